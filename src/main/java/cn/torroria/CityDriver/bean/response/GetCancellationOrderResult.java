@@ -1,0 +1,7 @@
+package cn.torroria.CityDriver.bean.response;
+
+/**
+ * desc : 取消订单
+ */
+public class GetCancellationOrderResult extends Entry {
+}

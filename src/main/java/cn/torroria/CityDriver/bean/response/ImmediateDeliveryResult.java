@@ -1,0 +1,7 @@
+package cn.torroria.CityDriver.bean.response;
+
+/**
+ * It has no fields of its own; everything comes from Entry.
+ */
+public class ImmediateDeliveryResult extends Entry {
+}

@@ -1,0 +1,7 @@
+package cn.torroria.CityDriver.bean.response;
+
+/**
+ * Adds nothing to Entry; it exists as a distinct type for this response.
+ */
+public class WalletResetPasswordsCheckoutResult extends Entry {
+}

@@ -1,0 +1,82 @@
+package cn.torroria.CityDriver.ui.base;
+
+import android.app.IntentService;
+
+import cn.torroria.CityDriver.data.DataLayer;
+import cn.torroria.CityDriver.injection.component.ApplicationComponent;
+
+import com.lorsalix.apollo.core.Apollo;
+import com.lorsalix.apollo.core.contract.ApolloBinder;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import javax.inject.Inject;
+
+/**
+ * Base IntentService. It injects DataLayer in the constructor, binds Apollo from onCreate to
+ * onDestroy, and disposes streams passed through bind() when destroyed.
+ */
+public abstract class BaseIntentService extends IntentService {
+
+    @Inject
+    DataLayer mDataLayer;
+    private ApolloBinder mApolloBinder;
+    private CompositeDisposable destroyCompositeDisposables;
+
+    public BaseIntentService(String name) {
+        super(name);
+        // Injection runs before onCreate, so ApplicationComponent must exist when the system
+        // instantiates the service.
+        ApplicationComponent.Instance.get().inject(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mApolloBinder = Apollo.bind(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Disposes every stream subscribed through bind() and drops the container; a later
+        // subscription would create a fresh one.
+        if (destroyCompositeDisposables != null) {
+            destroyCompositeDisposables.dispose();
+            destroyCompositeDisposables = null;
+        }
+        if (mApolloBinder != null)
+            mApolloBinder.unbind();
+    }
+
+    public DataLayer getDataLayer() {
+        return mDataLayer;
+    }
+
+    /**
+     * Only registers the subscription for disposal at onDestroy; unlike BaseService.bind it adds
+     * no error handling.
+     */
+    protected <T> Observable<T> bind(Observable<T> observable) {
+        return observable.doOnSubscribe(new Consumer<Disposable>() {
+            @Override
+            public void accept(Disposable disposable) throws Exception {
+                addRxDestroy(disposable);
+            }
+        });
+    }
+
+    /**
+     * The container is created on the first subscription; always returns true.
+     */
+    private boolean addRxDestroy(Disposable disposable) {
+        if (destroyCompositeDisposables == null) {
+            destroyCompositeDisposables = new CompositeDisposable();
+        }
+        destroyCompositeDisposables.add(disposable);
+        return true;
+    }
+}

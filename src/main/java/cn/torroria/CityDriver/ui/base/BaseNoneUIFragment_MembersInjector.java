@@ -1,0 +1,36 @@
+package cn.torroria.CityDriver.ui.base;
+
+import cn.torroria.CityDriver.data.DataLayer;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class BaseNoneUIFragment_MembersInjector implements MembersInjector<BaseNoneUIFragment> {
+  private final Provider<DataLayer> mDataLayerProvider;
+
+  public BaseNoneUIFragment_MembersInjector(Provider<DataLayer> mDataLayerProvider) {
+    this.mDataLayerProvider = mDataLayerProvider;
+  }
+
+  public static MembersInjector<BaseNoneUIFragment> create(Provider<DataLayer> mDataLayerProvider) {
+    return new BaseNoneUIFragment_MembersInjector(mDataLayerProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseNoneUIFragment instance) {
+    // A null instance is rejected with a named NullPointerException.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mDataLayer = mDataLayerProvider.get();
+  }
+
+  /**
+   * This variant has no null check, so a null instance fails on the field write.
+   */
+  public static void injectMDataLayer(
+      BaseNoneUIFragment instance, Provider<DataLayer> mDataLayerProvider) {
+    instance.mDataLayer = mDataLayerProvider.get();
+  }
+}
