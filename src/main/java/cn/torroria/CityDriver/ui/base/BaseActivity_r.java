@@ -15,7 +15,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import cn.torroria.CityDriver.util.statusbar.StatusBarUtil;
+import com.pelvotia.base.util.StatusBarUtil;
 
 import com.pelvotia.base.widget.dialog.LoadingDialog;
 import com.pelvotia.base.widget.dialog.SimpleLoadingDialog;

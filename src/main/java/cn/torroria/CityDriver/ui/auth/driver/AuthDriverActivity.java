@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import cn.torroria.CityDriver.R;
 import cn.torroria.CityDriver.ui.base.BaseFragment;
-import cn.torroria.CityDriver.util.statusbar.StatusBarUtil;
+import com.pelvotia.base.util.StatusBarUtil;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

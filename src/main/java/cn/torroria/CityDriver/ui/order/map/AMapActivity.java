@@ -26,7 +26,7 @@ import cn.torroria.CityDriver.util.AMapUtil;
 import cn.torroria.CityDriver.util.AppContext;
 import cn.torroria.CityDriver.util.NaviSelectMapDialog;
 import cn.torroria.CityDriver.util.gpsnavi.GPSNaviActivity;
-import cn.torroria.CityDriver.util.statusbar.StatusBarUtil;
+import com.pelvotia.base.util.StatusBarUtil;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
 import com.amap.api.maps.AMap;

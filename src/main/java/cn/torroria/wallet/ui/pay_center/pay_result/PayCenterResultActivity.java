@@ -15,7 +15,7 @@ import cn.torroria.route.path.pay.PayCenterMainRoute;
 import cn.torroria.wallet.R;
 import cn.torroria.wallet.R2;
 import cn.torroria.wallet.ui.pay_center.model.OrderFormSubmitBody;
-import cn.torroria.wallet.utils.StatusBarUtil;
+import com.pelvotia.base.util.StatusBarUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
