@@ -1,0 +1,331 @@
+/*
+ * Stand-in for the app's own backend (the "city-zuul" gateway behind config.FlavorConfig.BASE_URL), which
+ * can't be had: a plain JVM HTTP server on a loopback port with in-memory state. It answers the endpoints
+ * the app calls, with the envelope the app reads ({"state", "message", "data"}, state 0 = success), each
+ * answer computed from the request and the state. Users, orders, messages and reasons come from the JSON
+ * data file that the system property backend.data names; orders also from the create-order endpoint.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+public class Backend {
+    /** System property: path of the JSON data file {"users":[], "orders":[], "messages":[], "reasons":[]}. */
+    public static final String DATA = "backend.data";
+    /** State of the answer to a call whose token (header or query "token") names no user. */
+    public static final int EXPIRED = 401;
+    /** A dispatched (non "Y") order waits this long for a driver to accept it. */
+    static final long ACCEPT_MS = 10 * 60 * 1000;
+    static final String ORDER = "city-zuul/cyz-order/city-cyz-order/", USER = "city-zuul/user/city-user/",
+            SYS = "city-zuul/system/city-system/";
+
+    interface Fn {
+        JsonObject answer(Req r);
+    }
+
+    /** The request: query and form fields, JSON body, and the user its token names. */
+    static class Req {
+        final Map<String, String> q = new HashMap<>();
+        JsonObject body = new JsonObject();
+        JsonObject user;
+
+        String p(String k) {
+            return q.containsKey(k) ? q.get(k) : str(body, k);
+        }
+
+        int num(String k, int def) {
+            try {
+                return Integer.parseInt(p(k));
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+    }
+
+    private static final Gson GSON = new Gson();
+    private final SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+    private final HttpServer server;
+    private final Map<String, Fn> routes = new HashMap<>();
+    private final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
+            messages = new ArrayList<>(), reasons = new ArrayList<>();
+    private int seq;
+
+    /** Starts on the loopback port (0 = any free one) with the data file named by backend.data, if any. */
+    public static Backend start(int port) throws IOException {
+        return start(port, System.getProperty(DATA));
+    }
+
+    public static Backend start(int port, String dataFile) throws IOException {
+        return new Backend(port, dataFile);
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println("backend: listening on " + start(args.length > 0 ? Integer.parseInt(args[0]) : 0).url());
+    }
+
+    private Backend(int port, String dataFile) throws IOException {
+        if (dataFile != null && !dataFile.isEmpty()) {
+            JsonObject d = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(dataFile)), UTF_8)).getAsJsonObject();
+            load(d, "users", users);
+            load(d, "messages", messages);
+            load(d, "reasons", reasons);
+            List<JsonObject> list = new ArrayList<>();
+            load(d, "orders", list);
+            list.forEach(this::add);
+        }
+        routes();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** The base URL, ending in "/". */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void routes() {
+        on("GET " + USER + "user/getBaseInfo", true, r -> {
+            JsonObject d = r.user.deepCopy();
+            d.remove("token");
+            return ok(d);
+        });
+        // 接单状态: driverRest 1 taking orders, 0 resting
+        on("POST " + USER + "user/setDriverRest", true, r -> {
+            String rest = r.p("driverRest");
+            if (!rest.equals("0") && !rest.equals("1")) return env(1, "接单状态有误", null);
+            r.user.addProperty("driverRest", Integer.parseInt(rest));
+            return env(0, rest.equals("1") ? "已开始接单" : "已暂停接单", null);
+        });
+        // expState: 3 within 30 days of the end (or past it), 4 within 60 days, 1 otherwise
+        on("GET " + USER + "user/findDriverLicenseValidity", true, r -> {
+            String end = str(r.user, "dlEndDate");
+            if (end.isEmpty()) return ok(null);
+            long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(end));
+            JsonObject d = new JsonObject();
+            d.addProperty("dlStartDate", str(r.user, "dlStartDate"));
+            d.addProperty("dlEndDate", end);
+            d.addProperty("expState", days <= 30 ? "3" : days <= 60 ? "4" : "1");
+            return ok(d);
+        });
+        on("GET " + SYS + "sysMessage/getUnreadMessageCount", true, r -> {
+            int n = 0;
+            for (JsonObject m : messages)
+                if (str(m, "toUserId").equals(str(r.user, "userId")) && str(m, "state").equals("0")) n++;
+            return ok(new JsonPrimitive(n));
+        });
+        // 接单大厅: orders waiting for a driver (not dispatched to another one) and the driver's running ones
+        on("POST " + ORDER + "order/driverQueryOrderList", true, r -> {
+            String me = str(r.user, "userId");
+            long now = new Date().getTime();
+            List<JsonObject> rows = new ArrayList<>();
+            for (int i = orders.size() - 1; i >= 0; i--) {
+                JsonObject o = orders.get(i);
+                String s = str(o, "orderState"), cyz = str(o, "cyzId"), id = str(o, "orderId");
+                if (!(s.equals("1") && (cyz.isEmpty() || cyz.equals(me))) && !(cyz.equals(me) && s.matches("[234]")))
+                    continue;
+                JsonObject row = o.deepCopy();
+                if (!r.p("lat").isEmpty() && !str(o, "startLat").isEmpty())
+                    row.addProperty("startAddrMileage", String.format(Locale.US, "%.1f", km(dbl(r.p("lat")),
+                            dbl(r.p("lon")), dbl(str(o, "startLat")), dbl(str(o, "startLon")))));
+                if (s.equals("1") && !id.contains("Y"))
+                    row.addProperty("remainingTime", Math.max(0, created(o) + ACCEPT_MS - now));
+                rows.add(row);
+            }
+            return ok(page(rows, r));
+        });
+        // 我的订单: orderState filter "1" running, "2" completed (5), "3" cancelled (6), "" all
+        on("POST " + ORDER + "order/queryOrderList", true, r -> {
+            String f = r.p("orderState");
+            List<String> states = f.equals("1") ? Arrays.asList("1", "2", "3", "4") : f.equals("2") ? Arrays.asList("5")
+                    : f.equals("3") ? Arrays.asList("6") : null;
+            double ratio = dbl(str(r.user, "driverRatio"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (int i = orders.size() - 1; i >= 0; i--) {
+                JsonObject o = orders.get(i);
+                if (!str(o, "cyzId").equals(str(r.user, "userId")) || states != null && !states.contains(str(o, "orderState")))
+                    continue;
+                JsonObject row = o.deepCopy();
+                if (!row.has("settleMoney"))
+                    row.addProperty("settleMoney", Math.round(dbl(str(o, "originalPrice")) * (1 - ratio) * 100) / 100.0);
+                rows.add(row);
+            }
+            return ok(page(rows, r));
+        });
+        on("GET " + ORDER + "reasonConfig/queryContent", false, r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject x : reasons) if (str(x, "type").equals(r.p("type"))) a.add(x);
+            return ok(a);
+        });
+        // 货主下单 (ComfirOrderPrestener): the order waits for a driver
+        on("POST " + ORDER + "order/createOrder", false, r -> {
+            JsonElement stops = r.body.get("orderArriveDetails");
+            if (str(r.body, "startAddress").isEmpty() || stops == null || !stops.isJsonArray() || stops.getAsJsonArray().size() == 0)
+                return env(1, "请填写发货地址和收货地址", null);
+            JsonObject o = r.body.deepCopy();
+            add(o);
+            JsonObject d = new JsonObject();
+            d.addProperty("orderId", str(o, "orderId"));
+            return env(0, "下单成功", d);
+        });
+    }
+
+    /** A route; one that needs a user answers EXPIRED when the token names none. */
+    private void on(String key, boolean needsUser, Fn fn) {
+        routes.put(key, needsUser ? r -> r.user == null ? env(EXPIRED, "登录已过期,请重新登录", null) : fn.answer(r) : fn);
+    }
+
+    /** Files an order, filling what the server sets: id ("Y" for a booked time), state 1, time, price, stops. */
+    private void add(JsonObject o) {
+        if (str(o, "createTime").isEmpty()) o.addProperty("createTime", time.format(new Date()));
+        if (str(o, "orderId").isEmpty())
+            o.addProperty("orderId", (str(o, "vehicleTime").isEmpty() ? "S" : "Y")
+                    + str(o, "createTime").replaceAll("\\D", "") + String.format("%03d", ++seq));
+        if (str(o, "orderState").isEmpty()) o.addProperty("orderState", "1");
+        if (str(o, "originalPrice").isEmpty()) o.addProperty("originalPrice", str(o, "freight"));
+        JsonElement stops = o.get("orderArriveDetails");
+        if (stops != null && stops.isJsonArray())
+            for (JsonElement s : stops.getAsJsonArray()) {
+                s.getAsJsonObject().addProperty("orderId", str(o, "orderId"));
+                if (str(s.getAsJsonObject(), "arriveState").isEmpty()) s.getAsJsonObject().addProperty("arriveState", "1");
+            }
+        orders.add(o);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod(), path = ex.getRequestURI().toString().replaceAll("\\?.*|^/+", "");
+        Fn fn = routes.get(method + " " + path);
+        int code = 200;
+        JsonObject answer;
+        try {
+            if (fn == null) {
+                code = 404;
+                answer = env(1, "no such endpoint", null);
+            } else {
+                answer = fn.answer(request(ex));
+            }
+        } catch (RuntimeException e) {
+            code = 500;
+            answer = env(1, String.valueOf(e), null);
+        }
+        System.out.println("backend: " + method + " " + ex.getRequestURI() + " -> " + code + " state " + answer.get("state"));
+        byte[] out = GSON.toJson(answer).getBytes(UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(code, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Req request(HttpExchange ex) {
+        Req r = new Req();
+        fields(ex.getRequestURI().getRawQuery(), r.q);
+        String body, type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        try {
+            body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        if (type.contains("json") && !body.isEmpty()) r.body = new JsonParser().parse(body).getAsJsonObject();
+        else if (type.contains("form-urlencoded")) fields(body, r.q);
+        String token = ex.getRequestHeaders().getFirst("token");
+        if (token == null) token = r.q.get("token");
+        for (JsonObject u : users) if (token != null && !token.isEmpty() && token.equals(str(u, "token"))) r.user = u;
+        return r;
+    }
+
+    private static void fields(String s, Map<String, String> into) {
+        if (s == null || s.isEmpty()) return;
+        for (String kv : s.split("&")) {
+            int i = kv.indexOf('=');
+            into.put(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), UTF_8), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), UTF_8));
+        }
+    }
+
+    private static void load(JsonObject d, String name, List<JsonObject> into) {
+        if (d.has(name)) for (JsonElement e : d.getAsJsonArray(name)) into.add(e.getAsJsonObject());
+    }
+
+    /** One page of rows (pageNum from 1, pageSize) with the total count. */
+    private static JsonObject page(List<JsonObject> rows, Req r) {
+        int size = Math.max(1, r.num("pageSize", 10)), from = (Math.max(1, r.num("pageNum", 1)) - 1) * size;
+        JsonArray a = new JsonArray();
+        for (int i = from; i < Math.min(rows.size(), from + size); i++) a.add(rows.get(i));
+        JsonObject d = new JsonObject();
+        d.addProperty("total", rows.size());
+        d.add("rows", a);
+        return d;
+    }
+
+    private long created(JsonObject o) {
+        try {
+            return time.parse(str(o, "createTime")).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
+    /** Great-circle distance in km. */
+    static double km(double lat1, double lon1, double lat2, double lon2) {
+        double a = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lon2 - lon1) / 2), 2);
+        return 12742 * Math.asin(Math.sqrt(a));
+    }
+
+    static JsonObject ok(JsonElement data) {
+        return env(0, "成功", data);
+    }
+
+    static JsonObject env(int state, String message, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("state", state);
+        o.addProperty("message", message);
+        o.add("data", data);
+        return o;
+    }
+
+    /** A field as text, "" when absent or null. */
+    static String str(JsonObject o, String k) {
+        JsonElement e = o == null ? null : o.get(k);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    static double dbl(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
