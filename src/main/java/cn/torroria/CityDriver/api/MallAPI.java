@@ -2,18 +2,18 @@ package cn.torroria.CityDriver.api;
 
 import cn.torroria.CityDriver.bean.response.AdvertListResult;
 import cn.torroria.CityDriver.bean.response.GetMallWXPaySecretKeyResult;
-import cn.torroria.CityDriver.bean.response.GoodsAlipaySignature;
-import cn.torroria.CityDriver.bean.response.GoodsTypeResult;
+import cn.torroria.mall.library.bean.GoodsAlipaySignature;
+import cn.torroria.mall.library.bean.GoodsTypeResult;
 import cn.torroria.CityDriver.bean.response.MallGoodsDetailResult;
 import cn.torroria.CityDriver.bean.response.MallGoodsEvaListResult;
 import cn.torroria.CityDriver.bean.response.MallGoodsListResult;
-import cn.torroria.CityDriver.bean.response.MallGoodsParameterListResult;
+import cn.torroria.mall.library.bean.MallGoodsParameterListResult;
 import cn.torroria.CityDriver.bean.response.MallIndexResult;
-import cn.torroria.CityDriver.bean.response.MallJobListResult;
-import cn.torroria.CityDriver.bean.response.MallOrderListResult;
+import cn.torroria.mall.library.bean.MallJobListResult;
+import cn.torroria.mall.library.bean.MallOrderListResult;
 import cn.torroria.CityDriver.bean.response.MallSecondHandCarDetailResult;
-import cn.torroria.CityDriver.bean.response.MallSecondHandCarListResult;
-import cn.torroria.CityDriver.bean.response.SubmitOrderResult;
+import cn.torroria.mall.library.bean.MallSecondHandCarListResult;
+import cn.torroria.mall.library.bean.SubmitOrderResult;
 
 import io.reactivex.Observable;
 

@@ -1,8 +1,8 @@
 package cn.torroria.CityDriver.bean.response;
 
-import cn.torroria.CityDriver.bean.response.info.JobResult;
+import cn.torroria.mall.library.bean.JobResult;
 import cn.torroria.CityDriver.bean.response.info.ProductResult;
-import cn.torroria.CityDriver.bean.response.info.TruckResult;
+import cn.torroria.mall.library.bean.TruckResult;
 
 import com.google.gson.annotations.SerializedName;
 

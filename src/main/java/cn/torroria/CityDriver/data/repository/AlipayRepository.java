@@ -6,7 +6,7 @@ import android.util.Log;
 
 import cn.torroria.CityDriver.bean.body.AlipayBody;
 import cn.torroria.CityDriver.bean.response.AlipaySignature;
-import cn.torroria.CityDriver.bean.response.GoodsAlipaySignature;
+import cn.torroria.mall.library.bean.GoodsAlipaySignature;
 import cn.torroria.CityDriver.data.BaseRepository;
 import cn.torroria.CityDriver.data.DataLayer;
 

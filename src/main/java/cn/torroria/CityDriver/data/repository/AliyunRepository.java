@@ -5,7 +5,7 @@ import cn.torroria.CityDriver.bean.response.CarLicenseVerificationResult;
 import cn.torroria.CityDriver.bean.response.DriverLicenseVerificationResult;
 import cn.torroria.CityDriver.bean.response.IdCardVerification;
 import cn.torroria.CityDriver.bean.response.IdCardVerificationResult;
-import cn.torroria.CityDriver.bean.response.OSSToken;
+import com.torroria.common.m.oss.OSSToken;
 import cn.torroria.CityDriver.config.aliyun.oss.OSSAuthProvider;
 import cn.torroria.CityDriver.data.BaseRepository;
 import cn.torroria.CityDriver.data.DataLayer;

@@ -1,0 +1,4 @@
+package cn.torroria.CityDriver.bean.body;
+
+public class ALiPayQrCodeBody {
+}

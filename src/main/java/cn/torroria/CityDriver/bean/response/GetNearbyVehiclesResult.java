@@ -1,0 +1,4 @@
+package cn.torroria.CityDriver.bean.response;
+
+public class GetNearbyVehiclesResult extends Entry {
+}

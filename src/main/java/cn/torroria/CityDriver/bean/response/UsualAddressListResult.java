@@ -1,0 +1,15 @@
+package cn.torroria.CityDriver.bean.response;
+
+import java.util.List;
+
+public class UsualAddressListResult extends Entry {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.torroria.CityDriver.ui.usercenter.model.upocr;
+
+/**
+ * Upload of a certification image.
+ */
+public class UploadOcrReq {
+}
