@@ -1,10 +1,12 @@
 package cn.torroria.CityDriver.bean.other;
 
+import fit.SharedPreferenceAble;
 import java.io.Serializable;
 
 /**
  * Row of the local region table (DBFlow, see Region_Table), also kept in preferences.
  */
+@SharedPreferenceAble
 public class Region implements Serializable {
 
     private int id;
