@@ -1,0 +1,34 @@
+package com.torroria.common.m.oss;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * STS 凭证，字段同 {@link OSSAuthProvider} 读取的返回
+ */
+public class OSSToken {
+
+    @SerializedName("AccessKeyId")
+    private String accessKeyId;
+    @SerializedName("AccessKeySecret")
+    private String accessKeySecret;
+    @SerializedName("SecurityToken")
+    private String securityToken;
+    @SerializedName("Expiration")
+    private String expiration;
+
+    public String getAccessKeyId() {
+        return accessKeyId;
+    }
+
+    public String getAccessKeySecret() {
+        return accessKeySecret;
+    }
+
+    public String getSecurityToken() {
+        return securityToken;
+    }
+
+    public String getExpiration() {
+        return expiration;
+    }
+}
