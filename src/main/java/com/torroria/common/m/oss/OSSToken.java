@@ -3,7 +3,7 @@ package com.torroria.common.m.oss;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * STS 凭证，字段同 {@link OSSAuthProvider} 读取的返回
+ * STS token of the OSS upload, keys as OSSAuthProvider reads them.
  */
 public class OSSToken {
 
