@@ -30,9 +30,9 @@ import java.util.List;
 @Route(path = "/goods/often_publish_goods_path")
 public class PublishGoodsHistoryActivity extends BaseToolbarActivity<PublishGoodsHistoryContract.P> implements PublishGoodsHistoryContract.V, BaseQuickAdapter.OnItemLongClickListener {
 
-  @BindView(R.layout.jmessageim_item_emoticon_text)
+  @BindView(R.id.rv)
   RecyclerView mRv;
-  @BindView(R.layout.item_tb_shops_three)
+  @BindView(R.id.refreshLayout)
   SRefreshLayout refreshLayout;
 
   private PublishGoodsHistoryAdapter mAdapter;
