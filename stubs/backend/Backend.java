@@ -28,11 +28,19 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -76,6 +84,10 @@ public class Backend {
     private final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
             messages = new ArrayList<>(), reasons = new ArrayList<>();
     private int seq;
+    /** SMS codes sent and not yet used, by phone; phones whose code verifyCode has accepted. */
+    private final Map<String, String> codes = new HashMap<>();
+    private final Set<String> verified = new HashSet<>();
+    private final Random random = new Random();
 
     /** Starts on the loopback port (0 = any free one) with the data file named by backend.data, if any. */
     public static Backend start(int port) throws IOException {
@@ -101,6 +113,7 @@ public class Backend {
             list.forEach(this::add);
         }
         routes();
+        accountRoutes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -199,6 +212,114 @@ public class Backend {
             d.addProperty("orderId", str(o, "orderId"));
             return env(0, "下单成功", d);
         });
+    }
+
+    // 账号: 短信验证码登录与注册, 资料, 换手机号. The SMS gateway is this log: each code is printed.
+    private void accountRoutes() {
+        on("GET " + USER + "user/getVCodeByTel", false, r -> {
+            String tel = str(decrypt(r.p("data")), "tel");
+            if (!tel.matches("1\\d{10}")) return acc(1, "请输入正确的手机号码", null);
+            String code = String.format(Locale.US, "%06d", random.nextInt(1000000));
+            codes.put(tel, code);
+            System.out.println("backend: SMS to " + tel + ": 验证码 " + code);
+            JsonObject d = new JsonObject();
+            d.addProperty("hasRegisterd", user(tel) != null ? 2 : 1);
+            return acc(0, "验证码已发送", d);
+        });
+        on("POST " + USER + "user/loginByTelAndVcode", false, r -> {
+            JsonObject q = decrypt(str(r.body, "data"));
+            JsonObject u = user(str(q, "tel"));
+            if (u == null) return acc(1, "该手机号未注册", null);
+            if (!code(str(q, "tel"), str(q, "vcode"))) return acc(1, "验证码错误", null);
+            return acc(0, "登录成功", session(u));
+        });
+        on("POST " + USER + "user/register", false, r -> {
+            String tel = r.p("tel"), parent = r.p("parentCode");
+            if (user(tel) != null) return acc(1, "该手机号已注册", null);
+            if (!parent.isEmpty() && users.stream().noneMatch(u -> parent.equals(str(u, "inviteCode"))))
+                return acc(1, "邀请码不存在", null);
+            if (!code(tel, r.p("vcode"))) return acc(1, "验证码错误", null);
+            JsonObject u = new JsonObject();
+            u.addProperty("userId", UUID.randomUUID().toString());
+            u.addProperty("tel", tel);
+            u.addProperty("userType", r.p("userClass").isEmpty() ? "0" : r.p("userClass"));
+            u.addProperty("state", "0");
+            u.addProperty("registerTime", time.format(new Date()));
+            u.addProperty("inviteCode", String.format(Locale.US, "%06d", users.size() + 1));
+            for (String k : new String[]{"parentCode", "registerAddress", "registerLat", "registerLon"})
+                u.addProperty(k, r.p(k));
+            users.add(u);
+            return acc(0, "注册成功", session(u));
+        });
+        on("GET " + USER + "user/verifyCode", false, r -> {
+            if (!code(r.p("tel"), r.p("code"))) return acc(1, "验证码错误", null);
+            verified.add(r.p("tel"));
+            return acc(0, "验证成功", null);
+        });
+        // 换手机号: the current and the new number must both have passed verifyCode
+        on("GET " + USER + "user/editUserInfo", true, r -> {
+            String tel = r.p("tel");
+            if (!r.p("userId").equals(str(r.user, "userId"))) return acc(1, "无权修改该用户", null);
+            if (!verified.contains(str(r.user, "tel")) || !verified.contains(tel)) return acc(1, "请先验证手机号码", null);
+            if (user(tel) != null) return acc(1, "该手机号已注册", null);
+            verified.remove(str(r.user, "tel"));
+            verified.remove(tel);
+            r.user.addProperty("tel", tel);
+            return acc(0, "修改成功", null);
+        });
+        // 个人资料: the fields sent replace the user's
+        on("POST " + USER + "saveFbzForPer", true, r -> {
+            for (String k : new String[]{"photoUrl", "realName", "idCard", "sex"})
+                if (!r.p(k).isEmpty()) r.user.addProperty(k, r.p(k));
+            if (!r.p("userName").isEmpty()) r.user.addProperty("name", r.p("userName"));
+            return acc(0, "保存成功", null);
+        });
+    }
+
+    /** Last SMS code sent to a phone and not yet used (what the phone would receive), null if none. */
+    public String sms(String tel) {
+        return codes.get(tel);
+    }
+
+    private JsonObject user(String tel) {
+        for (JsonObject u : users) if (!tel.isEmpty() && tel.equals(str(u, "tel"))) return u;
+        return null;
+    }
+
+    /** Whether the code is the one sent to the phone; a right code is used up. */
+    private boolean code(String tel, String vcode) {
+        if (vcode.isEmpty() || !vcode.equals(codes.get(tel))) return false;
+        codes.remove(tel);
+        return true;
+    }
+
+    /** A new token for the user: the login answer. */
+    private static JsonObject session(JsonObject u) {
+        u.addProperty("token", UUID.randomUUID().toString());
+        JsonObject d = new JsonObject();
+        d.addProperty("userId", str(u, "userId"));
+        d.addProperty("token", str(u, "token"));
+        d.addProperty("usertype", str(u, "userType"));
+        d.addProperty("registerTime", str(u, "registerTime"));
+        return d;
+    }
+
+    /** The app's login and register requests: JSON, AES encrypted (EncrypUtil's key setting), in Base64. */
+    private static JsonObject decrypt(String data) {
+        try {
+            Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(System.getProperty("app.encrypt.key", "YOUR_ENCRYPT_KEY").getBytes(UTF_8), "AES"));
+            return new JsonParser().parse(new String(c.doFinal(Base64.getDecoder().decode(data)), UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalArgumentException("data can't be decrypted", e);
+        }
+    }
+
+    /** The user centre's envelope: also a boolean status, which its beans read. */
+    static JsonObject acc(int state, String message, JsonElement data) {
+        JsonObject o = env(state, message, data);
+        o.addProperty("status", state == 0);
+        return o;
     }
 
     /** A route; one that needs a user answers EXPIRED when the token names none. */

@@ -11,6 +11,7 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("app", ARouter$$Group$$app.class);
     routes.put("auth", ARouter$$Group$$auth.class);
     routes.put("rs", ARouter$$Group$$rs.class);
     routes.put("rsCity", ARouter$$Group$$rsCity.class);

@@ -23,9 +23,9 @@ public class FbzPerInfoDTO {
     public FbzPerInfoDTO () {
 
         userId = AuthUtil.get().getId();
-        realName = AuthUtil.getPublisherInfo().getRealName();
-        idCard = AuthUtil.getPublisherInfo().getIdCard();
         if (AuthUtil.getPublisherInfo() != null){
+            realName = AuthUtil.getPublisherInfo().getRealName();
+            idCard = AuthUtil.getPublisherInfo().getIdCard();
             // sex becomes "2" only when the stored value equals "女" exactly; any other value, null
             // included, gives "1".
             if (  TextUtils.equals(AuthUtil.getPublisherInfo().getSex(),"女")){

@@ -207,6 +207,10 @@ public class UserInfomationActivity extends BaseActivity implements View.OnClick
             case R.id.realname_panel:
                 authIntent();
                 break;
+            case R.id.user_icon:
+            case R.id.ll_headicon:
+                photoPickDialog.show();
+                break;
         }
     }
 
