@@ -218,27 +218,27 @@ public class Backend {
     private void accountRoutes() {
         on("GET " + USER + "user/getVCodeByTel", false, r -> {
             String tel = str(decrypt(r.p("data")), "tel");
-            if (!tel.matches("1\\d{10}")) return acc(1, "请输入正确的手机号码", null);
+            if (!tel.matches("1\\d{10}")) return acc(false, "请输入正确的手机号码", null);
             String code = String.format(Locale.US, "%06d", random.nextInt(1000000));
             codes.put(tel, code);
             System.out.println("backend: SMS to " + tel + ": 验证码 " + code);
             JsonObject d = new JsonObject();
             d.addProperty("hasRegisterd", user(tel) != null ? 2 : 1);
-            return acc(0, "验证码已发送", d);
+            return acc(true, "验证码已发送", d);
         });
         on("POST " + USER + "user/loginByTelAndVcode", false, r -> {
             JsonObject q = decrypt(str(r.body, "data"));
             JsonObject u = user(str(q, "tel"));
-            if (u == null) return acc(1, "该手机号未注册", null);
-            if (!code(str(q, "tel"), str(q, "vcode"))) return acc(1, "验证码错误", null);
-            return acc(0, "登录成功", session(u));
+            if (u == null) return acc(false, "该手机号未注册", null);
+            if (!code(str(q, "tel"), str(q, "vcode"))) return acc(false, "验证码错误", null);
+            return acc(true, "登录成功", session(u));
         });
         on("POST " + USER + "user/register", false, r -> {
             String tel = r.p("tel"), parent = r.p("parentCode");
-            if (user(tel) != null) return acc(1, "该手机号已注册", null);
+            if (user(tel) != null) return acc(false, "该手机号已注册", null);
             if (!parent.isEmpty() && users.stream().noneMatch(u -> parent.equals(str(u, "inviteCode"))))
-                return acc(1, "邀请码不存在", null);
-            if (!code(tel, r.p("vcode"))) return acc(1, "验证码错误", null);
+                return acc(false, "邀请码不存在", null);
+            if (!code(tel, r.p("vcode"))) return acc(false, "验证码错误", null);
             JsonObject u = new JsonObject();
             u.addProperty("userId", UUID.randomUUID().toString());
             u.addProperty("tel", tel);
@@ -249,30 +249,30 @@ public class Backend {
             for (String k : new String[]{"parentCode", "registerAddress", "registerLat", "registerLon"})
                 u.addProperty(k, r.p(k));
             users.add(u);
-            return acc(0, "注册成功", session(u));
+            return acc(true, "注册成功", session(u));
         });
         on("GET " + USER + "user/verifyCode", false, r -> {
-            if (!code(r.p("tel"), r.p("code"))) return acc(1, "验证码错误", null);
+            if (!code(r.p("tel"), r.p("code"))) return env(1, "验证码错误", null);
             verified.add(r.p("tel"));
-            return acc(0, "验证成功", null);
+            return env(0, "验证成功", null);
         });
         // 换手机号: the current and the new number must both have passed verifyCode
         on("GET " + USER + "user/editUserInfo", true, r -> {
             String tel = r.p("tel");
-            if (!r.p("userId").equals(str(r.user, "userId"))) return acc(1, "无权修改该用户", null);
-            if (!verified.contains(str(r.user, "tel")) || !verified.contains(tel)) return acc(1, "请先验证手机号码", null);
-            if (user(tel) != null) return acc(1, "该手机号已注册", null);
+            if (!r.p("userId").equals(str(r.user, "userId"))) return env(1, "无权修改该用户", null);
+            if (!verified.contains(str(r.user, "tel")) || !verified.contains(tel)) return env(1, "请先验证手机号码", null);
+            if (user(tel) != null) return env(1, "该手机号已注册", null);
             verified.remove(str(r.user, "tel"));
             verified.remove(tel);
             r.user.addProperty("tel", tel);
-            return acc(0, "修改成功", null);
+            return env(0, "修改成功", null);
         });
         // 个人资料: the fields sent replace the user's
         on("POST " + USER + "saveFbzForPer", true, r -> {
             for (String k : new String[]{"photoUrl", "realName", "idCard", "sex"})
                 if (!r.p(k).isEmpty()) r.user.addProperty(k, r.p(k));
             if (!r.p("userName").isEmpty()) r.user.addProperty("name", r.p("userName"));
-            return acc(0, "保存成功", null);
+            return env(0, "保存成功", null);
         });
     }
 
@@ -315,10 +315,12 @@ public class Backend {
         }
     }
 
-    /** The user centre's envelope: also a boolean status, which its beans read. */
-    static JsonObject acc(int state, String message, JsonElement data) {
-        JsonObject o = env(state, message, data);
-        o.addProperty("status", state == 0);
+    /** The envelope of the user centre's login calls: a boolean status (no state), which their beans read. */
+    static JsonObject acc(boolean status, String message, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("message", message);
+        o.add("data", data);
         return o;
     }
 
@@ -360,7 +362,7 @@ public class Backend {
             code = 500;
             answer = env(1, String.valueOf(e), null);
         }
-        System.out.println("backend: " + method + " " + ex.getRequestURI() + " -> " + code + " state " + answer.get("state"));
+        System.out.println("backend: " + method + " " + ex.getRequestURI() + " -> " + code + " state " + answer.get(answer.has("state") ? "state" : "status"));
         byte[] out = GSON.toJson(answer).getBytes(UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(code, out.length);

@@ -7,9 +7,9 @@ import cn.torroria.CityDriver.injection.component.ApplicationComponent;
 import cn.torroria.CityDriver.ui.usercenter.model.register.RegisterReq;
 import cn.torroria.CityDriver.ui.usercenter.model.register.RegisterResult;
 import cn.torroria.CityDriver.ui.usercenter.ui.IPresenter.InvatCode;
-import cn.torroria.mall.library.util.rx.RxErrorHandler;
+import cn.torroria.CityDriver.util.rx.RxErrorHandler;
 import cn.torroria.mall.library.util.rx.RxLife;
-import cn.torroria.mall.library.util.rx.RxSchedulers;
+import cn.torroria.CityDriver.util.rx.RxSchedulers;
 
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.ToastUtils;

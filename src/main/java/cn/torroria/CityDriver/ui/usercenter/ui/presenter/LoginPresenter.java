@@ -9,9 +9,9 @@ import cn.torroria.CityDriver.injection.component.ApplicationComponent;
 import cn.torroria.CityDriver.ui.usercenter.model.onekeylogin.OneKeyLoginReq;
 import cn.torroria.CityDriver.ui.usercenter.model.onekeylogin.OneKeyLoginResult;
 import cn.torroria.CityDriver.ui.usercenter.ui.IPresenter.ILoginContract;
-import cn.torroria.mall.library.util.rx.RxErrorHandler;
+import cn.torroria.CityDriver.util.rx.RxErrorHandler;
 import cn.torroria.mall.library.util.rx.RxLife;
-import cn.torroria.mall.library.util.rx.RxSchedulers;
+import cn.torroria.CityDriver.util.rx.RxSchedulers;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.pelvotia.base.callback.SimpleNextObserver;

@@ -15,9 +15,9 @@ import cn.torroria.CityDriver.ui.usercenter.model.login.LoginResult;
 import cn.torroria.CityDriver.ui.usercenter.model.register.RegisterReq;
 import cn.torroria.CityDriver.ui.usercenter.model.register.RegisterResult;
 import cn.torroria.CityDriver.ui.usercenter.ui.IPresenter.IVeriyCodeContract;
-import cn.torroria.mall.library.util.rx.RxErrorHandler;
+import cn.torroria.CityDriver.util.rx.RxErrorHandler;
 import cn.torroria.mall.library.util.rx.RxLife;
-import cn.torroria.mall.library.util.rx.RxSchedulers;
+import cn.torroria.CityDriver.util.rx.RxSchedulers;
 
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.ToastUtils;
