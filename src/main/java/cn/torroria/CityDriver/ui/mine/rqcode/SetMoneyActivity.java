@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import cn.torroria.CityDriver.R;
 import cn.torroria.CityDriver.ui.base.BaseActivity;
-import cn.torroria.CityDriver.util.ToastUtils;
+import cn.torroria.CityDriver.ui_r.publisher.utils.ToastUtils;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
 /**
