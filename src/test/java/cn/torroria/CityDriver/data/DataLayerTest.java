@@ -85,8 +85,10 @@ public class DataLayerTest {
         assertEquals(1, error.getAPIError().getState());
         assertEquals("接单状态有误", error.getAPIError().getMessage());
         rest.assertNoValues();
-        assertNull(server.takeRequest().getHeader("token"));
         assertEquals("登录已过期,请重新登录", ((RetrofitException) stale.errors().get(0)).getAPIError().getMessage());
         expired.assertValueCount(1);
+        // a guest sends no token
+        assertNull(server.takeRequest().getHeader("token"));
+        assertNull(server.takeRequest().getHeader("token"));
     }
 }
