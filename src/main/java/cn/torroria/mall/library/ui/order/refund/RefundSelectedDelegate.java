@@ -34,7 +34,7 @@ import cn.torroria.mall.library.util.SpUtil;
 import cn.torroria.mall.library.util.ToolbarUtil;
 import cn.torroria.mall.library.util.rx.RxLife;
 import cn.torroria.mall.library.util.rx.RxSchedulers;
-import cn.torroria.widget.photopicker.PhotoPickerDialogFragment;
+import cn.torroria.mall.library.ui.pic.PhotoPickerDialogFragment;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
 import com.afollestad.materialdialogs.MaterialDialog;
