@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -88,6 +89,9 @@ public class Backend {
     private final Map<String, String> codes = new HashMap<>();
     private final Set<String> verified = new HashSet<>();
     private final Random random = new Random();
+    /** Object storage (the app's OSS bucket): files by key; the STS security tokens handed out. */
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Set<String> stsTokens = new HashSet<>();
 
     /** Starts on the loopback port (0 = any free one) with the data file named by backend.data, if any. */
     public static Backend start(int port) throws IOException {
@@ -116,6 +120,7 @@ public class Backend {
         accountRoutes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/app-bucket/", this::bucket);
         server.start();
     }
 
@@ -267,6 +272,16 @@ public class Backend {
             r.user.addProperty("tel", tel);
             return env(0, "修改成功", null);
         });
+        // STS credentials for one upload to the bucket, valid for an hour
+        on("GET app-api/app/token/getToken", false, r -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("AccessKeyId", "STS." + UUID.randomUUID());
+            d.addProperty("AccessKeySecret", UUID.randomUUID().toString());
+            d.addProperty("SecurityToken", UUID.randomUUID().toString());
+            d.addProperty("Expiration", Instant.now().plusSeconds(3600).truncatedTo(ChronoUnit.SECONDS).toString());
+            stsTokens.add(str(d, "SecurityToken"));
+            return d;
+        });
         // 个人资料: the fields sent replace the user's
         on("POST " + USER + "saveFbzForPer", true, r -> {
             for (String k : new String[]{"photoUrl", "realName", "idCard", "sex"})
@@ -274,6 +289,27 @@ public class Backend {
             if (!r.p("userName").isEmpty()) r.user.addProperty("name", r.p("userName"));
             return env(0, "保存成功", null);
         });
+    }
+
+    /** The bucket: PUT stores a file if its x-oss-security-token is one the STS call handed out, GET returns it. */
+    private void bucket(HttpExchange ex) throws IOException {
+        String key = ex.getRequestURI().getPath().substring("/app-bucket/".length());
+        byte[] out = new byte[0];
+        int code = 200;
+        if (ex.getRequestMethod().equals("PUT")) {
+            if (stsTokens.contains(ex.getRequestHeaders().getFirst("x-oss-security-token")))
+                files.put(key, ex.getRequestBody().readAllBytes());
+            else code = 403;
+        } else if (files.containsKey(key)) {
+            out = files.get(key);
+        } else {
+            code = 404;
+        }
+        System.out.println("backend: " + ex.getRequestMethod() + " /app-bucket/" + key + " -> " + code);
+        ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
     }
 
     /** Last SMS code sent to a phone and not yet used (what the phone would receive), null if none. */

@@ -28,6 +28,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import config.FlavorConfig;
+
 /**
  * Repository for Aliyun ID-card OCR and OSS file uploads.
  */
@@ -97,13 +99,13 @@ public class AliyunRepository extends BaseRepository implements DataLayer.Aliyun
                         conf.setMaxConcurrentRequest(2);
                         conf.setMaxErrorRetry(1);
                         OSSAuthProvider ossAuthProvider = new OSSAuthProvider(token);
-                        OSS oss = new OSSClient(AppContext.get(), "https://oss-cn-beijing.aliyuncs.com", ossAuthProvider, conf);
+                        OSS oss = new OSSClient(AppContext.get(), FlavorConfig.BASE_URL, ossAuthProvider, conf);
                         PutObjectRequest put = new PutObjectRequest("app-bucket", fileName, uploadFilePath);
                         // putObject is the synchronous variant. It blocks this thread and throws
                         // on failure, so a failed upload becomes onError instead of emitting a
                         // URL.
                         oss.putObject(put);
-                        String url = "http://app-bucket.oss.example/" + put.getObjectKey();
+                        String url = FlavorConfig.BASE_URL + "app-bucket/" + put.getObjectKey();
                         e.onNext(url);
                         e.onComplete();
                     }
@@ -114,7 +116,7 @@ public class AliyunRepository extends BaseRepository implements DataLayer.Aliyun
 
     @Override
     public Observable<OSSToken> getOSSToken() {
-        return getFreightAPI().getOSSToken("https://www.freight-app.example:443/app-api/app/token/getToken");
+        return getFreightAPI().getOSSToken(FlavorConfig.BASE_URL + "app-api/app/token/getToken");
     }
 
 }
