@@ -120,7 +120,6 @@ public class Backend {
         accountRoutes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
-        server.createContext("/app-bucket/", this::bucket);
         server.start();
     }
 
@@ -291,25 +290,24 @@ public class Backend {
         });
     }
 
-    /** The bucket: PUT stores a file if its x-oss-security-token is one the STS call handed out, GET returns it. */
-    private void bucket(HttpExchange ex) throws IOException {
-        String key = ex.getRequestURI().getPath().substring("/app-bucket/".length());
+    /** The bucket (its own domain, ossUrl()): PUT stores a file if its x-oss-security-token is one the STS call handed out. */
+    private void bucket(HttpExchange ex, String key) throws IOException {
         byte[] out = new byte[0];
         int code = 200;
-        if (ex.getRequestMethod().equals("PUT")) {
-            if (stsTokens.contains(ex.getRequestHeaders().getFirst("x-oss-security-token")))
-                files.put(key, ex.getRequestBody().readAllBytes());
-            else code = 403;
-        } else if (files.containsKey(key)) {
-            out = files.get(key);
-        } else {
-            code = 404;
-        }
-        System.out.println("backend: " + ex.getRequestMethod() + " /app-bucket/" + key + " -> " + code);
+        if (!ex.getRequestMethod().equals("PUT")) out = files.get(key);
+        else if (stsTokens.contains(ex.getRequestHeaders().getFirst("x-oss-security-token")))
+            files.put(key, ex.getRequestBody().readAllBytes());
+        else code = 403;
+        System.out.println("backend: " + ex.getRequestMethod() + " /" + key + " -> " + code);
         ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The bucket's address for the app's app.oss.url setting: a host name (for an IP address the OSS SDK wants a Host header of its own). */
+    public String ossUrl() {
+        return "http://localhost:" + server.getAddress().getPort() + "/";
     }
 
     /** Last SMS code sent to a phone and not yet used (what the phone would receive), null if none. */
@@ -384,6 +382,10 @@ public class Backend {
 
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().toString().replaceAll("\\?.*|^/+", "");
+        if (method.equals("PUT") || method.equals("GET") && files.containsKey(path)) {
+            bucket(ex, path);
+            return;
+        }
         Fn fn = routes.get(method + " " + path);
         int code = 200;
         JsonObject answer;

@@ -35,6 +35,11 @@ import config.FlavorConfig;
  */
 public class AliyunRepository extends BaseRepository implements DataLayer.AliyunDataSource {
 
+    /**
+     * 存储桶的自定义域名 (以 / 结尾, 上传与文件地址都用它), 由系统属性 app.oss.url 给出; 未给出时用阿里云的地址
+     */
+    private static final String OSS_URL = System.getProperty("app.oss.url");
+
     @Override
     public Observable<CarLicenseVerificationResult> verifyCarLicense(String carLicenseData) {
         return null;
@@ -99,13 +104,13 @@ public class AliyunRepository extends BaseRepository implements DataLayer.Aliyun
                         conf.setMaxConcurrentRequest(2);
                         conf.setMaxErrorRetry(1);
                         OSSAuthProvider ossAuthProvider = new OSSAuthProvider(token);
-                        OSS oss = new OSSClient(AppContext.get(), FlavorConfig.BASE_URL, ossAuthProvider, conf);
+                        OSS oss = new OSSClient(AppContext.get(), OSS_URL != null ? OSS_URL : "https://oss-cn-beijing.aliyuncs.com", ossAuthProvider, conf);
                         PutObjectRequest put = new PutObjectRequest("app-bucket", fileName, uploadFilePath);
                         // putObject is the synchronous variant. It blocks this thread and throws
                         // on failure, so a failed upload becomes onError instead of emitting a
                         // URL.
                         oss.putObject(put);
-                        String url = FlavorConfig.BASE_URL + "app-bucket/" + put.getObjectKey();
+                        String url = (OSS_URL != null ? OSS_URL : "http://app-bucket.oss.example/") + put.getObjectKey();
                         e.onNext(url);
                         e.onComplete();
                     }
