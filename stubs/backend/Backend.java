@@ -24,7 +24,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -89,9 +88,6 @@ public class Backend {
     private final Map<String, String> codes = new HashMap<>();
     private final Set<String> verified = new HashSet<>();
     private final Random random = new Random();
-    /** Object storage (the app's OSS bucket): files by key; the STS security tokens handed out. */
-    private final Map<String, byte[]> files = new HashMap<>();
-    private final Set<String> stsTokens = new HashSet<>();
 
     /** Starts on the loopback port (0 = any free one) with the data file named by backend.data, if any. */
     public static Backend start(int port) throws IOException {
@@ -218,7 +214,7 @@ public class Backend {
         });
     }
 
-    // 账号: 短信验证码登录与注册, 资料, 换手机号. The SMS gateway is this log: each code is printed.
+    // 账号: 短信验证码登录与注册, 换手机号. The SMS gateway is this log: each code is printed.
     private void accountRoutes() {
         on("GET " + USER + "user/getVCodeByTel", false, r -> {
             String tel = str(decrypt(r.p("data")), "tel");
@@ -271,43 +267,6 @@ public class Backend {
             r.user.addProperty("tel", tel);
             return env(0, "修改成功", null);
         });
-        // STS credentials for one upload to the bucket, valid for an hour
-        on("GET app-api/app/token/getToken", false, r -> {
-            JsonObject d = new JsonObject();
-            d.addProperty("AccessKeyId", "STS." + UUID.randomUUID());
-            d.addProperty("AccessKeySecret", UUID.randomUUID().toString());
-            d.addProperty("SecurityToken", UUID.randomUUID().toString());
-            d.addProperty("Expiration", Instant.now().plusSeconds(3600).truncatedTo(ChronoUnit.SECONDS).toString());
-            stsTokens.add(str(d, "SecurityToken"));
-            return d;
-        });
-        // 个人资料: the fields sent replace the user's
-        on("POST " + USER + "saveFbzForPer", true, r -> {
-            for (String k : new String[]{"photoUrl", "realName", "idCard", "sex"})
-                if (!r.p(k).isEmpty()) r.user.addProperty(k, r.p(k));
-            if (!r.p("userName").isEmpty()) r.user.addProperty("name", r.p("userName"));
-            return env(0, "保存成功", null);
-        });
-    }
-
-    /** The bucket (its own domain, ossUrl()): PUT stores a file if its x-oss-security-token is one the STS call handed out. */
-    private void bucket(HttpExchange ex, String key) throws IOException {
-        byte[] out = new byte[0];
-        int code = 200;
-        if (!ex.getRequestMethod().equals("PUT")) out = files.get(key);
-        else if (stsTokens.contains(ex.getRequestHeaders().getFirst("x-oss-security-token")))
-            files.put(key, ex.getRequestBody().readAllBytes());
-        else code = 403;
-        System.out.println("backend: " + ex.getRequestMethod() + " /" + key + " -> " + code);
-        ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
-    }
-
-    /** The bucket's address for the app's app.oss.url setting: a host name (for an IP address the OSS SDK wants a Host header of its own). */
-    public String ossUrl() {
-        return "http://localhost:" + server.getAddress().getPort() + "/";
     }
 
     /** Last SMS code sent to a phone and not yet used (what the phone would receive), null if none. */
@@ -338,7 +297,7 @@ public class Backend {
         return d;
     }
 
-    /** The app's login and register requests: JSON, AES encrypted (EncrypUtil's key setting), in Base64. */
+    /** The SMS code and login requests: JSON, AES encrypted (EncrypUtil's key setting), in Base64. */
     private static JsonObject decrypt(String data) {
         try {
             Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
@@ -382,10 +341,6 @@ public class Backend {
 
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().toString().replaceAll("\\?.*|^/+", "");
-        if (method.equals("PUT") || method.equals("GET") && files.containsKey(path)) {
-            bucket(ex, path);
-            return;
-        }
         Fn fn = routes.get(method + " " + path);
         int code = 200;
         JsonObject answer;

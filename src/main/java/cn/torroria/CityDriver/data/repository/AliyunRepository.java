@@ -28,17 +28,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import config.FlavorConfig;
-
 /**
  * Repository for Aliyun ID-card OCR and OSS file uploads.
  */
 public class AliyunRepository extends BaseRepository implements DataLayer.AliyunDataSource {
-
-    /**
-     * 存储桶的自定义域名 (以 / 结尾, 上传与文件地址都用它), 由系统属性 app.oss.url 给出; 未给出时用阿里云的地址
-     */
-    private static final String OSS_URL = System.getProperty("app.oss.url");
 
     @Override
     public Observable<CarLicenseVerificationResult> verifyCarLicense(String carLicenseData) {
@@ -104,13 +97,13 @@ public class AliyunRepository extends BaseRepository implements DataLayer.Aliyun
                         conf.setMaxConcurrentRequest(2);
                         conf.setMaxErrorRetry(1);
                         OSSAuthProvider ossAuthProvider = new OSSAuthProvider(token);
-                        OSS oss = new OSSClient(AppContext.get(), OSS_URL != null ? OSS_URL : "https://oss-cn-beijing.aliyuncs.com", ossAuthProvider, conf);
+                        OSS oss = new OSSClient(AppContext.get(), "https://oss-cn-beijing.aliyuncs.com", ossAuthProvider, conf);
                         PutObjectRequest put = new PutObjectRequest("app-bucket", fileName, uploadFilePath);
                         // putObject is the synchronous variant. It blocks this thread and throws
                         // on failure, so a failed upload becomes onError instead of emitting a
                         // URL.
                         oss.putObject(put);
-                        String url = (OSS_URL != null ? OSS_URL : "http://app-bucket.oss.example/") + put.getObjectKey();
+                        String url = "http://app-bucket.oss.example/" + put.getObjectKey();
                         e.onNext(url);
                         e.onComplete();
                     }
@@ -121,7 +114,7 @@ public class AliyunRepository extends BaseRepository implements DataLayer.Aliyun
 
     @Override
     public Observable<OSSToken> getOSSToken() {
-        return getFreightAPI().getOSSToken(FlavorConfig.BASE_URL + "app-api/app/token/getToken");
+        return getFreightAPI().getOSSToken("https://www.freight-app.example:443/app-api/app/token/getToken");
     }
 
 }
