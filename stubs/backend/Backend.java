@@ -37,7 +37,7 @@ import java.util.Map;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class Backend {
-    /** System property: path of the JSON data file {"users":[], "orders":[], "messages":[], "reasons":[]}. */
+    /** System property: path of the JSON data file {"users":[], "orders":[], "messages":[], "reasons":[], "versions":[]}. */
     public static final String DATA = "backend.data";
     /** State of the answer to a call whose token (header or query "token") names no user. */
     public static final int EXPIRED = 401;
@@ -74,7 +74,7 @@ public class Backend {
     private final HttpServer server;
     private final Map<String, Fn> routes = new HashMap<>();
     private final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
-            messages = new ArrayList<>(), reasons = new ArrayList<>();
+            messages = new ArrayList<>(), reasons = new ArrayList<>(), versions = new ArrayList<>();
     private int seq;
 
     /** Starts on the loopback port (0 = any free one) with the data file named by backend.data, if any. */
@@ -96,6 +96,7 @@ public class Backend {
             load(d, "users", users);
             load(d, "messages", messages);
             load(d, "reasons", reasons);
+            load(d, "versions", versions);
             List<JsonObject> list = new ArrayList<>();
             load(d, "orders", list);
             list.forEach(this::add);
@@ -138,6 +139,25 @@ public class Backend {
             d.addProperty("dlEndDate", end);
             d.addProperty("expState", days <= 30 ? "3" : days <= 60 ? "4" : "1");
             return ok(d);
+        });
+        // 司机位置上报: points kept on the user, the last one as its position
+        on("POST " + USER + "user/saveDriverLocationNew", true, r -> {
+            JsonElement list = r.body.get("list");
+            if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) return env(1, "没有位置点", null);
+            if (!r.user.has("locations")) r.user.add("locations", new JsonArray());
+            r.user.getAsJsonArray("locations").addAll(list.getAsJsonArray());
+            JsonObject last = list.getAsJsonArray().get(list.getAsJsonArray().size() - 1).getAsJsonObject();
+            r.user.addProperty("lat", str(last, "lat"));
+            r.user.addProperty("lon", str(last, "lon"));
+            return ok(null);
+        });
+        // 最新版本: the highest versionCode listed for the appType
+        on("GET ssd-city/updataApp/getVersionInfo", false, r -> {
+            JsonObject latest = null;
+            for (JsonObject v : versions)
+                if (str(v, "appType").equals(r.p("appType")) && (latest == null || v.get("versionCode").getAsInt() > latest.get("versionCode").getAsInt()))
+                    latest = v;
+            return ok(latest);
         });
         on("GET " + SYS + "sysMessage/getUnreadMessageCount", true, r -> {
             int n = 0;

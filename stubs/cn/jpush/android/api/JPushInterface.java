@@ -20,6 +20,9 @@ public class JPushInterface {
     public static void setDebugMode(boolean debug) {
     }
 
+    public static void init(Context context) {
+    }
+
     public static void resumePush(Context context) {
     }
 

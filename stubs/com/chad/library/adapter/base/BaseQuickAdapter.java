@@ -40,6 +40,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemChildClickListener mOnItemChildClickListener;
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private boolean mLoadMoreEnable;
+    private boolean mUseEmpty = true;
     private int mLoadMoreStatus = LOAD_IDLE;
     private boolean mOpenAnimation;
     private boolean mFirstOnly = true;
@@ -182,7 +183,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /** 1 while the empty view stands in for the rows. */
     public int getEmptyViewCount() {
-        return mEmptyLayout == null || mEmptyLayout.getChildCount() == 0 || !mData.isEmpty() ? 0 : 1;
+        return !mUseEmpty || mEmptyLayout == null || mEmptyLayout.getChildCount() == 0 || !mData.isEmpty() ? 0 : 1;
+    }
+
+    /** false: the empty view is not shown for an empty list. */
+    public void isUseEmpty(boolean isUseEmpty) {
+        mUseEmpty = isUseEmpty;
     }
 
     public void setEmptyView(View emptyView) {

@@ -2,16 +2,29 @@ package cn.torroria.CityDriver.app;
 
 import android.app.Application;
 
+import cn.jpush.android.api.JPushInterface;
 import cn.torroria.CityDriver.BuildConfig;
 import cn.torroria.CityDriver.bean.other.Location;
+import cn.torroria.CityDriver.config.Common;
 import cn.torroria.CityDriver.injection.component.ApplicationComponent;
 import cn.torroria.CityDriver.injection.component.DaggerApplicationComponent;
 import cn.torroria.CityDriver.util.RegionUtils;
+import cn.torroria.mall.library.MallConfig;
+import cn.torroria.pay.TorroRiaPay;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
+import com.lorsalix.apollo.core.Apollo;
+import com.lorsalix.apollo.generate.ApolloBinderGeneratorImpl;
 import com.pelvotia.base.config.ConfigModuleBase;
+import com.pelvotia.base.ui.manager.SActivityManager;
 import com.raizlabs.android.dbflow.config.FlowManager;
+import com.torroria.common.config.ConfigModuleCommon;
+import com.torroria.third.platform.utils.onekeylogin.OneKeyLoginUtils;
+
+import config.FlavorConfig;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class App extends Application {
 
@@ -27,6 +40,22 @@ public class App extends Application {
         FlowManager.init(this, BuildConfig.DATABASE_NAME);
         // 请求的公共参数与请求头
         ConfigModuleBase.init(ConfigParams.getInstance());
+        // 用户、微信支付与 OSS 上传目录
+        ConfigModuleCommon.init(ConfigUser.getInstance(), ConfigPay.getInstance(), () -> "img/");
+        registerActivityLifecycleCallbacks(SActivityManager.getInstance());
+        ARouter.init(this);
+        Apollo.init(ApolloBinderGeneratorImpl.instance(), AndroidSchedulers.mainThread(), this);
+        MallConfig.init(new MallConfig.Builder()
+                .api(FlavorConfig.BASE_MALL_URL)
+                .apiOSS(Common.OSSAPI.PRODUCT.getUrl())
+                .BaseNoUrl(FlavorConfig.BASE_URL)
+                .appType(ConfigUser.getInstance().getAppTypeForMall())
+                .auth(new MallAuthProvider())
+                .loader(ConfigImageLoader.getInstance()));
+        TorroRiaPay.init(this);
+        JPushInterface.setDebugMode(BuildConfig.DEBUG);
+        JPushInterface.init(this);
+        OneKeyLoginUtils.getInstance().initLogin(this);
         mLocationClient = new AMapLocationClient(this);
     }
 

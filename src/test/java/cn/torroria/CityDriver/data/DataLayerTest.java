@@ -1,6 +1,5 @@
 package cn.torroria.CityDriver.data;
 
-import cn.torroria.CityDriver.app.App;
 import cn.torroria.CityDriver.bean.response.LoginResult;
 import cn.torroria.CityDriver.constant.Events;
 import cn.torroria.CityDriver.exception.RetrofitException;
@@ -24,7 +23,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -34,7 +32,6 @@ import static org.junit.Assert.assertNull;
  * against a local server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
 public class DataLayerTest {
 
     private static final MockWebServer server = new MockWebServer();

@@ -29,8 +29,11 @@ public class CommentListResult {
     }
 
     /**
-     * 一条评价; 字段随列表页面补上
+     * 一条评价
      */
     public static class RowsBean {
+        public String content;
+        public String score;
+        public String createTime;
     }
 }

@@ -49,6 +49,10 @@ public class DriverPaymentListResultBean {
          * What the user sees depends on how it is formatted.
          */
         public double amount;
+        /**
+         * 结算状态 0-4, 决定申请按钮
+         */
+        public int settStatus;
         public List<ListBean> list;
 
         public static class ListBean {
