@@ -60,10 +60,10 @@ public class AgreeDialogFragment extends BaseFullDialogFragment implements View.
         int agreementEnd = index2 + 1;
         style.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.torroria_primary_color)), index1, index2 + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        // The text from the first closing bracket on is searched for the second pair. indexCount
+        // The text after the first closing bracket is searched for the second pair. indexCount
         // is where that cut begins in the full text, e.g. a cut at 50 maps a bracket at 3 in the
         // cut to 53.
-        msgAll = msgAll.substring(index2);
+        msgAll = msgAll.substring(index2 + 1);
         index1 = msgAll.indexOf("《");
         index2 = msgAll.indexOf("》");
         int indexCount = style.length() - msgAll.length();

@@ -1,0 +1,268 @@
+package cn.torroria.CityDriver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Starts the app as a device would, under Robolectric: the backend stand-in on a loopback port
+ * (data file from -Dbackend.data), the server addresses pointed at it, the launcher activity of the
+ * manifest, then the activities it starts. Takes the steps of -Dapp.steps (';'-separated):
+ * type:ID=TEXT, click:ID (click:ID#2 for the second match), wait:MS (time passes on the main
+ * looper), back, png:FILE; and prints the screen after the start and after each step.
+ * Not a test by its name, so mvn test leaves it out; README "Start" gives the command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+
+    /** okhttp's request log (the app logs every request body) stays out of the screen output */
+    private static final Logger OKHTTP_LOG = Logger.getLogger("okhttp3.OkHttpClient");
+
+    private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
+    private String mLastToast;
+
+    public static void main(String[] args) throws Exception {
+        OKHTTP_LOG.setLevel(Level.WARNING);
+        Backend backend = Backend.start(0);
+        System.setProperty("app.base.url", backend.url());
+        System.setProperty("app.mall.url", backend.url());
+        Result result = JUnitCore.runClasses(StartApp.class);
+        for (Failure f : result.getFailures()) System.err.println(f.getTrace());
+        backend.stop();
+        // Robolectric leaves non-daemon threads behind
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        settle();
+        print();
+        for (String step : System.getProperty("app.steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            if (mStack.isEmpty()) break;
+            System.out.println("> " + step);
+            step(step);
+            settle();
+            if (mStack.isEmpty()) {
+                System.out.println("(the app has closed)");
+                break;
+            }
+            print();
+        }
+    }
+
+    private void step(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon), arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "type":
+                String[] kv = arg.split("=", 2);
+                ((TextView) find(kv[0])).setText(kv.length > 1 ? kv[1] : "");
+                break;
+            case "click":
+                View v = find(arg);
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performClick();
+                break;
+            case "wait":
+                for (long t = 0; t < Long.parseLong(arg); t += 100) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    follow();
+                    Thread.sleep(5);
+                }
+                break;
+            case "back":
+                List<Dialog> dialogs = shownDialogs();
+                if (!dialogs.isEmpty()) dialogs.get(dialogs.size() - 1).onBackPressed();
+                else top().onBackPressed();
+                break;
+            case "png":
+                png(arg);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    private Activity top() {
+        return mStack.get(mStack.size() - 1).get();
+    }
+
+    private void start(Intent intent) throws Exception {
+        if (!mStack.isEmpty()) mStack.get(mStack.size() - 1).pause().stop();
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        mStack.add(controller);
+        controller.setup();
+        System.out.println("started " + cls.getSimpleName());
+    }
+
+    /** Lets the main looper and the app's background requests run until the screen is quiet. */
+    private void settle() throws Exception {
+        for (int quiet = 0, round = 0; quiet < 10 && round < 300; round++) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = follow() || !idle ? 0 : quiet + 1;
+            Thread.sleep(40);
+        }
+    }
+
+    /** Starts what the app asked to start and drops what it finished; true when anything changed. */
+    private boolean follow() throws Exception {
+        boolean changed = false;
+        Application app = RuntimeEnvironment.getApplication();
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(android.app.Service.class), service)
+                    .create().startCommand(0, 1);
+            changed = true;
+        }
+        // every start, from an activity or the application, is listed once here
+        ShadowActivity.IntentForResult next = mStack.isEmpty() ? null : shadowOf(top()).getNextStartedActivityForResult();
+        if (next != null) {
+            if (next.intent.getComponent() != null) start(next.intent);
+            else System.out.println("(no activity here for " + next.intent + ")");
+            changed = true;
+        }
+        for (int i = mStack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = mStack.get(i);
+            if (!c.get().isFinishing()) continue;
+            mStack.remove(i);
+            ShadowActivity finished = shadowOf(c.get());
+            c.pause().stop().destroy();
+            System.out.println("finished " + c.get().getClass().getSimpleName());
+            if (i > 0 && i == mStack.size()) {
+                Activity below = mStack.get(i - 1).get();
+                shadowOf(below).receiveResult(c.get().getIntent(), finished.getResultCode(), finished.getResultIntent());
+                mStack.get(i - 1).restart().resume();
+            }
+            changed = true;
+        }
+        return changed;
+    }
+
+    private List<Dialog> shownDialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) shown.add(d);
+        return shown;
+    }
+
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) roots.add(popup.getContentView());
+        List<Dialog> dialogs = shownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) roots.add(dialogs.get(i).getWindow().getDecorView());
+        roots.add(top().getWindow().getDecorView());
+        return roots;
+    }
+
+    /** The view with the id (ID#N: the N-th shown one), topmost window first. */
+    private View find(String name) {
+        String[] parts = name.split("#");
+        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(parts[0], "id", BuildConfig.APPLICATION_ID);
+        List<View> found = new ArrayList<>();
+        for (View root : windows()) collect(root, id, found);
+        int n = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
+        if (id == 0 || found.size() < n) throw new IllegalArgumentException("no shown view @id/" + name);
+        return found.get(n - 1);
+    }
+
+    private static void collect(View v, int id, List<View> into) {
+        if (!v.isShown()) return;
+        if (v.getId() == id) into.add(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, into);
+    }
+
+    private void print() {
+        System.out.println("[" + top().getClass().getSimpleName() + "]");
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (i < roots.size() - 1) System.out.println("  -- over it:");
+            print(roots.get(i));
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(mLastToast)) System.out.println("  toast: " + toast);
+        mLastToast = toast;
+    }
+
+    private static void print(View v) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
+        String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
+        if (v instanceof EditText && text.isEmpty() && ((EditText) v).getHint() != null) text = "(" + ((EditText) v).getHint() + ")";
+        if (v instanceof EditText && text.isEmpty()) text = "(input)";
+        if (!text.isEmpty()) {
+            String id = "";
+            if (v.getId() > 0) {
+                try {
+                    id = "@id/" + v.getResources().getResourceEntryName(v.getId()) + "  ";
+                } catch (RuntimeException ignored) {
+                }
+            }
+            System.out.println("  " + id + text.replace('\n', ' '));
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i));
+    }
+
+    /** The screen (the activity and the dialogs over it) as a PNG. */
+    private void png(String file) throws Exception {
+        View decor = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (Dialog d : shownDialogs()) {
+            View w = d.getWindow().getDecorView();
+            canvas.save();
+            canvas.translate((decor.getWidth() - w.getWidth()) / 2f, (decor.getHeight() - w.getHeight()) / 2f);
+            w.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + file);
+    }
+}
