@@ -1,56 +1,49 @@
 package cn.torroria.CityDriver.ui_r.publisher.ui;
 
 import android.os.Bundle;
-import android.view.View;
+import android.widget.TextView;
 
+import cn.torroria.CityDriver.BuildConfig;
 import cn.torroria.CityDriver.R;
 import cn.torroria.CityDriver.constant.Events;
 import cn.torroria.CityDriver.ui.base.BaseActivity;
-import cn.torroria.CityDriver.util.AuthUtil;
 import cn.torroria.CityDriver.util.JpushUtils;
+import cn.torroria.widget.toolbar.SimpleToolBar;
 
 import com.lorsalix.apollo.core.Apollo;
+import com.torroria.common.config.ConfigModuleCommon;
 
 /**
- * 设置: 退出登录
+ * 设置: 版本号与退出登录
  */
-public class UserinfoSettingsActivity extends BaseActivity implements View.OnClickListener {
+public class UserinfoSettingsActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_userinfo_settings;
+        return R.layout.act_userinfo_settings;
     }
 
     @Override
     protected void afterCreate(Bundle savedInstanceState) {
-        findViewById(R.id.tv_back).setOnClickListener(this);
-        findViewById(R.id.btn_logout).setOnClickListener(this);
-    }
+        SimpleToolBar.backMode(this, R.id.toolbar, "设置");
+        ((TextView) findViewById(R.id.tv_version)).setText("当前版本 " + BuildConfig.VERSION_NAME);
+        findViewById(R.id.btn_logout).setOnClickListener(v -> {
+            ConfigModuleCommon.getSUser().loginOut();
+            JpushUtils.unRegister(new JpushUtils.UnRegisterCallback() {
+                @Override
+                public void onSuccess() {
+                }
 
-    @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.btn_logout) logout();
-        finish();
-    }
+                @Override
+                public void onFinally() {
+                }
 
-    /**
-     * 清除登录信息, 推送不再发给本机, 各页面收到 LOGOUT_SUCCESS 后按未登录刷新
-     */
-    private void logout() {
-        JpushUtils.unRegister(new JpushUtils.UnRegisterCallback() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onFinally() {
-            }
-
-            @Override
-            public void onFail() {
-            }
+                @Override
+                public void onFail() {
+                }
+            });
+            Apollo.emit(Events.LOGOUT_SUCCESS);
+            finish();
         });
-        AuthUtil.clear();
-        Apollo.emit(Events.LOGOUT_SUCCESS);
     }
 }
