@@ -47,6 +47,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public class Backend {
     /** System property: path of the JSON data file {"users":[], "orders":[], "messages":[], "reasons":[], "versions":[]}. */
     public static final String DATA = "backend.data";
+    /** System property: seed of the SMS codes (a scripted run knows them in advance). */
+    public static final String SMS_SEED = "backend.sms.seed";
     /** State of the answer to a call whose token (header or query "token") names no user. */
     public static final int EXPIRED = 401;
     /** A dispatched (non "Y") order waits this long for a driver to accept it. */
@@ -87,7 +89,8 @@ public class Backend {
     /** SMS codes sent and not yet used, by phone; phones whose code verifyCode has accepted. */
     private final Map<String, String> codes = new HashMap<>();
     private final Set<String> verified = new HashSet<>();
-    private final Random random = new Random();
+    /** SMS codes come from this; a seed (system property backend.sms.seed) repeats them run after run. */
+    private final Random random = System.getProperty(SMS_SEED, "").isEmpty() ? new Random() : new Random(Long.getLong(SMS_SEED));
 
     /** Starts on the loopback port (0 = any free one) with the data file named by backend.data, if any. */
     public static Backend start(int port) throws IOException {
