@@ -178,6 +178,8 @@ public class AccountTest {
         logIn("d-2002");
         MainActivity main = mine();
         await(() -> "赵师傅".equals(((TextView) main.findViewById(R.id.tv_username)).getText().toString()));
+        // the Mine tab stores what it fetched and keeps the session's token
+        assertEquals("tok-d2002", AuthUtil.get().getToken());
         click(main, R.id.iv_setting);
         UserinfoSettingsActivity settings = started(UserinfoSettingsActivity.class);
         click(settings, R.id.btn_logout);

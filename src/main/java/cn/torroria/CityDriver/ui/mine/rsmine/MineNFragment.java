@@ -298,6 +298,7 @@ public class MineNFragment extends BaseFragment {
 				}
 				LoginResult loginResult = new LoginResult();
 				loginResult.setId(userBaseInfo.getData().getUserId());
+				loginResult.setToken(AuthUtil.get().getToken());
 				if (!TextUtils.isEmpty(userBaseInfo.getData().getTel()))
 					loginResult.setTel(userBaseInfo.getData().getTel());
 				if (!TextUtils.isEmpty(userBaseInfo.getData().getUserType()))
