@@ -84,7 +84,9 @@ public class AccountTest {
     }
 
     /** The screen the app started last, shown. */
-    private static <T extends Activity> T started(Class<T> cls) {
+    private static <T extends Activity> T started(Class<T> cls) throws InterruptedException {
+        // a route with interceptors starts its screen from ARouter's thread pool
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
