@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.pelvotia.base.router.SRouter;
-import com.torroria.common.RouterTestSupport;
 import com.torroria.common.config.ConfigModuleCommon;
 import com.torroria.common.config.SUser;
 import com.torroria.common.router.interceptor.LoginInterceptor;
@@ -17,7 +16,6 @@ import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckLoginRouterTest {
@@ -28,7 +26,6 @@ public class CheckLoginRouterTest {
 
     @Test
     public void loginRouteGoesOnOnlyForALoggedInUser() throws Exception {
-        RouterTestSupport.init(RuntimeEnvironment.getApplication());
         // a user whose only answer is isLogin()
         SUser user = (SUser) Proxy.newProxyInstance(SUser.class.getClassLoader(), new Class[]{SUser.class},
                 (proxy, method, args) -> mLogin);

@@ -8,11 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.pelvotia.base.router.SRouter;
-import com.torroria.common.RouterTestSupport;
 import com.torroria.common.router.WebViewRouterPath;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SimpleWebViewActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        RouterTestSupport.init(RuntimeEnvironment.getApplication());
-    }
 
     @After
     public void tearDown() {
