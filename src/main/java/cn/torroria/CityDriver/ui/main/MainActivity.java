@@ -20,7 +20,7 @@ import cn.torroria.CityDriver.ui.service.TaskService;
 import cn.torroria.CityDriver.util.AppContext;
 import cn.torroria.CityDriver.util.AuthUtil;
 import cn.torroria.CityDriver.util.ExitTapChecker;
-import cn.torroria.CityDriver.util.JpushUtils;
+import cn.torroria.CityDriver.ui_r.publisher.ui.UserinfoSettingsActivity;
 import cn.torroria.CityDriver.util.LocationReportListUtils;
 import cn.torroria.CityDriver.util.ToastUtil;
 import cn.torroria.CityDriver.view.dialog.AgreeDialogFragment;
@@ -32,7 +32,6 @@ import com.lorsalix.apollo.core.Apollo;
 import com.lorsalix.apollo.core.annotations.Receive;
 import com.pelvotia.base.callback.SimpleNextObserver;
 import com.pelvotia.base.router.SRouter;
-import com.torroria.common.config.ConfigModuleCommon;
 import com.torroria.common.model.rsuser.UserBaseInfo;
 import com.torroria.common.router.LoginActivityRouter;
 import com.torroria.common.router.WebViewRouterPath;
@@ -170,21 +169,7 @@ public class MainActivity extends BaseActivity {
     public void onTokenExpired() {
         if (!AuthUtil.check()) return;
         stopReport();
-        ConfigModuleCommon.getSUser().loginOut();
-        JpushUtils.unRegister(new JpushUtils.UnRegisterCallback() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onFinally() {
-            }
-
-            @Override
-            public void onFail() {
-            }
-        });
-        Apollo.emit(Events.LOGOUT_SUCCESS);
+        UserinfoSettingsActivity.logOut();
         ToastUtil.show("登录已过期,请重新登录");
         SRouter.nav(new LoginActivityRouter());
     }

@@ -28,22 +28,29 @@ public class UserinfoSettingsActivity extends BaseActivity {
         SimpleToolBar.backMode(this, R.id.toolbar, "设置");
         ((TextView) findViewById(R.id.tv_version)).setText("当前版本 " + BuildConfig.VERSION_NAME);
         findViewById(R.id.btn_logout).setOnClickListener(v -> {
-            ConfigModuleCommon.getSUser().loginOut();
-            JpushUtils.unRegister(new JpushUtils.UnRegisterCallback() {
-                @Override
-                public void onSuccess() {
-                }
-
-                @Override
-                public void onFinally() {
-                }
-
-                @Override
-                public void onFail() {
-                }
-            });
-            Apollo.emit(Events.LOGOUT_SUCCESS);
+            logOut();
             finish();
         });
+    }
+
+    /**
+     * 退出登录: 清除登录信息, 注销推送, 各页签刷新为未登录
+     */
+    public static void logOut() {
+        ConfigModuleCommon.getSUser().loginOut();
+        JpushUtils.unRegister(new JpushUtils.UnRegisterCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFinally() {
+            }
+
+            @Override
+            public void onFail() {
+            }
+        });
+        Apollo.emit(Events.LOGOUT_SUCCESS);
     }
 }
