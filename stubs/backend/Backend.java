@@ -80,17 +80,19 @@ public class Backend {
     }
 
     private static final Gson GSON = new Gson();
-    private final SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+    final SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
     private final HttpServer server;
     private final Map<String, Fn> routes = new HashMap<>();
-    private final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
+    final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
             messages = new ArrayList<>(), reasons = new ArrayList<>(), versions = new ArrayList<>();
+    /** The data file as read (empty without one): each area of the stand-in takes its own lists from it. */
+    JsonObject data = new JsonObject();
     private int seq;
     /** SMS codes sent and not yet used, by phone; phones whose code verifyCode has accepted. */
-    private final Map<String, String> codes = new HashMap<>();
+    final Map<String, String> codes = new HashMap<>();
     private final Set<String> verified = new HashSet<>();
     /** SMS codes come from this; a seed (system property backend.sms.seed) repeats them run after run. */
-    private final Random random = System.getProperty(SMS_SEED, "").isEmpty() ? new Random() : new Random(Long.getLong(SMS_SEED));
+    final Random random = System.getProperty(SMS_SEED, "").isEmpty() ? new Random() : new Random(Long.getLong(SMS_SEED));
 
     /** Starts on the loopback port (0 = any free one) with the data file named by backend.data, if any. */
     public static Backend start(int port) throws IOException {
@@ -107,7 +109,7 @@ public class Backend {
 
     private Backend(int port, String dataFile) throws IOException {
         if (dataFile != null && !dataFile.isEmpty()) {
-            JsonObject d = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(dataFile)), UTF_8)).getAsJsonObject();
+            JsonObject d = data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(dataFile)), UTF_8)).getAsJsonObject();
             load(d, "users", users);
             load(d, "messages", messages);
             load(d, "reasons", reasons);
@@ -297,13 +299,13 @@ public class Backend {
         return codes.get(tel);
     }
 
-    private JsonObject user(String tel) {
+    JsonObject user(String tel) {
         for (JsonObject u : users) if (!tel.isEmpty() && tel.equals(str(u, "tel"))) return u;
         return null;
     }
 
     /** Whether the code is the one sent to the phone; a right code is used up. */
-    private boolean code(String tel, String vcode) {
+    boolean code(String tel, String vcode) {
         if (vcode.isEmpty() || !vcode.equals(codes.get(tel))) return false;
         codes.remove(tel);
         return true;
@@ -341,12 +343,12 @@ public class Backend {
     }
 
     /** A route; one that needs a user answers EXPIRED when the token names none. */
-    private void on(String key, boolean needsUser, Fn fn) {
+    void on(String key, boolean needsUser, Fn fn) {
         routes.put(key, needsUser ? r -> r.user == null ? env(EXPIRED, "登录已过期,请重新登录", null) : fn.answer(r) : fn);
     }
 
     /** Files an order, filling what the server sets: id ("Y" for a booked time), state 1, time, price, stops. */
-    private void add(JsonObject o) {
+    void add(JsonObject o) {
         if (str(o, "createTime").isEmpty()) o.addProperty("createTime", time.format(new Date()));
         if (str(o, "orderId").isEmpty())
             o.addProperty("orderId", (str(o, "vehicleTime").isEmpty() ? "S" : "Y")
@@ -412,12 +414,12 @@ public class Backend {
         }
     }
 
-    private static void load(JsonObject d, String name, List<JsonObject> into) {
+    static void load(JsonObject d, String name, List<JsonObject> into) {
         if (d.has(name)) for (JsonElement e : d.getAsJsonArray(name)) into.add(e.getAsJsonObject());
     }
 
     /** One page of rows (pageNum from 1, pageSize) with the total count. */
-    private static JsonObject page(List<JsonObject> rows, Req r) {
+    static JsonObject page(List<JsonObject> rows, Req r) {
         int size = Math.max(1, r.num("pageSize", 10)), from = (Math.max(1, r.num("pageNum", 1)) - 1) * size;
         JsonArray a = new JsonArray();
         for (int i = from; i < Math.min(rows.size(), from + size); i++) a.add(rows.get(i));

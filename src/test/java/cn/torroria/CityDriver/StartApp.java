@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +21,12 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import backend.Backend;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -33,7 +43,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +58,10 @@ import java.util.logging.Logger;
  * (data file from -Dbackend.data), the server addresses pointed at it, the launcher activity of the
  * manifest, then the activities it starts. Takes the steps of -Dapp.steps (';'-separated):
  * type:ID=TEXT, click:ID (click:ID#2 for the second match), wait:MS (time passes on the main
- * looper), back, png:FILE; and prints the screen after the start and after each step.
+ * looper), back, png:FILE; the device's and the caller's parts: push:KIND,TYPE,KEY=VALUE,... (a JPush
+ * broadcast: KIND opened, received or message; the rest goes into its "param"), pick:FILE (the picker
+ * or camera that the app asked answers with the image), open:NAME (an activity or dialog fragment by
+ * its class name, or a route path); and prints the screen after the start and after each step.
  * Not a test by its name, so mvn test leaves it out; README "Start" gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +74,9 @@ public class StartApp {
 
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
     private String mLastToast;
+    /** The last start for a result that no activity here serves (the system picker, the camera), and who asked. */
+    private Activity mAsker;
+    private ShadowActivity.IntentForResult mAsked;
 
     public static void main(String[] args) throws Exception {
         OKHTTP_LOG.setLevel(Level.WARNING);
@@ -120,6 +139,15 @@ public class StartApp {
             case "png":
                 png(arg);
                 break;
+            case "push":
+                push(arg.split(","));
+                break;
+            case "pick":
+                pick(new File(arg));
+                break;
+            case "open":
+                open(arg);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
@@ -162,7 +190,11 @@ public class StartApp {
         ShadowActivity.IntentForResult next = mStack.isEmpty() ? null : shadowOf(top()).getNextStartedActivityForResult();
         if (next != null) {
             if (next.intent.getComponent() != null) start(next.intent);
-            else System.out.println("(no activity here for " + next.intent + ")");
+            else {
+                mAsker = top();
+                mAsked = next;
+                System.out.println("(no activity here for " + next.intent + ")");
+            }
             changed = true;
         }
         for (int i = mStack.size() - 1; i >= 0; i--) {
@@ -180,6 +212,48 @@ public class StartApp {
             changed = true;
         }
         return changed;
+    }
+
+    /** A JPush broadcast as the SDK sends it: the extras' "param" is a JSON text with the type and the fields. */
+    private static void push(String[] a) throws Exception {
+        JSONObject param = new JSONObject().put("type", a[1]);
+        for (int i = 2; i < a.length; i++) param.put(a[i].split("=", 2)[0], a[i].split("=", 2)[1]);
+        String action = a[0].equals("opened") ? JPushInterface.ACTION_NOTIFICATION_OPENED
+                : a[0].equals("received") ? JPushInterface.ACTION_NOTIFICATION_RECEIVED : JPushInterface.ACTION_MESSAGE_RECEIVED;
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(action).setPackage(app.getPackageName())
+                .putExtra(JPushInterface.EXTRA_ALERT, a[1])
+                .putExtra(JPushInterface.EXTRA_EXTRA, new JSONObject().put("param", param.toString()).toString()));
+    }
+
+    /** The picker or camera answers the app's request with a copy of the image (the camera writes it where asked). */
+    private void pick(File image) throws Exception {
+        if (mAsked == null) throw new IllegalStateException("the app asked for no picture");
+        Uri out = mAsked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent data = null;
+        if (out == null) {
+            File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), System.nanoTime() + "-" + image.getName());
+            Files.copy(image.toPath(), copy.toPath());
+            data = new Intent().setData(Uri.fromFile(copy));
+        } else {
+            try (OutputStream os = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(out)) {
+                Files.copy(image.toPath(), os);
+            }
+        }
+        shadowOf(mAsker).receiveResult(mAsked.intent, Activity.RESULT_OK, data);
+        mAsked = null;
+    }
+
+    /** What a caller outside the app's screens opens: a route path through the app's router, a class by its name. */
+    private void open(String name) throws Exception {
+        if (name.startsWith("/")) {
+            ARouter.getInstance().build(name).navigation(top());
+            return;
+        }
+        Class<?> cls = Class.forName(name);
+        if (Activity.class.isAssignableFrom(cls)) start(new Intent(RuntimeEnvironment.getApplication(), cls));
+        else ((DialogFragment) cls.getDeclaredConstructor().newInstance())
+                .show(((FragmentActivity) top()).getSupportFragmentManager(), cls.getSimpleName());
     }
 
     private List<Dialog> shownDialogs() {
