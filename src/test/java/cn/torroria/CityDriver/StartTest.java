@@ -13,8 +13,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import backend.Backend;
-import cn.torroria.CityDriver.bean.response.LoginResult;
 import cn.torroria.CityDriver.ui.main.MainActivity;
 import cn.torroria.CityDriver.ui.main.MainFragment;
 import cn.torroria.CityDriver.ui.mine.rsmine.MineNFragment;
@@ -26,62 +24,25 @@ import cn.torroria.CityDriver.util.LocationReportListUtils;
 import com.amap.api.location.AMapLocation;
 import com.lorsalix.apollo.core.Apollo;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URI;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The start against the backend stand-in: launcher, main screen, its tabs, and MainActivity's receivers. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static Backend backend;
+public class StartTest extends ScreenTest {
 
     @BeforeClass
-    public static void startBackend() throws Exception {
-        // FlavorConfig reads app.base.url once per JVM: keep the port another test class set
-        String url = System.getProperty("app.base.url");
-        backend = Backend.start(url == null ? 0 : URI.create(url).getPort(), StartTest.class.getResource("/start-data.json").getPath());
-        System.setProperty("app.base.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the main looper and the requests run until the condition holds. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void logIn() {
-        LoginResult user = new LoginResult();
-        user.setId("d-1001");
-        user.setToken("tok-d1001");
-        AuthUtil.save(user);
+    public static void start() throws Exception {
+        startBackend("/start-data.json");
     }
 
     @Test
     public void launcherLeadsToTheMainScreenWhoseHomeTabListsTheOrders() throws Exception {
-        logIn();
+        logIn("d-1001");
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashActivity1 splash = Robolectric.buildActivity(SplashActivity1.class, launch).setup().get();
@@ -120,7 +81,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
 
-        logIn();
+        logIn("d-1001");
         Apollo.emit("login_success");
         await(() -> AuthUtil.getBaseInfo() != null);
         assertEquals("13800001001", AuthUtil.getBaseInfo().getData().getTel());

@@ -14,9 +14,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import backend.Backend;
 import cn.torroria.CityDriver.R;
-import cn.torroria.CityDriver.bean.response.LoginResult;
+import cn.torroria.CityDriver.ScreenTest;
 import cn.torroria.CityDriver.ui.main.MainActivity;
 import cn.torroria.CityDriver.ui.usercenter.ui.LoginActivity;
 import cn.torroria.CityDriver.ui.usercenter.ui.VeriyLoginActivity;
@@ -28,82 +27,19 @@ import cn.torroria.CityDriver.util.AuthUtil;
 import com.pelvotia.base.router.SRouter;
 import com.torroria.common.router.tcps.AppLoginRoute;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.net.URI;
-import java.util.function.BooleanSupplier;
 
 /** The account jobs through their screens against the backend stand-in, which prints each SMS code it sends. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private static Backend backend;
+public class AccountTest extends ScreenTest {
 
     @BeforeClass
-    public static void startBackend() throws Exception {
-        // FlavorConfig reads app.base.url once per JVM: keep the port another test class set
-        String url = System.getProperty("app.base.url");
-        backend = Backend.start(url == null ? 0 : URI.create(url).getPort(), AccountTest.class.getResource("/account-data.json").getPath());
-        System.setProperty("app.base.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void routerOnThisApp() throws Exception {
-        // ARouter.init runs once a JVM: its navigation without a Context would start screens on the first test's app
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** The screen the app started last, shown. */
-    private static <T extends Activity> T started(Class<T> cls) throws InterruptedException {
-        // a route with interceptors starts its screen from ARouter's thread pool
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    /** A tap; the main looper then runs (ButterKnife takes the next tap only after that). */
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+    public static void start() throws Exception {
+        startBackend("/account-data.json");
     }
 
     /** The main screen on its Mine tab. */
@@ -111,13 +47,6 @@ public class AccountTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main, R.id.tab_mine);
         return main;
-    }
-
-    private static void logIn(String id) {
-        LoginResult user = new LoginResult();
-        user.setId(id);
-        user.setToken("tok-" + id.replace("-", ""));
-        AuthUtil.save(user);
     }
 
     /** The login screen: agreement, phone, request for a code; the code screen it leads to. */

@@ -1,0 +1,103 @@
+package cn.torroria.CityDriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import backend.Backend;
+import cn.torroria.CityDriver.bean.response.LoginResult;
+import cn.torroria.CityDriver.util.AuthUtil;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+/** What the tests of the jobs share: the backend stand-in with a data file, and the steps a person takes on a screen. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+    protected static Backend backend;
+
+    /** Starts the stand-in with a data file from the test resources (call it from a @BeforeClass). */
+    protected static void startBackend(String dataFile) throws Exception {
+        // FlavorConfig reads app.base.url once per JVM: keep the port another test class set
+        String url = System.getProperty("app.base.url");
+        backend = Backend.start(url == null ? 0 : URI.create(url).getPort(), ScreenTest.class.getResource(dataFile).getPath());
+        System.setProperty("app.base.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void routerOnThisApp() throws Exception {
+        // ARouter.init runs once a JVM: its navigation without a Context would start screens on the first test's app
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper and the requests run until the condition holds. */
+    protected static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The screen the app started last, shown. */
+    protected static <T extends Activity> T started(Class<T> cls) throws InterruptedException {
+        // a route with interceptors starts its screen from ARouter's thread pool
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** A tap; the main looper then runs (ButterKnife takes the next tap only after that). */
+    protected static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** A session as the login leaves it: the user's id and the token the data file gives it ("tok-" and the id without "-"). */
+    protected static void logIn(String id) {
+        LoginResult user = new LoginResult();
+        user.setId(id);
+        user.setToken("tok-" + id.replace("-", ""));
+        AuthUtil.save(user);
+    }
+}
