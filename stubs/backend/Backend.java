@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -83,6 +84,8 @@ public class Backend {
     final SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
     private final HttpServer server;
     private final Map<String, Fn> routes = new HashMap<>();
+    /** Web pages that the app's web views load, by path: HTML computed from the request. */
+    private final Map<String, Function<Req, String>> pages = new HashMap<>();
     final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
             messages = new ArrayList<>(), reasons = new ArrayList<>(), versions = new ArrayList<>();
     /** The data file as read (empty without one): each area of the stand-in takes its own lists from it. */
@@ -120,6 +123,7 @@ public class Backend {
         }
         routes();
         accountRoutes();
+        Earnings.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -347,6 +351,11 @@ public class Backend {
         routes.put(key, needsUser ? r -> r.user == null ? env(EXPIRED, "登录已过期,请重新登录", null) : fn.answer(r) : fn);
     }
 
+    /** A web page (GET) at the path. */
+    void page(String path, Function<Req, String> html) {
+        pages.put(path, html);
+    }
+
     /** Files an order, filling what the server sets: id ("Y" for a booked time), state 1, time, price, stops. */
     void add(JsonObject o) {
         if (str(o, "createTime").isEmpty()) o.addProperty("createTime", time.format(new Date()));
@@ -366,6 +375,11 @@ public class Backend {
 
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().toString().replaceAll("\\?.*|^/+", "");
+        if (method.equals("GET") && pages.containsKey(path)) {
+            System.out.println("backend: GET " + ex.getRequestURI() + " -> page");
+            reply(ex, 200, "text/html;charset=UTF-8", pages.get(path).apply(request(ex)).getBytes(UTF_8));
+            return;
+        }
         Fn fn = routes.get(method + " " + path);
         int code = 200;
         JsonObject answer;
@@ -381,8 +395,11 @@ public class Backend {
             answer = env(1, String.valueOf(e), null);
         }
         System.out.println("backend: " + method + " " + ex.getRequestURI() + " -> " + code + " state " + answer.get(answer.has("state") ? "state" : "status"));
-        byte[] out = GSON.toJson(answer).getBytes(UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        reply(ex, code, "application/json;charset=UTF-8", GSON.toJson(answer).getBytes(UTF_8));
+    }
+
+    private static void reply(HttpExchange ex, int code, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -16,6 +16,7 @@ import android.support.v4.app.FragmentActivity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -303,8 +304,10 @@ public class StartApp {
     }
 
     private static void print(View v) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
+        if (!v.isShown() || !(v instanceof WebView) && !v.getGlobalVisibleRect(new Rect())) return;
         String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
+        // a web view shows the page it holds (its address: no page is rendered here)
+        if (v instanceof WebView && ((WebView) v).getUrl() != null) text = "(page) " + ((WebView) v).getUrl();
         if (v instanceof EditText && text.isEmpty() && ((EditText) v).getHint() != null) text = "(" + ((EditText) v).getHint() + ")";
         if (v instanceof EditText && text.isEmpty()) text = "(input)";
         if (!text.isEmpty()) {

@@ -75,19 +75,19 @@ public class DriverPaymentListAdapter extends BaseQuickAdapter<DriverPaymentList
 
                 // States "0" to "6" map to labels. Any other value leaves the status text from a
                 // recycled view.
-                if ("0".equals(orderInfo.getOrderState())) {
+                if ("0".equals(orderInfo.getOrderState() + "")) {
                     tvStatus.setText("创单中");
-                } else if ("1".equals(orderInfo.getOrderState())) {
+                } else if ("1".equals(orderInfo.getOrderState() + "")) {
                     tvStatus.setText("派单中");
-                } else if ("2".equals(orderInfo.getOrderState())) {
+                } else if ("2".equals(orderInfo.getOrderState() + "")) {
                     tvStatus.setText("未到达");
-                } else if ("3".equals(orderInfo.getOrderState())) {
+                } else if ("3".equals(orderInfo.getOrderState() + "")) {
                     tvStatus.setText("待装货");
-                } else if ("4".equals(orderInfo.getOrderState())) {
+                } else if ("4".equals(orderInfo.getOrderState() + "")) {
                     tvStatus.setText("运输中");
-                } else if ("5".equals(orderInfo.getOrderState())) {
+                } else if ("5".equals(orderInfo.getOrderState() + "")) {
                     tvStatus.setText("已完成");
-                } else if ("6".equals(orderInfo.getOrderState())) {
+                } else if ("6".equals(orderInfo.getOrderState() + "")) {
                     tvStatus.setText("已取消");
                 }
             }
