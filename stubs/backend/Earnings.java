@@ -75,7 +75,7 @@ class Earnings {
                 if (!orderId.isEmpty()) {
                     JsonObject o = order(b, orderId);
                     if (o == null || !arrivePay(o, r.user)) return env(1, "订单不存在", null);
-                    if (str(o, "paySate").equals("1")) return env(1, "该订单已收款", null);
+                    if (str(o, "paySate").equals("2")) return env(1, "该订单已收款", null);
                 }
                 boolean wx = channel.contains("wxpay");
                 JsonObject link = new JsonObject();
@@ -90,7 +90,7 @@ class Earnings {
         b.on("GET " + Backend.ORDER + "order/getOrderListByUserId", true, r -> {
             JsonArray rows = new JsonArray();
             for (JsonObject o : b.orders) {
-                if (!arrivePay(o, r.user) || !str(o, "payType").equals(r.p("payType")) || str(o, "paySate").equals("1")) continue;
+                if (!arrivePay(o, r.user) || !str(o, "payType").equals(r.p("payType")) || str(o, "paySate").equals("2")) continue;
                 JsonObject row = new JsonObject();
                 for (String k : new String[]{"orderId", "createTime", "freight"}) row.addProperty(k, str(o, k));
                 JsonArray receivers = new JsonArray();
