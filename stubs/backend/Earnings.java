@@ -18,6 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static backend.Backend.dbl;
 import static backend.Backend.env;
@@ -34,8 +35,8 @@ class Earnings {
             "orderType", "businessType", "totalMileage", "loadingOrUnloadingRequired", "demandReceipt", "cargoWeight", "cargoVolume"};
 
     static void routes(Backend b) {
-        List<JsonObject> comments = new ArrayList<>(), settlements = new ArrayList<>(), rates = new ArrayList<>(),
-                payLinks = new ArrayList<>();
+        List<JsonObject> comments = new ArrayList<>(), settlements = new ArrayList<>(), rates = new ArrayList<>();
+        AtomicInteger links = new AtomicInteger();
         Backend.load(b.data, "comments", comments);
         Backend.load(b.data, "settlements", settlements);
         Backend.load(b.data, "freightRates", rates);
@@ -79,11 +80,10 @@ class Earnings {
                 }
                 boolean wx = channel.contains("wxpay");
                 JsonObject link = new JsonObject();
-                String tradeNo = (wx ? "WX" : "ALI") + b.time.format(new Date()).replaceAll("\\D", "") + String.format(Locale.US, "%04d", payLinks.size() + 1);
+                String tradeNo = (wx ? "WX" : "ALI") + b.time.format(new Date()).replaceAll("\\D", "") + String.format(Locale.US, "%04d", links.incrementAndGet());
                 for (String k : new String[]{"userId", "totalAmount", "description", "orderId"}) link.addProperty(k, r.p(k));
                 link.addProperty("outTradeNo", tradeNo);
                 link.addProperty(wx ? "code_url" : "qrCode", wx ? "weixin://wxpay/bizpayurl?pr=" + tradeNo : "https://qr.alipay.com/" + tradeNo);
-                payLinks.add(link);
                 return ok(link);
             });
         // 到付运单: the driver's running and completed orders of a pay type that are not paid yet

@@ -156,6 +156,22 @@ public class EarningsTest extends ScreenTest {
     }
 
     @Test
+    public void aRefusedAlipayCodeGivesWayToTheErrorImage() throws Exception {
+        RQcodeActivity code = Robolectric.buildActivity(RQcodeActivity.class).setup().get();
+        click(code, R.id.ll_pay_type);
+        choose(1);
+        click(code, R.id.ll_money);
+        SetMoneyActivity money = started(SetMoneyActivity.class);
+        type(money, R.id.et_money, "0");
+        click(money, R.id.btn_confirm);
+        answer(code, money);
+        click(code, R.id.ll_cost_type);
+        choose(2);
+        await(() -> "收款金额有误".equals(toast()));
+        assertEquals(R.mipmap.error, shadowOf(((ImageView) code.findViewById(R.id.iv_qr_code)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void theDriverCollectsACashOnDeliveryOrderChosenFromItsList() throws Exception {
         RQcodeActivity code = Robolectric.buildActivity(RQcodeActivity.class).setup().get();
         click(code, R.id.ll_cost_type);
