@@ -16,9 +16,14 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -82,6 +87,7 @@ public class Backend {
     private static final Gson GSON = new Gson();
     final SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
     private final HttpServer server;
+    private final ServerSocket ossSocket;
     private final Map<String, Fn> routes = new HashMap<>();
     final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
             messages = new ArrayList<>(), reasons = new ArrayList<>(), versions = new ArrayList<>();
@@ -91,6 +97,9 @@ public class Backend {
     /** SMS codes sent and not yet used, by phone; phones whose code verifyCode has accepted. */
     final Map<String, String> codes = new HashMap<>();
     private final Set<String> verified = new HashSet<>();
+    /** Files PUT to the storage hosts, by path; the STS tokens handed out for OSS uploads. */
+    private final Map<String, byte[]> objects = new HashMap<>();
+    private final Set<String> tokens = new HashSet<>();
     /** SMS codes come from this; a seed (system property backend.sms.seed) repeats them run after run. */
     final Random random = System.getProperty(SMS_SEED, "").isEmpty() ? new Random() : new Random(Long.getLong(SMS_SEED));
 
@@ -123,6 +132,10 @@ public class Backend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
+        ossSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(() -> oss(ossSocket), "backend-oss");
+        t.setDaemon(true);
+        t.start();
     }
 
     /** The base URL, ending in "/". */
@@ -130,8 +143,17 @@ public class Backend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The OSS endpoint (its own port on the loopback). */
+    public String ossUrl() {
+        return "http://127.0.0.1:" + ossSocket.getLocalPort();
+    }
+
     public void stop() {
         server.stop(0);
+        try {
+            ossSocket.close();
+        } catch (IOException ignored) {
+        }
     }
 
     private void routes() {
@@ -236,6 +258,16 @@ public class Backend {
             JsonObject d = new JsonObject();
             d.addProperty("orderId", str(o, "orderId"));
             return env(0, "下单成功", d);
+        });
+        // OSS 上传的 STS 凭证 (both token hosts of the app ask this path), valid for an hour
+        on("GET app-api/app/token/getToken", false, r -> {
+            JsonObject t = new JsonObject();
+            t.addProperty("AccessKeyId", "STS." + UUID.randomUUID().toString().substring(0, 8));
+            t.addProperty("AccessKeySecret", UUID.randomUUID().toString());
+            t.addProperty("SecurityToken", UUID.randomUUID().toString());
+            t.addProperty("Expiration", java.time.Instant.now().plusSeconds(3600).toString().replaceAll("\\.\\d+", ""));
+            tokens.add(str(t, "SecurityToken"));
+            return t;
         });
     }
 
@@ -367,6 +399,10 @@ public class Backend {
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().toString().replaceAll("\\?.*|^/+", "");
         Fn fn = routes.get(method + " " + path);
+        if (fn == null && (method.equals("PUT") || method.equals("GET") && objects.containsKey(path))) {
+            store(ex, method, path);
+            return;
+        }
         int code = 200;
         JsonObject answer;
         try {
@@ -387,6 +423,62 @@ public class Backend {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The storage host under obs/ (Huawei OBS): a PUT keeps its body under its path, a GET gives it back. */
+    private void store(HttpExchange ex, String method, String path) throws IOException {
+        byte[] out = keep(method, path, ex.getRequestHeaders().getFirst("x-oss-security-token"), ex.getRequestBody().readAllBytes());
+        ex.sendResponseHeaders(out == null ? 403 : 200, out == null || out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            if (out != null) os.write(out);
+        }
+    }
+
+    /** Keeps a PUT body under its path or gives back what a GET names; null (refused) for an unknown OSS token. */
+    private synchronized byte[] keep(String method, String path, String sts, byte[] body) {
+        boolean refused = sts != null && !tokens.contains(sts);
+        if (!refused && method.equals("PUT")) objects.put(path, body);
+        byte[] out = refused ? null : method.equals("PUT") ? new byte[0] : objects.getOrDefault(path, new byte[0]);
+        System.out.println("backend: " + method + " " + path + " -> " + (refused ? "403" : method.equals("PUT") ? "stored" : out.length + " bytes"));
+        return out;
+    }
+
+    /**
+     * The OSS host on a port of its own: the OSS SDK sends a request for an object on a numeric host (as every host
+     * looks under Robolectric) as "//KEY", which the JDK server can't route. Plain HTTP/1.1, one request a
+     * connection, its key the path without its leading slashes.
+     */
+    private void oss(ServerSocket socket) {
+        while (!socket.isClosed()) {
+            try (Socket c = socket.accept()) {
+                InputStream in = new BufferedInputStream(c.getInputStream());
+                String[] req = readLine(in).split(" ");
+                Map<String, String> head = new HashMap<>();
+                for (String h; !(h = readLine(in)).isEmpty(); ) {
+                    int i = h.indexOf(':');
+                    head.put(h.substring(0, i).trim().toLowerCase(Locale.US), h.substring(i + 1).trim());
+                }
+                byte[] body = in.readNBytes(Integer.parseInt(head.getOrDefault("content-length", "0")));
+                byte[] out = keep(req[0], req[1].replaceAll("\\?.*|^/+", ""), head.get("x-oss-security-token"), body);
+                c.getOutputStream().write(((out == null ? "HTTP/1.1 403 Forbidden" : "HTTP/1.1 200 OK") + "\r\nConnection: close\r\nContent-Length: "
+                        + (out == null ? 0 : out.length) + "\r\nETag: \"" + Integer.toHexString(Arrays.hashCode(body)) + "\"\r\n\r\n").getBytes(UTF_8));
+                if (out != null) c.getOutputStream().write(out);
+                c.getOutputStream().flush();
+            } catch (IOException | RuntimeException e) {
+                if (!socket.isClosed()) System.out.println("backend: oss " + e);
+            }
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        StringBuilder b = new StringBuilder();
+        for (int ch; (ch = in.read()) != '\n' && ch >= 0; ) if (ch != '\r') b.append((char) ch);
+        return b.toString();
+    }
+
+    /** A stored object (a file the app uploaded), null if none is under the path. */
+    public byte[] object(String path) {
+        return objects.get(path);
     }
 
     private Req request(HttpExchange ex) {

@@ -36,7 +36,18 @@ public abstract class ScreenTest {
         // FlavorConfig reads app.base.url once per JVM: keep the port another test class set
         String url = System.getProperty("app.base.url");
         backend = Backend.start(url == null ? 0 : URI.create(url).getPort(), ScreenTest.class.getResource(dataFile).getPath());
-        System.setProperty("app.base.url", backend.url());
+        pointAppAt(backend);
+    }
+
+    /** The settings of the app's server addresses, each pointed at the stand-in (OSS: its own port, an object's address is the endpoint and its key). */
+    static void pointAppAt(Backend backend) {
+        String url = backend.url(), oss = backend.ossUrl();
+        System.setProperty("app.base.url", url);
+        System.setProperty("app.mall.url", url);
+        System.setProperty("app.oss.endpoint", oss);
+        System.setProperty("app.oss.token.url", url + "app-api/app/token/getToken");
+        System.setProperty("app.oss.url", oss);
+        System.setProperty("app.oss.app.url", oss + "/");
     }
 
     @AfterClass

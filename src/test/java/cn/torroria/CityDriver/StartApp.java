@@ -81,8 +81,7 @@ public class StartApp {
     public static void main(String[] args) throws Exception {
         OKHTTP_LOG.setLevel(Level.WARNING);
         Backend backend = Backend.start(0);
-        System.setProperty("app.base.url", backend.url());
-        System.setProperty("app.mall.url", backend.url());
+        ScreenTest.pointAppAt(backend);
         Result result = JUnitCore.runClasses(StartApp.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
         backend.stop();

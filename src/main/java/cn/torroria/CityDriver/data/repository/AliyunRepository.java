@@ -23,13 +23,16 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Repository for Aliyun ID-card OCR and OSS file uploads.
+ * Repository for Aliyun ID-card OCR and OSS file uploads. The OSS endpoint, the token URL and the
+ * files' address prefix come from the settings app.oss.endpoint, app.oss.token.url and app.oss.app.url
+ * where they are given.
  */
 public class AliyunRepository extends BaseRepository implements DataLayer.AliyunDataSource {
 
@@ -96,14 +99,17 @@ public class AliyunRepository extends BaseRepository implements DataLayer.Aliyun
                         conf.setSocketTimeout(5000);
                         conf.setMaxConcurrentRequest(2);
                         conf.setMaxErrorRetry(1);
+                        String endpoint = System.getProperty("app.oss.endpoint", "https://oss-cn-beijing.aliyuncs.com");
+                        // 端点为 IP 时 SDK 以此为 Host 头
+                        conf.setIpWithHeader(URI.create(endpoint).getAuthority());
                         OSSAuthProvider ossAuthProvider = new OSSAuthProvider(token);
-                        OSS oss = new OSSClient(AppContext.get(), "https://oss-cn-beijing.aliyuncs.com", ossAuthProvider, conf);
+                        OSS oss = new OSSClient(AppContext.get(), endpoint, ossAuthProvider, conf);
                         PutObjectRequest put = new PutObjectRequest("app-bucket", fileName, uploadFilePath);
                         // putObject is the synchronous variant. It blocks this thread and throws
                         // on failure, so a failed upload becomes onError instead of emitting a
                         // URL.
                         oss.putObject(put);
-                        String url = "http://app-bucket.oss.example/" + put.getObjectKey();
+                        String url = System.getProperty("app.oss.app.url", "http://app-bucket.oss.example/") + put.getObjectKey();
                         e.onNext(url);
                         e.onComplete();
                     }
@@ -114,7 +120,7 @@ public class AliyunRepository extends BaseRepository implements DataLayer.Aliyun
 
     @Override
     public Observable<OSSToken> getOSSToken() {
-        return getFreightAPI().getOSSToken("https://www.freight-app.example:443/app-api/app/token/getToken");
+        return getFreightAPI().getOSSToken(System.getProperty("app.oss.token.url", "https://www.freight-app.example:443/app-api/app/token/getToken"));
     }
 
 }

@@ -27,9 +27,12 @@ public class OSSAuthProvider extends OSSFederationCredentialProvider {
      */
     private volatile static OSSFederationToken cachedToken;
 
-    public static final String TORRORIA_OSS_SERVER_URL = "http://freight-bucket.storage.example";
-    public static final String END_POINT = "http://oss-cn-beijing.aliyuncs.com";
-    public static String OSS_TOKEN_GET = "https://api.freight-app.example:443/app-api/app/token/getToken";
+    /*
+     * 存储地址与凭证地址, 由系统属性给出时指向它 (app.oss.url 文件地址前缀, app.oss.endpoint, app.oss.token.url)
+     */
+    public static final String TORRORIA_OSS_SERVER_URL = System.getProperty("app.oss.url", "http://freight-bucket.storage.example");
+    public static final String END_POINT = System.getProperty("app.oss.endpoint", "http://oss-cn-beijing.aliyuncs.com");
+    public static String OSS_TOKEN_GET = System.getProperty("app.oss.token.url", "https://api.freight-app.example:443/app-api/app/token/getToken");
     public static final String BUCKET = "freight-bucket";
 
     @Override

@@ -16,6 +16,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 import java.lang.ref.WeakReference;
+import java.net.URI;
 
 /**
  * Context and provider are held weakly, so this object does not keep them alive.
@@ -59,6 +60,8 @@ public class OssMImpl extends BaseMImpl<OssService> implements OssM {
                     conf.setSocketTimeout(40 * 1000);
                     conf.setMaxConcurrentRequest(2);
                     conf.setMaxErrorRetry(1);
+                    // 端点为 IP 时 SDK 以此为 Host 头
+                    conf.setIpWithHeader(URI.create(OSSAuthProvider.END_POINT).getAuthority());
                     OSSAuthProvider ossAuthProvider = getOssAuthProvider();
                     OSS oss = new OSSClient(getContext(), OSSAuthProvider.END_POINT, ossAuthProvider, conf);
                     // The emitted URL uses put.getObjectKey(), so it includes the save path
