@@ -177,7 +177,7 @@ class Earnings {
         });
         // 结算费用明细: the month's orders with their freight and settle money
         b.page(Backend.USER + "detailsExpenses.html", r -> {
-            JsonObject u = b.users.stream().filter(x -> str(x, "userId").equals(r.p("userId"))).findFirst().orElse(null);
+            JsonObject u = driver(b, r.p("userId"));
             if (u == null) return html("结算费用明细", "<p>用户不存在</p>");
             StringBuilder rows = new StringBuilder();
             List<JsonObject> orders = completed(b, r.p("userId"), r.num("year", 0), r.num("month", 0));
@@ -186,14 +186,17 @@ class Earnings {
             return html("结算费用明细", "<table><tr><th>订单</th><th>运费</th><th>结算金额</th></tr>" + rows
                     + "</table><p>合计 " + money(amount(orders, u)) + " 元</p>");
         });
-        // 结算说明: the settlement rules of the driver's kind (userType: the driver attribute)
+        // 结算说明: the settlement rules of the driver's kind (userType: the driver attribute; "0" pays no service fee)
         b.page("ylh-api/page/billingInstructions.html", r -> {
-            JsonObject u = b.users.stream().filter(x -> str(x, "userId").equals(r.p("userId"))).findFirst().orElse(null);
-            String ratio = u == null ? "" : str(u, "driverRatio");
-            return html("结算说明", "<p>" + (r.p("userType").equals("1") ? "自有司机" : "加盟司机")
-                    + "每月结算上月已完成订单, 结算金额为订单运费扣除平台服务费"
-                    + (ratio.isEmpty() ? "" : " (" + Math.round(dbl(ratio) * 100) + "%)") + "。</p>");
+            JsonObject u = driver(b, r.p("userId"));
+            String ratio = u == null || r.p("userType").equals("0") ? "" : str(u, "driverRatio");
+            return html("结算说明", "<p>每月结算上月已完成的订单, 结算金额为订单运费" + (ratio.isEmpty() ? "" :
+                    "扣除平台服务费 (" + Math.round(dbl(ratio) * 100) + "%)") + "。</p>");
         });
+    }
+
+    private static JsonObject driver(Backend b, String id) {
+        return b.users.stream().filter(u -> str(u, "userId").equals(id)).findFirst().orElse(null);
     }
 
     static JsonObject order(Backend b, String id) {
