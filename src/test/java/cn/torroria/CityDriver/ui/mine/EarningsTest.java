@@ -153,6 +153,9 @@ public class EarningsTest extends ScreenTest {
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"param\":\"{\\\"type\\\":\\\"司机收款\\\",\\\"totalAmount\\\":\\\"35.56\\\",\\\"payTime\\\":0}\"}"));
         await(() -> code.findViewById(R.id.ll_pay_success).getVisibility() == View.VISIBLE);
         assertEquals("收款成功 ¥35.56", text(code, R.id.tv_pay_decripe));
+        // a new code for the next payment puts the success away
+        click(code, R.id.btn_refresh);
+        assertEquals(View.GONE, code.findViewById(R.id.ll_pay_success).getVisibility());
     }
 
     @Test
