@@ -81,7 +81,7 @@ public class Backend {
 
     private static final Gson GSON = new Gson();
     final SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-    private final HttpServer server;
+    final HttpServer server;
     private final Map<String, Fn> routes = new HashMap<>();
     final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
             messages = new ArrayList<>(), reasons = new ArrayList<>(), versions = new ArrayList<>();
@@ -123,6 +123,7 @@ public class Backend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
+        Certification.routes(this);
     }
 
     /** The base URL, ending in "/". */

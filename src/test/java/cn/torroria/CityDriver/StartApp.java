@@ -16,6 +16,7 @@ import android.support.v4.app.FragmentActivity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -121,8 +122,12 @@ public class StartApp {
                 break;
             case "click":
                 View v = find(arg);
-                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performClick();
+                while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+                // a row of a list (a dialog's items): the tap goes to the list's item click
+                if (v.getParent() instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+                } else v.performClick();
                 break;
             case "wait":
                 for (long t = 0; t < Long.parseLong(arg); t += 100) {
@@ -251,7 +256,8 @@ public class StartApp {
             return;
         }
         Class<?> cls = Class.forName(name);
-        if (Activity.class.isAssignableFrom(cls)) start(new Intent(RuntimeEnvironment.getApplication(), cls));
+        // started from the top screen, as an intent from outside the app lands: back returns there
+        if (Activity.class.isAssignableFrom(cls)) top().startActivity(new Intent(top(), cls));
         else ((DialogFragment) cls.getDeclaredConstructor().newInstance())
                 .show(((FragmentActivity) top()).getSupportFragmentManager(), cls.getSimpleName());
     }
@@ -276,6 +282,8 @@ public class StartApp {
     private View find(String name) {
         String[] parts = name.split("#");
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(parts[0], "id", BuildConfig.APPLICATION_ID);
+        // the system's own views (a dialog's list rows @id/text1)
+        if (id == 0) id = RuntimeEnvironment.getApplication().getResources().getIdentifier(parts[0], "id", "android");
         List<View> found = new ArrayList<>();
         for (View root : windows()) collect(root, id, found);
         int n = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
