@@ -1,6 +1,5 @@
 /*
- * Stand-in for the backend's driver certification area (city-zuul user centre and system service) and for the
- * image storage the app uploads to (Huawei OBS, which HwyObsUtil points at obs/ under the base URL), which can't
+ * Stand-in for the backend's driver certification area (city-zuul user centre and system service), which can't
  * be had. Certification data lives on the user row ("certification", the fields of the app's DriverAuthReq);
  * a submit puts the user under review (state "1"). Reading text from a photo is a service that nothing here can
  * do: the OCR endpoints answer as that service does when it reads nothing, so the driver types the fields.
@@ -11,14 +10,9 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpExchange;
 
-import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import static backend.Backend.SYS;
 import static backend.Backend.USER;
@@ -34,19 +28,17 @@ class Certification {
             {"carLength", "车长"}};
 
     static void routes(Backend b) {
-        Map<String, byte[]> stored = new HashMap<>();
         List<JsonObject> carTypes = new ArrayList<>();
         Backend.load(b.data, "carTypes", carTypes);
-        // 图片存储: PUT keeps the file under its path, GET gives it back
-        b.server.createContext("/obs/", ex -> obs(ex, stored));
 
         String[][] ocr = {{"ocrIdentifyIdCard", "身份证"}, {"ocrIdentifyDriverLicense", "驾驶证"},
                 {"ocrIdentifyVehicleLicense", "行驶证"}, {"ocrPlateNum", "车牌号"}};
         for (String[] o : ocr)
             b.on("POST " + USER + "ocr/" + o[0], true, r -> {
-                String url = r.p("imgurlbase64");
-                if (!url.startsWith(b.url()) || !stored.containsKey(url.substring(b.url().length() - 1)))
-                    return env(1, "图片不存在,请重新上传", null);
+                // the address of a file uploaded to obs/ (HwyObsUtil) or to OSS
+                String url = r.p("imgurlbase64"), oss = b.ossUrl() + "/";
+                String path = url.startsWith(b.url()) ? url.substring(b.url().length()) : url.startsWith(oss) ? url.substring(oss.length()) : "";
+                if (b.object(path) == null) return env(1, "图片不存在,请重新上传", null);
                 return env(1, "未识别到" + o[1] + "信息,请手动填写", null);
             });
         // 车型: the rows of the affiliation asked for (all of them when none is asked for)
@@ -104,19 +96,5 @@ class Certification {
     /** The address of a stored image: the data file names its path in the storage. */
     private static String image(Backend b, String path) {
         return path.isEmpty() || path.startsWith("http") ? path : b.url() + path;
-    }
-
-    private static void obs(HttpExchange ex, Map<String, byte[]> stored) throws IOException {
-        String path = ex.getRequestURI().getPath();
-        byte[] out = new byte[0];
-        int code = 200;
-        if (ex.getRequestMethod().equals("PUT")) stored.put(path, ex.getRequestBody().readAllBytes());
-        else if (stored.containsKey(path)) out = stored.get(path);
-        else code = 404;
-        System.out.println("backend: " + ex.getRequestMethod() + " " + path + " -> " + code);
-        ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
     }
 }
