@@ -8,7 +8,6 @@
 package backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -83,12 +82,6 @@ class Certification {
             u.addProperty("realName", str(c, "name"));
             u.addProperty("state", "1");
             u.remove("refuseMessage");
-            JsonElement dto = c.get("driverLicenseDTO");
-            JsonObject dl = dto != null && dto.isJsonObject() ? dto.getAsJsonObject() : null;
-            if (!str(dl, "dlEndDate").isEmpty()) {
-                u.addProperty("dlStartDate", str(dl, "dlStartDate"));
-                u.addProperty("dlEndDate", str(dl, "dlEndDate"));
-            }
             return env(0, "提交成功,请等待审核", null);
         });
     }
