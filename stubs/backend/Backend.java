@@ -133,6 +133,7 @@ public class Backend {
         routes();
         accountRoutes();
         Earnings.routes(this);
+        Certification.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
