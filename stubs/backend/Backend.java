@@ -120,6 +120,7 @@ public class Backend {
         }
         routes();
         accountRoutes();
+        Wallet.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -323,7 +324,7 @@ public class Backend {
     }
 
     /** The SMS code and login requests: JSON, AES encrypted (EncrypUtil's key setting), in Base64. */
-    private static JsonObject decrypt(String data) {
+    static JsonObject decrypt(String data) {
         try {
             Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
             c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(System.getProperty("app.encrypt.key", "YOUR_ENCRYPT_KEY").getBytes(UTF_8), "AES"));

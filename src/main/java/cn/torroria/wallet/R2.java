@@ -1516,6 +1516,8 @@ public final class R2 {
         public static final int tv_water_type = 0x7f0c0118;
         @IdRes
         public static final int view_toot = 0x7f0c0119;
+        @IdRes
+        public static final int et_verification_code = 0x7f0c011a;
     }
     /**
      * Dimension resource ids, listed in name order, with values rising by one from 2131230721 to

@@ -126,7 +126,7 @@ public class BankCardDetailActivity extends BaseToolbarActivity<BankUnBindingCon
             public void onDismiss(String pwd) {
                 if (getPresenter() != null && cardInfo != null || cardInfo2 != null) {
                     // Sends the id of whichever card is present, or an empty id if neither is.
-                    getPresenter().unBindingBankCard(pwd, cardInfo != null ? cardInfo.getId() : cardInfo2 != null ? cardInfo2.getId() : "");
+                    getPresenter().unBindingBankCard(cardInfo != null ? cardInfo.getId() : cardInfo2 != null ? cardInfo2.getId() : "", pwd);
                 }
             }
 

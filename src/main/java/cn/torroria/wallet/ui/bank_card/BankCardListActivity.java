@@ -106,7 +106,7 @@ public class BankCardListActivity extends BaseToolbarActivity<BankCardContract.P
 
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-
+                BankCardDetailActivity.start(getHostActivity(), bankCardListResultData.get(position));
             }
         });
         mRv.setLayoutManager(new LinearLayoutManager(getHostActivity()));

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.torroria.wallet.R;
+import cn.torroria.wallet.R2;
 import cn.torroria.wallet.model.card_pay.InsuranceBody;
 import cn.torroria.wallet.model.card_pay.SmsVerificationCodeBody;
 import cn.torroria.wallet.model.card_pay.ThirdPartyPayAllOrderGetCodeBody;
@@ -66,11 +67,11 @@ public class PayInputVerificationCodeDialogFragment extends MVPFragment<PayInput
     public static final String PAY_ORDER_INSURANCE = "payInsurance";
     public static final String USER_PHONE = "the_user_phone";
 
-    @BindView(R.layout.activity_truck_release)
+    @BindView(R2.id.bt_confirm)
     Button btConfirm;
-    @BindView(R.layout.activity_upload_photo_pick)
+    @BindView(R2.id.bt_get_code)
     TextView btGetCode;
-    @BindView(R.layout.item_shop_module_one)
+    @BindView(R2.id.et_verification_code)
     EditText etVerificationCode;
     @BindView(2131493731)
     QMUITopBarLayout toolbar;

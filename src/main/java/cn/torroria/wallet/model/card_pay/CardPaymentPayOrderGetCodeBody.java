@@ -1,0 +1,4 @@
+package cn.torroria.wallet.model.card_pay;
+
+public class CardPaymentPayOrderGetCodeBody {
+}

@@ -1,0 +1,4 @@
+package cn.torroria.wallet.ui.pay_center.model;
+
+public class SafetyInsuranceBody {
+}

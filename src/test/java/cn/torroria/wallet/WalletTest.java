@@ -1,0 +1,145 @@
+package cn.torroria.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import cn.torroria.CityDriver.ScreenTest;
+import cn.torroria.CityDriver.ui.main.MainActivity;
+import cn.torroria.wallet.ui.WalletMainActivity;
+import cn.torroria.wallet.ui.bank_card.AddBankCardActivity;
+import cn.torroria.wallet.ui.bank_card.BankCardDetailActivity;
+import cn.torroria.wallet.ui.bank_card.BankCardListActivity;
+import cn.torroria.wallet.ui.password.PayPasswordSetOrModifyResultActivity;
+import cn.torroria.wallet.ui.password.setting.PayPasswordSetActivity;
+import cn.torroria.wallet.ui.record.WalletRecordDetailActivity;
+import cn.torroria.wallet.ui.record.WalletRecordListActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The wallet jobs through their screens against the backend stand-in's wallets (start-data.json, users d-18xx). */
+public class WalletTest extends ScreenTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        startBackend("/start-data.json");
+    }
+
+    /** Mine's 我的钱包 for a signed-in driver. */
+    private static MainActivity mine(String id, String name) throws Exception {
+        logIn(id);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, cn.torroria.CityDriver.R.id.tab_mine);
+        await(() -> text(main, cn.torroria.CityDriver.R.id.tv_username).equals(name));
+        click(main, cn.torroria.CityDriver.R.id.tv_mine_pocket);
+        return main;
+    }
+
+    @Test
+    public void theWalletShowsItsBalanceAndRecordsAndARecordInFull() throws Exception {
+        mine("d-1801", "李师傅");
+        WalletMainActivity wallet = started(WalletMainActivity.class);
+        await(() -> text(wallet, R.id.tv_money_integer).equals("¥520.00"));
+        RecyclerView list = wallet.findViewById(R.id.recyclerview);
+        await(() -> list.getAdapter().getItemCount() == 2);
+
+        click(wallet, R.id.tv_more);
+        WalletRecordListActivity records = started(WalletRecordListActivity.class);
+        rows(records, R.id.rv_activity_record_recycleview, 2).getChildAt(0).findViewById(R.id.ll_item).performClick();
+        WalletRecordDetailActivity detail = started(WalletRecordDetailActivity.class);
+        await(() -> text(detail, R.id.tv_money).equals("-80.00"));
+        assertEquals("提现", text(detail, R.id.tv_water_type));
+    }
+
+    /** Taps the shown view with this text in the latest dialog. */
+    private static void clickDialogItem(String label) {
+        View found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+        assertNotNull(label, found);
+        found.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View v, String label) {
+        if (v instanceof TextView && label.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), label);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    private static RecyclerView rows(Activity a, int id, int count) throws InterruptedException {
+        RecyclerView rows = a.findViewById(id);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == count);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        return rows;
+    }
+
+    @Test
+    public void aCardIsBoundWithTheSmsCodeAndUnboundAfterThePayPassword() throws Exception {
+        mine("d-1804", "孙师傅");
+        WalletMainActivity wallet = started(WalletMainActivity.class);
+        await(() -> wallet.findViewById(R.id.topbar_right_id_1) != null && "绑卡".equals(text(wallet, R.id.topbar_right_id_1)));
+        // no pay password yet: binding a card asks for one first
+        click(wallet, R.id.topbar_right_id_1);
+        clickDialogItem("去设置");
+        PayPasswordSetActivity set = started(PayPasswordSetActivity.class);
+        type(set, R.id.piv_input, "112233");
+        type(set, R.id.piv_input, "112233");
+        await(() -> set.isFinishing());
+        started(PayPasswordSetOrModifyResultActivity.class);
+
+        AddBankCardActivity add = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
+        type(add, R.id.et_user_name, "孙师傅");
+        type(add, R.id.et_car_no, "1234567890123456");
+        type(add, R.id.et_tel, "13800001804");
+        click(add, R.id.tv_get_veriCode);
+        await(() -> backend.sms("13800001804") != null);
+        type(add, R.id.et_veriCode, backend.sms("13800001804"));
+        ((CheckBox) add.findViewById(R.id.cb)).setChecked(true);
+        click(add, R.id.tv_next);
+        await(() -> "银行卡号有误，请核对后重新输入".equals(toast()));
+        type(add, R.id.et_car_no, "6217000010002000");
+        click(add, R.id.tv_next);
+        await(() -> "绑卡成功".equals(toast()));
+        assertTrue(add.isFinishing());
+
+        BankCardListActivity list = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
+        // the swipe menu wraps the row: the row itself takes the tap
+        ((View) rows(list, R.id.rv, 1).getChildAt(0).findViewById(R.id.tv_nameOfBankCard1).getParent().getParent()).performClick();
+        BankCardDetailActivity detail = started(BankCardDetailActivity.class);
+        assertEquals("中国建设银行", text(detail, R.id.tv_bank_name));
+        click(detail, R.id.topbar_right_id_1);
+        clickDialogItem("解绑银行卡");
+        type(detail, R.id.piv_input, "000000");
+        await(() -> "支付密码错误".equals(toast()));
+        click(detail, R.id.topbar_right_id_1);
+        clickDialogItem("解绑银行卡");
+        type(detail, R.id.piv_input, "112233");
+        await(() -> "解除绑定成功!".equals(toast()));
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aDisabledOrUnopenedWalletIsNotOpened() throws Exception {
+        mine("d-1802", "赵师傅");
+        await(() -> "你的钱包被禁用了".equals(toast()));
+        mine("d-1803", "钱师傅");
+        await(() -> "你的钱包未开通".equals(toast()));
+    }
+}
