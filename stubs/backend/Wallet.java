@@ -161,7 +161,7 @@ final class Wallet {
             for (JsonElement e : wallet(r).getAsJsonArray("records")) rows.add(e.getAsJsonObject());
             return ok(Backend.page(rows, r).get("rows"));
         });
-        // 明细详情: inOut "1" 支出, "2" 收入; result "1" 成功
+        // 明细详情: inOut "1" 支出, "2" 收入; result "0" 交易成功
         b.on("GET " + PAY + "queryPayDetail", true, r -> {
             for (JsonElement e : wallet(r).getAsJsonArray("records")) {
                 JsonObject rec = e.getAsJsonObject();
@@ -172,7 +172,7 @@ final class Wallet {
                 d.addProperty("dealType", str(rec, "tradeType"));
                 d.addProperty("createTime", str(rec, "tradeDate"));
                 d.addProperty("serialNo", str(rec, "serialNo"));
-                d.addProperty("result", "1");
+                d.addProperty("result", "0");
                 d.addProperty("payType", str(rec, "payType"));
                 return ok(d);
             }

@@ -12,18 +12,30 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.torroria.CityDriver.ScreenTest;
+import cn.torroria.constants.pay.PayModel;
 import cn.torroria.CityDriver.ui.main.MainActivity;
 import cn.torroria.wallet.ui.WalletMainActivity;
 import cn.torroria.wallet.ui.bank_card.AddBankCardActivity;
+import cn.torroria.wallet.ui.bank_card.AddBankCardVerificationActivity;
 import cn.torroria.wallet.ui.bank_card.BankCardDetailActivity;
 import cn.torroria.wallet.ui.bank_card.BankCardListActivity;
+import cn.torroria.wallet.ui.password.CheckPasswordActivityForMall;
+import cn.torroria.wallet.ui.pay_center.pay_center.PayCenterActivity;
+import cn.torroria.wallet.ui.recharge.bank_recharge.RechargeNewActivity;
 import cn.torroria.wallet.ui.password.PayPasswordSetOrModifyResultActivity;
+import cn.torroria.wallet.ui.password.forgetpwd.ForgetPwdStepFirstOfNormalActivity;
+import cn.torroria.wallet.ui.password.forgetpwd.ForgetPwdStepSecondOfNormalActivity;
 import cn.torroria.wallet.ui.password.setting.PayPasswordSetActivity;
 import cn.torroria.wallet.ui.record.WalletRecordDetailActivity;
 import cn.torroria.wallet.ui.record.WalletRecordListActivity;
+import cn.torroria.wallet.ui.withdrawal.WithdrawResultActivity;
+import cn.torroria.wallet.ui.withdrawal.WithdrawalActivity;
+
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,10 +76,17 @@ public class WalletTest extends ScreenTest {
         assertEquals("提现", text(detail, R.id.tv_water_type));
     }
 
+    private static void type(EditText field, String text) {
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the shown view with this text in the latest dialog. */
     private static void clickDialogItem(String label) {
         View found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
         assertNotNull(label, found);
+        // a row takes the tap where its text does not
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
         found.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -133,6 +152,78 @@ public class WalletTest extends ScreenTest {
         type(detail, R.id.piv_input, "112233");
         await(() -> "解除绑定成功!".equals(toast()));
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aForgottenPayPasswordIsSetAgainAfterTheIdentityCardAndSmsChecks() throws Exception {
+        logIn("d-1801");
+        ForgetPwdStepFirstOfNormalActivity first = Robolectric.buildActivity(ForgetPwdStepFirstOfNormalActivity.class).setup().get();
+        type(first, R.id.et_user_name, "李师傅");
+        type(first, R.id.et_idcard, "110101198001011235");
+        click(first, R.id.tv_next);
+        await(() -> "姓名或身份证号码不正确".equals(toast()));
+        type(first, R.id.et_idcard, "110101198001011234");
+        click(first, R.id.tv_next);
+        ForgetPwdStepSecondOfNormalActivity second = started(ForgetPwdStepSecondOfNormalActivity.class);
+        type(second, R.id.et_bank_card_number, "6222020200001234");
+        type(second, R.id.et_tel, "13800001801");
+        ((CheckBox) second.findViewById(R.id.cb)).setChecked(true);
+        click(second, R.id.tv_next);
+        AddBankCardVerificationActivity code = started(AddBankCardVerificationActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        await(() -> backend.sms("13800001801") != null);
+        type(code, R.id.et_code, backend.sms("13800001801"));
+        click(code, R.id.tv_next);
+        PayPasswordSetActivity set = started(PayPasswordSetActivity.class);
+        type(set, R.id.piv_input, "654321");
+        type(set, R.id.piv_input, "654321");
+        started(PayPasswordSetOrModifyResultActivity.class);
+
+        // the old password is refused, the new one passes
+        CheckPasswordActivityForMall check = Robolectric.buildActivity(CheckPasswordActivityForMall.class).setup().get();
+        type(check, R.id.piv_input, "123456");
+        await(() -> "支付密码错误".equals(toast()));
+        type(check, R.id.piv_input, "654321");
+        started(AddBankCardActivity.class);
+    }
+
+    @Test
+    public void aWithdrawalToTheBoundCardTakesTheAmountFromTheBalance() throws Exception {
+        mine("d-1805", "周师傅");
+        WalletMainActivity wallet = started(WalletMainActivity.class);
+        await(() -> text(wallet, R.id.tv_money_integer).equals("¥300.00"));
+        click(wallet, R.id.tv_tx);
+        WithdrawalActivity withdraw = started(WithdrawalActivity.class);
+        await(() -> "中国建设银行(5678)".equals(text(withdraw, R.id.tv_bank_name)));
+        type(withdraw, R.id.et_money, "400");
+        click(withdraw, R.id.tv_next);
+        assertEquals("您提现的余额不足", toast());
+        type(withdraw, R.id.et_money, "120");
+        click(withdraw, R.id.tv_next);
+        clickDialogItem("中国建设银行(5678)");
+        type((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.piv_input), "135790");
+        WithdrawResultActivity result = started(WithdrawResultActivity.class);
+        assertEquals("中国建设银行", text(result, R.id.tv_nickname));
+
+        WalletMainActivity again = Robolectric.buildActivity(WalletMainActivity.class).setup().get();
+        await(() -> text(again, R.id.tv_money_integer).equals("¥180.00"));
+    }
+
+    @Test
+    public void aRechargeGoesToThePayCentreByBankCard() throws Exception {
+        mine("d-1801", "李师傅");
+        WalletMainActivity wallet = started(WalletMainActivity.class);
+        await(() -> text(wallet, R.id.tv_money_integer).equals("¥520.00"));
+        click(wallet, R.id.tv_recharge);
+        RechargeNewActivity recharge = started(RechargeNewActivity.class);
+        click(recharge, R.id.tv_next);
+        assertEquals("请输入充值金额！", toast());
+        type(recharge, R.id.et_money, "50");
+        click(recharge, R.id.tv_next);
+        PayCenterActivity pay = started(PayCenterActivity.class);
+        PayModel model = pay.getIntent().getParcelableExtra("KEY_PAY_DATA");
+        assertEquals("WALLET_PAY_RECHARGE", model.getPayTypeStr());
+        assertEquals(50.0, model.getMoney(), 0);
     }
 
     @Test
