@@ -3,7 +3,9 @@
  * balance, bound bank cards, pay password and trade records, from the "wallet" section of the data file
  * ({"userId", "balance", "payPassword", "idCard", "cards": [{"id", "bankName", "accountNumber", "cardType",
  * "tel"}], "records": [{"id", "inOut" (1 out, 2 in), "tradeType", "tradeMoney", "tradeDate", "payType",
- * "serialNo"}]}) and its "banks" section ({"bankId", "bankName", "bins": ["622202", ...]}). The bank's side
+ * "serialNo"}]}), its "banks" section ({"bankId", "bankName", "bins": ["622202", ...]}) and the fuel station's
+ * orders ("fuelOrders": {"outerOrderId", "orderNo", "userId", "amountGun", "discountsAmount", "payAmount",
+ * "litreNum", "state"}). A payable paid from the wallet (pay centre) leaves the balance. The bank's side
  * of a binding (the CPCN SMS) is the stand-in's SMS log, as for log-in codes; no money comes in from
  * outside: the bank-card channels of a recharge are refused.
  */
@@ -36,6 +38,10 @@ final class Wallet {
     private final List<JsonObject> banks = new ArrayList<>();
     /** Card bindings waiting for their SMS code, by txSNBinding. */
     private final Map<String, JsonObject> bindings = new HashMap<>();
+    /** The drivers' fuel orders (state "0" to pay, "1" paid, "2" cancelled), from the data file's "fuelOrders". */
+    private final List<JsonObject> fuelOrders = new ArrayList<>();
+    /** Payables paid from a wallet: "subject:id" (an insurance policy, a freight order, a fuel order). */
+    final Set<String> paid = new HashSet<>();
     /** Users who passed the identity check, and those whose SMS code allows a new pay password. */
     private final Set<String> identified = new HashSet<>(), resetting = new HashSet<>();
     private int seq;
@@ -46,6 +52,7 @@ final class Wallet {
         Backend.load(b.data, "wallet", list);
         for (JsonObject w : list) wallets.put(str(w, "userId"), w);
         Backend.load(b.data, "banks", banks);
+        Backend.load(b.data, "fuelOrders", fuelOrders);
     }
 
     static void routes(Backend b) {
@@ -144,7 +151,63 @@ final class Wallet {
         return env(0, "解绑成功", null);
     }
 
+
+    /** Pays a payable from the wallet: the pay password, the balance, once only; the balance drops, a record appears. */
+    private JsonObject payFromWallet(Backend.Req r, String subject, String id, String amount, String password, String type) {
+        JsonObject w = wallet(r);
+        BigDecimal money = money(amount);
+        if (!password(w, password)) return env(1, "支付密码错误", null);
+        if (id.isEmpty() || money == null || money.signum() <= 0) return env(1, "支付信息有误", null);
+        if (paid.contains(subject + ":" + id)) return env(1, "该订单已支付", null);
+        if (money.compareTo(money(str(w, "balance"))) > 0) return env(1, "余额不足", null);
+        record(w, 1, type, money, "2");
+        paid.add(subject + ":" + id);
+        return env(0, "支付成功", null);
+    }
+
+    private JsonObject fuelOrder(Backend.Req r, String outerOrderId) {
+        for (JsonObject o : fuelOrders)
+            if (str(o, "outerOrderId").equals(outerOrderId) && str(o, "userId").equals(str(r.user, "userId"))) return o;
+        return null;
+    }
+
+    private void payRoutes() {
+        // 支付方式的费率 (支付中心)
+        b.on("GET ylh-api/system/code/getPayVisible", false, r -> {
+            JsonArray a = new JsonArray();
+            if (b.data.has("payVisible")) a = b.data.getAsJsonArray("payVisible");
+            return ok(a);
+        });
+        // 零钱支付: 运费 (PAY_YUN_FEI), 保险 (tcps_insure)
+        b.on("POST " + PAY + "walletPay", true, r ->
+                payFromWallet(r, "freight", r.p("orderNum"), r.p("dealMoney"), r.p("payPwd"), "运费支付"));
+        b.on("POST " + PAY + "walletPayForLkPolicy", true, r ->
+                payFromWallet(r, "insure", r.p("orderNum"), r.p("dealMoney"), r.p("payPwd"), "保险支付"));
+        // 加油: the driver's order to pay, its cancel, its payment from the wallet (PayBackResult: code 0)
+        b.on("GET city-zuul/cyz-pay/cyz-pay/city/czb/queryOrder", true, r -> {
+            for (JsonObject o : fuelOrders)
+                if (str(o, "userId").equals(str(r.user, "userId")) && str(o, "state").equals("0")) return ok(o);
+            return ok(null);
+        });
+        b.on("POST city-zuul/cyz-pay/cyz-pay/city/czb/cancelOrder", true, r -> {
+            JsonObject o = fuelOrder(r, r.p("outerOrderId"));
+            if (o == null || !str(o, "state").equals("0")) return env(1, "订单不存在或已支付", null);
+            o.addProperty("state", "2");
+            return env(0, "订单已取消", null);
+        });
+        b.on("POST " + PAY + "czbgaswalletpay", true, r -> {
+            JsonObject o = fuelOrder(r, r.p("orderId"));
+            JsonObject a = o == null || !str(o, "state").equals("0") ? env(1, "订单不存在或已支付", null)
+                    : !money(str(o, "payAmount")).equals(money(r.p("payAmount"))) ? env(1, "支付金额有误", null)
+                    : payFromWallet(r, "fuel", r.p("orderId"), r.p("payAmount"), r.p("password"), "加油");
+            if (str(a, "state").equals("0")) o.addProperty("state", "1");
+            a.add("code", a.get("state"));
+            return a;
+        });
+    }
+
     private void routes() {
+        payRoutes();
         // 钱包信息: state "1" a card is bound, isUsePassword "1" a pay password is set
         b.on("GET " + PAY + "queryWalletInfo", true, r -> {
             JsonObject w = wallet(r), d = new JsonObject();

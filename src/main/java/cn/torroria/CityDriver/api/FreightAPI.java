@@ -50,6 +50,9 @@ import cn.torroria.CityDriver.bean.body.ResetPasswordBody;
 import cn.torroria.CityDriver.bean.body.RoleChoicesBody;
 import cn.torroria.CityDriver.bean.body.SendCaptchaBody;
 import cn.torroria.wallet.model.card_pay.SubmitBidResult;
+import cn.torroria.wallet.model.czb_pay.CzbCancelOrderReq;
+import cn.torroria.wallet.model.czb_pay.PayGasCallBackReq;
+import com.pelvotia.base.net.ApiModel;
 import cn.torroria.CityDriver.bean.body.SysMessageQueryBody;
 import cn.torroria.CityDriver.bean.body.TakeCashBody;
 import cn.torroria.CityDriver.bean.body.Token;
@@ -1816,4 +1819,15 @@ public interface FreightAPI {
     @POST
     Observable<WalletWechatPayResult> walletWechatPay(@Url String url, @Body WalletWechatPayBody body);
 
+    /**
+     * 加油：司机待支付的加油订单，没有时 data 为空
+     */
+    @GET("city-zuul/cyz-pay/cyz-pay/city/czb/queryOrder")
+    Observable<ApiModel<PayGasCallBackReq>> czbQueryOrder(@Query("userId") String userId);
+
+    /**
+     * 加油：取消订单
+     */
+    @POST("city-zuul/cyz-pay/cyz-pay/city/czb/cancelOrder")
+    Observable<Object> czbCancelOrder(@Body CzbCancelOrderReq req);
 }

@@ -232,6 +232,8 @@ import cn.torroria.CityDriver.ui_r.publisher.postbean.invoce.SaveInvoInfoReq;
 import cn.torroria.CityDriver.ui_r.publisher.postbean.invoce.SaveInvoceTaxInfoReq;
 import cn.torroria.wallet.model.bank_card.AddBankCardResult;
 import cn.torroria.wallet.model.czb_pay.CzbCancelOrderReq;
+import cn.torroria.wallet.model.czb_pay.PayGasCallBackReq;
+import com.pelvotia.base.net.ApiModel;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
@@ -725,6 +727,9 @@ public class DataLayer {
         Observable<RQcodeApiModel> aliCodePay(String orderNo,String tradeNo,int tradeStatus,String totalFee,String ownerPayAccount);
         //微信支付通知后台
         Observable<RQcodeApiModel> wxNativePay(String orderNo,String tradeNo,int tradeStatus,String totalFee,String ownerPayAccount);
+
+        //待支付的加油订单
+        Observable<ApiModel<PayGasCallBackReq>> czbQueryOrder(String userId);
 
         //取消订单
         Observable<Object> czbCancelOrder(CzbCancelOrderReq czbCancelOrderReq);

@@ -229,6 +229,8 @@ import cn.torroria.CityDriver.util.AuthUtil;
 import cn.torroria.CityDriver.util.SpUtil;
 import cn.torroria.wallet.model.bank_card.AddBankCardResult;
 import cn.torroria.wallet.model.czb_pay.CzbCancelOrderReq;
+import cn.torroria.wallet.model.czb_pay.PayGasCallBackReq;
+import com.pelvotia.base.net.ApiModel;
 
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.GsonUtils;
@@ -1656,7 +1658,12 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
+    public Observable<ApiModel<PayGasCallBackReq>> czbQueryOrder(String userId) {
+        return getFreightAPI().czbQueryOrder(userId);
+    }
+
+    @Override
     public Observable<Object> czbCancelOrder(CzbCancelOrderReq req) {
-        return null;
+        return getFreightAPI().czbCancelOrder(req);
     }
 }

@@ -165,6 +165,8 @@ public class PayBasePImpl<V extends PayBaseContract.V> extends BasePImpl<V> impl
                                 mBankList2 = bean;
                             }
                             Log.e("getdata", "getBankListData");
+                            // the pay ways are built from the wallet and the cards before the view shows them
+                            getPayWayRate();
                             // Success is reported even when no cards were returned.
                             getV().getDataResult(true, null);
                         } else {
