@@ -165,6 +165,26 @@ final class Wallet {
         return env(0, "支付成功", null);
     }
 
+
+    /** A signed order for a pay SDK (Alipay or WeChat): the payable, its amount and a signature of both. */
+    private JsonObject signedOrder(Backend.Req r, String subject, boolean weChat) {
+        String id = !r.p("orderId").isEmpty() ? r.p("orderId") : r.p("orderNo");
+        BigDecimal money = money(!r.p("orderMoney").isEmpty() ? r.p("orderMoney") : r.p("payMoney"));
+        if (id.isEmpty() || money == null || money.signum() <= 0) return env(1, "支付信息有误", null);
+        if (paid.contains(subject + ":" + id)) return env(1, "该订单已支付", null);
+        String trade = subject + "-" + id + "-" + (++seq), sign = Integer.toHexString((trade + money).hashCode());
+        if (!weChat) return ok(new com.google.gson.JsonPrimitive("out_trade_no=" + trade + "&total_amount=" + money.toPlainString()
+                + "&subject=" + subject + "&sign=" + sign));
+        JsonObject d = new JsonObject();
+        d.addProperty("orderNo", trade);
+        d.addProperty("partnerid", "stand-in");
+        d.addProperty("prepayid", "wx" + trade);
+        d.addProperty("noncestr", Integer.toHexString(seq));
+        d.addProperty("timestamp", "" + System.currentTimeMillis() / 1000);
+        d.addProperty("sign", sign);
+        return ok(d);
+    }
+
     private JsonObject fuelOrder(Backend.Req r, String outerOrderId) {
         for (JsonObject o : fuelOrders)
             if (str(o, "outerOrderId").equals(outerOrderId) && str(o, "userId").equals(str(r.user, "userId"))) return o;
@@ -183,6 +203,27 @@ final class Wallet {
                 payFromWallet(r, "freight", r.p("orderNum"), r.p("dealMoney"), r.p("payPwd"), "运费支付"));
         b.on("POST " + PAY + "walletPayForLkPolicy", true, r ->
                 payFromWallet(r, "insure", r.p("orderNum"), r.p("dealMoney"), r.p("payPwd"), "保险支付"));
+        // 支付宝 / 微信: the signed order the SDK takes (no money moves until the SDK pays, which it can't here)
+        String[][] sdk = {{"alipay/aliPayCityFreightOrder", "freight"}, {"alipay/aliPayCityLkPolicy", "insure"},
+                {"alipay/aliPayCzbGas", "fuel"}, {"wxpay/wxPayCityFreightOrder", "freight"},
+                {"wxpay/wxPayCityLkPolicy", "insure"}, {"wxpay/wxPayCzbGas", "fuel"}};
+        for (String[] k : sdk)
+            b.on("POST city-zuul/cyz-pay/cyz-pay/city/" + k[0], true, r -> signedOrder(r, k[1], k[0].startsWith("wx")));
+        // 银行卡快捷支付: a bill whose gateway the card SDK opens (the SDK's stand-in answers unpaid)
+        for (String path : new String[]{PAY.replace("Wallet/", "fast/") + "fastPayOfGarlevel", PAY.replace("Wallet/", "fast/") + "cityGasGarleVelPay",
+                "ssd-city/lianpay/garleVelCreateBill", "ssd-comm/lianpay/garleVelSignCreateBill"})
+            b.on("POST " + path, true, r -> {
+                String id = r.p("orderId"), bankCard = r.p("bankCardNum");
+                if (id.isEmpty() || money(r.p("orderMoney")) == null) return env(1, "支付信息有误", null);
+                if (card(wallet(r), bankCard) == null) return env(1, "请选择已绑定的银行卡", null);
+                JsonObject bill = new JsonObject();
+                bill.addProperty("no_order", "B" + (++seq));
+                bill.addProperty("money_order", money(r.p("orderMoney")).toPlainString());
+                bill.addProperty("gateway_url", b.url() + "garlevel/pay?no_order=B" + seq);
+                JsonObject o = env(0, "成功", bill);
+                o.addProperty("state", "0");
+                return o;
+            });
         // 加油: the driver's order to pay, its cancel, its payment from the wallet (PayBackResult: code 0)
         b.on("GET city-zuul/cyz-pay/cyz-pay/city/czb/queryOrder", true, r -> {
             for (JsonObject o : fuelOrders)

@@ -51,6 +51,9 @@ public class PayCenterPayWayPImpl extends PayBasePImpl<PayCenterPayWayContract.V
      * */
     private void createData() {
         Log.e("createData", "createData");
+        // built on each load (getPayWayRate, then creatBankList) into a new list: the adapter refills
+        // its own list from the one it is handed
+        mData = new ArrayList<>();
 
         // Without a pay password, pocket money and saved cards are never listed. Only WeChat,
         // Alipay and the add-card row can appear.
