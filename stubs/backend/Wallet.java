@@ -224,6 +224,14 @@ final class Wallet {
                 o.addProperty("state", "0");
                 return o;
             });
+        // 钱包充值 by bank card: a bill for the card SDK, which can't take money here (no money comes in from outside)
+        b.on("POST " + PAY + "recharge", true, r -> {
+            if (money(r.p("orderMoney")) == null || money(r.p("orderMoney")).signum() <= 0) return env(1, "请输入正确的金额", null);
+            if (card(wallet(r), r.p("bankCardNum")) == null) return env(1, "请选择已绑定的银行卡", null);
+            JsonObject o = env(0, "成功", null);
+            o.addProperty("gateway_url", b.url() + "garlevel/pay?no_order=R" + (++seq));
+            return o;
+        });
         // 加油: the driver's order to pay, its cancel, its payment from the wallet (PayBackResult: code 0)
         b.on("GET city-zuul/cyz-pay/cyz-pay/city/czb/queryOrder", true, r -> {
             for (JsonObject o : fuelOrders)

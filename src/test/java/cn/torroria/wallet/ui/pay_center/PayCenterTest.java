@@ -118,4 +118,20 @@ public class PayCenterTest extends ScreenTest {
         PayCenterResultActivity failed = started(PayCenterResultActivity.class);
         await(() -> "支付失败".equals(text(failed, R.id.tvPayResult)));
     }
+
+    @Test
+    public void alipayGetsASignedOrderAndTheSdkEndsUnpaid() throws Exception {
+        logIn("d-1805");
+        AddOilActivity oil = Robolectric.buildActivity(AddOilActivity.class).setup().get();
+        Dialog pay = payCentre(oil);
+        tap(pay.findViewById(R.id.llSelectPayWay));
+        await(() -> shown("支付宝") != null);
+        tap(shown("支付宝"));
+        await(pay::isShowing);
+        tap(pay.findViewById(R.id.btn));
+        PayCenterResultActivity failed = started(PayCenterResultActivity.class);
+        await(() -> "支付失败".equals(text(failed, R.id.tvPayResult)));
+        // nothing was paid: the order still waits on the add-oil page
+        assertEquals(View.VISIBLE, oil.findViewById(R.id.ll_order).getVisibility());
+    }
 }
