@@ -130,6 +130,7 @@ public class Backend {
         routes();
         accountRoutes();
         Wallet.routes(this);
+        Certification.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
