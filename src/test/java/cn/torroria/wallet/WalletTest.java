@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -81,24 +82,35 @@ public class WalletTest extends ScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the shown view with this text in the latest dialog. */
-    private static void clickDialogItem(String label) {
-        View found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
-        assertNotNull(label, found);
-        // a row takes the tap where its text does not
-        while (!found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
-        found.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The view with this text (at its start) in a dialog that shows, laid out as on a phone. */
+    public static View shown(String label) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View decor = d.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            decor.layout(0, 0, 1080, decor.getMeasuredHeight());
+            View v = d.isShowing() ? find(decor, label) : null;
+            if (v != null) return v;
+        }
+        return null;
     }
 
     private static View find(View v, String label) {
-        if (v instanceof TextView && label.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().startsWith(label)) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View f = find(((ViewGroup) v).getChildAt(i), label);
                 if (f != null) return f;
             }
         return null;
+    }
+
+    /** A tap; a row takes it where its text does not. */
+    public static void tap(View v) {
+        assertNotNull(v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static RecyclerView rows(Activity a, int id, int count) throws InterruptedException {
@@ -116,7 +128,7 @@ public class WalletTest extends ScreenTest {
         await(() -> wallet.findViewById(R.id.topbar_right_id_1) != null && "绑卡".equals(text(wallet, R.id.topbar_right_id_1)));
         // no pay password yet: binding a card asks for one first
         click(wallet, R.id.topbar_right_id_1);
-        clickDialogItem("去设置");
+        tap(shown("去设置"));
         PayPasswordSetActivity set = started(PayPasswordSetActivity.class);
         type(set, R.id.piv_input, "112233");
         type(set, R.id.piv_input, "112233");
@@ -144,11 +156,11 @@ public class WalletTest extends ScreenTest {
         BankCardDetailActivity detail = started(BankCardDetailActivity.class);
         assertEquals("中国建设银行", text(detail, R.id.tv_bank_name));
         click(detail, R.id.topbar_right_id_1);
-        clickDialogItem("解绑银行卡");
+        tap(shown("解绑银行卡"));
         type(detail, R.id.piv_input, "000000");
         await(() -> "支付密码错误".equals(toast()));
         click(detail, R.id.topbar_right_id_1);
-        clickDialogItem("解绑银行卡");
+        tap(shown("解绑银行卡"));
         type(detail, R.id.piv_input, "112233");
         await(() -> "解除绑定成功!".equals(toast()));
         assertTrue(detail.isFinishing());
@@ -200,7 +212,7 @@ public class WalletTest extends ScreenTest {
         assertEquals("您提现的余额不足", toast());
         type(withdraw, R.id.et_money, "120");
         click(withdraw, R.id.tv_next);
-        clickDialogItem("中国建设银行(5678)");
+        tap(shown("中国建设银行(5678)"));
         type((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.piv_input), "135790");
         WithdrawResultActivity result = started(WithdrawResultActivity.class);
         assertEquals("中国建设银行", text(result, R.id.tv_nickname));

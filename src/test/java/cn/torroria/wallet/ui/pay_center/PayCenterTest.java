@@ -1,13 +1,12 @@
 package cn.torroria.wallet.ui.pay_center;
 
+import static cn.torroria.wallet.WalletTest.shown;
+import static cn.torroria.wallet.WalletTest.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.torroria.CityDriver.ScreenTest;
@@ -44,34 +43,6 @@ public class PayCenterTest extends ScreenTest {
 
     private static String text(Dialog d, int id) {
         return ((TextView) d.findViewById(id)).getText().toString();
-    }
-
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The view with this text in a dialog that shows. */
-    private static View shown(String label) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            View decor = d.getWindow().getDecorView();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            decor.layout(0, 0, 1080, decor.getMeasuredHeight());
-            View v = d.isShowing() ? find(decor, label) : null;
-            if (v != null) return v;
-        }
-        return null;
-    }
-
-    private static View find(View v, String label) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(label)) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), label);
-                if (f != null) return f;
-            }
-        return null;
     }
 
     @Test
