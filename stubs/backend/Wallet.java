@@ -131,6 +131,19 @@ final class Wallet {
         return row;
     }
 
+    /** The bound cards in the CPCN form: phoneNumber, and isBindBankCard 1 once the SMS check bound it to the channel. */
+    private JsonObject cpcnCards(Backend.Req r) {
+        JsonArray a = new JsonArray();
+        for (JsonElement e : wallet(r).getAsJsonArray("cards")) {
+            JsonObject c = e.getAsJsonObject(), row = cardRow(c);
+            row.addProperty("phoneNumber", str(c, "tel"));
+            a.add(row);
+        }
+        JsonObject o = env(0, "成功", null);
+        o.add("cpcnBankMessage", a);
+        return o;
+    }
+
     private void addCard(JsonObject w, String bankNo, String tel) {
         JsonObject k = bank(bankNo);
         JsonObject c = new JsonObject();
@@ -232,6 +245,17 @@ final class Wallet {
             o.addProperty("gateway_url", b.url() + "garlevel/pay?no_order=R" + (++seq));
             return o;
         });
+        // 银行卡快捷支付 (third-party card channel): the cards, whether a pay password is set; the channel's SMS steps
+        // are the card network's, which can't be had
+        b.on("POST ssd-comm/cardpay/bankCardList", true, r -> cpcnCards(r));
+        b.on("POST ssd-comm/cardpay/payPasswordStatus", true, r -> {
+            JsonObject o = env(0, "成功", null);
+            o.addProperty("verificationState", str(wallet(r), "payPassword").isEmpty() ? 0 : 1);
+            return o;
+        });
+        for (String step : new String[]{"insurance", "charge", "order", "card", "bind", "firstPart", "leftPart", "later", "allOrder"})
+            for (String call : new String[]{"getCode", "confirm"})
+                b.on("POST ssd-comm/cardpay/" + step + "/" + call, true, r -> env(1, "银行卡快捷支付通道暂不可用", null));
         // 加油: the driver's order to pay, its cancel, its payment from the wallet (PayBackResult: code 0)
         b.on("GET city-zuul/cyz-pay/cyz-pay/city/czb/queryOrder", true, r -> {
             for (JsonObject o : fuelOrders)
@@ -318,7 +342,8 @@ final class Wallet {
             o.addProperty("tel", tel);
             return o;
         });
-        // 绑卡 (中金): the code goes to the card's phone; the binding waits for it under txSNBinding
+        // 绑卡 (中金): the code goes to the card's phone; the binding waits for it under txSNBinding (a bound card is
+        // then bound to the pay channel too)
         b.on("POST ssd-comm/cpcn/cargo/bindingSendVerifier", true, r -> {
             String bankNo = r.p("accountNumber"), tel = r.p("phoneNumber");
             if (bank(bankNo) == null) return env(1, "银行卡号有误，请核对后重新输入", null);
@@ -340,7 +365,9 @@ final class Wallet {
             if (pending == null || !str(pending, "userId").equals(str(r.user, "userId"))) return env(1, "请重新获取验证码", null);
             if (!b.code(str(pending, "tel"), r.p("verifyCode"))) return env(1, "验证码错误", null);
             bindings.remove(r.p("txSNBinding"));
-            addCard(wallet(r), str(pending, "bankNo"), str(pending, "tel"));
+            JsonObject bound = card(wallet(r), str(pending, "bankNo"));
+            if (bound != null) bound.addProperty("isBindBankCard", 1);
+            else addCard(wallet(r), str(pending, "bankNo"), str(pending, "tel"));
             return env(0, "绑卡成功", null);
         });
         // 支付密码: a first one freely, a new one only after the SMS check of the forget steps
@@ -399,18 +426,7 @@ final class Wallet {
             return ok(a);
         });
         // 银行卡列表 (中金): the bound cards in the CPCN form
-        b.on("POST ssd-comm/cpcn/bindingBankMessage", true, r -> {
-            JsonArray a = new JsonArray();
-            for (JsonElement e : wallet(r).getAsJsonArray("cards")) {
-                JsonObject c = e.getAsJsonObject(), row = c.deepCopy();
-                row.addProperty("phoneNumber", str(c, "tel"));
-                row.remove("tel");
-                a.add(row);
-            }
-            JsonObject o = env(0, "成功", null);
-            o.add("cpcnBankMessage", a);
-            return o;
-        });
+        b.on("POST ssd-comm/cpcn/bindingBankMessage", true, r -> cpcnCards(r));
         // 银行卡充值 (中金 / 快捷): the bank's side can't be had, no money comes in from outside
         for (String path : new String[]{"ssd-comm/cpcn/recharge/authenticationCode", "ssd-comm/cpcn/recharge/sendAuthenticationCode"})
             b.on("POST " + path, true, r -> env(1, "银行卡充值通道暂不可用", null));
