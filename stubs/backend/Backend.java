@@ -120,6 +120,8 @@ public class Backend {
         }
         routes();
         accountRoutes();
+        Orders.routes(this);
+        Track.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -138,14 +140,15 @@ public class Backend {
         on("GET " + USER + "user/getBaseInfo", true, r -> {
             JsonObject d = r.user.deepCopy();
             d.remove("token");
+            d.addProperty("reserve1", Orders.missed(this, r.user).isEmpty() ? 0 : 1);
             return ok(d);
         });
         // 接单状态: driverRest 1 taking orders, 0 resting
         on("POST " + USER + "user/setDriverRest", true, r -> {
             String rest = r.p("driverRest");
-            if (!rest.equals("0") && !rest.equals("1")) return env(1, "接单状态有误", null);
+            if (!rest.equals("0") && !rest.equals("1")) return acc(false, "接单状态有误", null);
             r.user.addProperty("driverRest", Integer.parseInt(rest));
-            return env(0, rest.equals("1") ? "已开始接单" : "已暂停接单", null);
+            return acc(true, rest.equals("1") ? "已开始接单" : "已暂停接单", null);
         });
         // expState: 3 within 30 days of the end (or past it), 4 within 60 days, 1 otherwise
         on("GET " + USER + "user/findDriverLicenseValidity", true, r -> {
@@ -186,19 +189,18 @@ public class Backend {
         // 接单大厅: orders waiting for a driver (not dispatched to another one) and the driver's running ones
         on("POST " + ORDER + "order/driverQueryOrderList", true, r -> {
             String me = str(r.user, "userId");
-            long now = new Date().getTime();
             List<JsonObject> rows = new ArrayList<>();
             for (int i = orders.size() - 1; i >= 0; i--) {
                 JsonObject o = orders.get(i);
                 String s = str(o, "orderState"), cyz = str(o, "cyzId"), id = str(o, "orderId");
-                if (!(s.equals("1") && (cyz.isEmpty() || cyz.equals(me))) && !(cyz.equals(me) && s.matches("[234]")))
+                if (!(s.equals("1") && (cyz.isEmpty() || cyz.equals(me)) && !Orders.refused(o, me)) && !(cyz.equals(me) && s.matches("[234]")))
                     continue;
                 JsonObject row = o.deepCopy();
                 if (!r.p("lat").isEmpty() && !str(o, "startLat").isEmpty())
                     row.addProperty("startAddrMileage", String.format(Locale.US, "%.1f", km(dbl(r.p("lat")),
                             dbl(r.p("lon")), dbl(str(o, "startLat")), dbl(str(o, "startLon")))));
                 if (s.equals("1") && !id.contains("Y"))
-                    row.addProperty("remainingTime", Math.max(0, created(o) + ACCEPT_MS - now));
+                    row.addProperty("remainingTime", remaining(o));
                 rows.add(row);
             }
             return ok(page(rows, r));
@@ -208,7 +210,6 @@ public class Backend {
             String f = r.p("orderState");
             List<String> states = f.equals("1") ? Arrays.asList("1", "2", "3", "4") : f.equals("2") ? Arrays.asList("5")
                     : f.equals("3") ? Arrays.asList("6") : null;
-            double ratio = dbl(str(r.user, "driverRatio"));
             List<JsonObject> rows = new ArrayList<>();
             for (int i = orders.size() - 1; i >= 0; i--) {
                 JsonObject o = orders.get(i);
@@ -216,7 +217,7 @@ public class Backend {
                     continue;
                 JsonObject row = o.deepCopy();
                 if (!row.has("settleMoney"))
-                    row.addProperty("settleMoney", Math.round(dbl(str(o, "originalPrice")) * (1 - ratio) * 100) / 100.0);
+                    row.addProperty("settleMoney", Orders.settleMoney(o, r.user));
                 rows.add(row);
             }
             return ok(page(rows, r));
@@ -429,9 +430,24 @@ public class Backend {
         return d;
     }
 
+    /** The time left to accept a dispatched order, counted from its (last) dispatch. */
+    long remaining(JsonObject o) {
+        return Math.max(0, created(o) + ACCEPT_MS - new Date().getTime());
+    }
+
+    JsonObject order(String id) {
+        for (JsonObject o : orders) if (str(o, "orderId").equals(id)) return o;
+        return null;
+    }
+
+    JsonObject userById(String id) {
+        for (JsonObject u : users) if (str(u, "userId").equals(id)) return u;
+        return null;
+    }
+
     private long created(JsonObject o) {
         try {
-            return time.parse(str(o, "createTime")).getTime();
+            return time.parse(str(o, o.has("dispatchTime") ? "dispatchTime" : "createTime")).getTime();
         } catch (ParseException e) {
             return 0;
         }

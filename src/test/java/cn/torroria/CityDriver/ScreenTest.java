@@ -37,6 +37,7 @@ public abstract class ScreenTest {
         String url = System.getProperty("app.base.url");
         backend = Backend.start(url == null ? 0 : URI.create(url).getPort(), ScreenTest.class.getResource(dataFile).getPath());
         System.setProperty("app.base.url", backend.url());
+        System.setProperty("app.amap.track.url", backend.url());
     }
 
     @AfterClass

@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
@@ -61,7 +64,8 @@ import java.util.logging.Logger;
  * looper), back, png:FILE; the device's and the caller's parts: push:KIND,TYPE,KEY=VALUE,... (a JPush
  * broadcast: KIND opened, received or message; the rest goes into its "param"), pick:FILE (the picker
  * or camera that the app asked answers with the image), open:NAME (an activity or dialog fragment by
- * its class name, or a route path); and prints the screen after the start and after each step.
+ * its class name, or a route path), locate:LAT,LON (the GPS fix that the device's location service
+ * hands AMap's location client); and prints the screen after the start and after each step.
  * Not a test by its name, so mvn test leaves it out; README "Start" gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +87,7 @@ public class StartApp {
         Backend backend = Backend.start(0);
         System.setProperty("app.base.url", backend.url());
         System.setProperty("app.mall.url", backend.url());
+        System.setProperty("app.amap.track.url", backend.url());
         Result result = JUnitCore.runClasses(StartApp.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
         backend.stop();
@@ -126,9 +131,11 @@ public class StartApp {
                 break;
             case "wait":
                 for (long t = 0; t < Long.parseLong(arg); t += 100) {
+                    if (t % 1000 == 0) fix();
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                     follow();
-                    Thread.sleep(5);
+                    // with a GPS fix, AMap's location threads run on the real clock: so does the wait
+                    Thread.sleep(mFix == null ? 5 : 100);
                 }
                 break;
             case "back":
@@ -147,6 +154,9 @@ public class StartApp {
                 break;
             case "open":
                 open(arg);
+                break;
+            case "locate":
+                locate(arg.split(","));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -242,6 +252,29 @@ public class StartApp {
         }
         shadowOf(mAsker).receiveResult(mAsked.intent, Activity.RESULT_OK, data);
         mAsked = null;
+    }
+
+    /** The device's GPS fix (with its satellites and altitude: AMap takes a fix without them for a mock one); null before locate. */
+    private Location mFix;
+
+    /** Location allowed and a GPS fix, which the device's location service then repeats every second of a wait (in real time). */
+    private void locate(String[] a) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        mFix = new Location(LocationManager.GPS_PROVIDER);
+        mFix.setLatitude(Double.parseDouble(a[0]));
+        mFix.setLongitude(Double.parseDouble(a[1]));
+        mFix.setAltitude(50);
+        mFix.setAccuracy(5);
+        Bundle extras = new Bundle();
+        extras.putInt("satellites", 8);
+        mFix.setExtras(extras);
+        fix();
+    }
+
+    private void fix() {
+        if (mFix == null) return;
+        mFix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Application.LOCATION_SERVICE)).simulateLocation(mFix);
     }
 
     /** What a caller outside the app's screens opens: a route path through the app's router, a class by its name. */

@@ -53,7 +53,7 @@ public class StartTest extends ScreenTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         RecyclerView orders = main.findViewById(R.id.recyclerview);
-        await(() -> orders.getAdapter().getItemCount() == 2);
+        await(() -> orders.getAdapter().getItemCount() == 4);
         orders.measure(0, 0);
         orders.layout(0, 0, 1080, 1920);
         TextView amount = orders.getChildAt(0).findViewById(R.id.tv_all_amt);

@@ -470,8 +470,8 @@ public interface FreightAPI {
      * 上传定位到高德
      */
     @FormUrlEncoded
-    @POST("https://tsapi.amap.com/v1/track/point/upload")
-    Observable<Object> uploadLocationToGaode(@FieldMap Map<String, Object> queryMap);
+    @POST
+    Observable<Object> uploadLocationToGaode(@Url String url, @FieldMap Map<String, Object> queryMap);
 
     /**
      * 登录

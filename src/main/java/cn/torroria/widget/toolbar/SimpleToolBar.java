@@ -43,6 +43,7 @@ public class SimpleToolBar extends FrameLayout {
         LinearLayout right = new LinearLayout(context);
         addView(right, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END));
         mTvRight = addText(right, 0);
+        mTvRight.setId(R.id.toolbar_right);
         // 右侧子项在设置图标或文字前不占位置
         mTvRightChild = addText(right, 0);
         mTvRightChild.setVisibility(GONE);

@@ -1519,7 +1519,7 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
      */
     @Override
     public Observable<Object> uploadLocationToGaode(Map params) {
-        return getFreightAPI().uploadLocationToGaode(params);
+        return getFreightAPI().uploadLocationToGaode(FlavorConfig.AMAP_TRACK_URL + "v1/track/point/upload", params);
     }
 
     @Override

@@ -12,6 +12,7 @@ import cn.torroria.CityDriver.R;
 import cn.torroria.CityDriver.bean.body.ReportLocationListBody;
 import cn.torroria.CityDriver.bean.body.WXPaySuccessCallback;
 import cn.torroria.CityDriver.bean.response.Entry;
+import cn.torroria.CityDriver.bean.response.TrajectoryInfoResult;
 import cn.torroria.CityDriver.bean.response.Version;
 import cn.torroria.CityDriver.bean.response.info.OrderPaySuccessInfo;
 import cn.torroria.CityDriver.constant.Events;
@@ -38,6 +39,8 @@ import com.torroria.common.router.WebViewRouterPath;
 import com.torroria.common.utils.SweetDailogUtil;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 主页面: 承载底部三个页签 (MainFragment); 首次打开先请用户同意协议; 登录后上报司机位置
@@ -114,26 +117,48 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * 定位点 (间隔 5 米以上) 先缓存, 每 {@link #REPORT_INTERVAL} 上报一次
+     * 定位点 (间隔 5 米以上) 先缓存, 每 {@link #REPORT_INTERVAL} 上报一次; 开通了轨迹的司机同时上传到高德猎鹰轨迹服务
      */
     @Receive("login_success")
     public void startReport() {
         AMapLocationClient client = AppContext.get().mLocationClient;
         AMapLocationClientOption option = new AMapLocationClientOption();
         option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
-        option.setInterval(10 * 1000);
+        // 每 2 秒定位一次, 同首页的定位
+        option.setInterval(2 * 1000);
         client.setLocationOption(option);
         client.unRegisterLocationListener(mLocationListener);
         client.setLocationListener(mLocationListener);
         client.startLocation();
         mReportHandler.removeCallbacks(mReport);
         mReportHandler.postDelayed(mReport, REPORT_INTERVAL);
+        bind(getDataLayer().getUserDataSource().getTrajectory(AuthUtil.get().getId()))
+                .subscribe(new SimpleNextObserver<TrajectoryInfoResult>() {
+                    @Override
+                    public void onNext(TrajectoryInfoResult result) {
+                        LocationReportListUtils.getInstance().setTrajectoryInfoResult(result);
+                    }
+                });
     }
 
     private void reportLocations() {
         LocationReportListUtils points = LocationReportListUtils.getInstance();
         if (!AuthUtil.check() || points.getLocationList().isEmpty()) return;
         final ArrayList<LocationReportListUtils.LocationBean> sent = new ArrayList<>(points.getLocationList());
+        LocationReportListUtils.TrajestPostBean track = points.getTrajectoryPostBean();
+        if (track != null) {
+            Map<String, Object> params = new HashMap<>();
+            params.put("key", track.key);
+            params.put("sid", track.sid);
+            params.put("tid", track.tid);
+            params.put("trid", track.trid);
+            params.put("points", track.points.toString());
+            bind(getDataLayer().getUserDataSource().uploadLocationToGaode(params)).subscribe(new SimpleNextObserver<Object>() {
+                @Override
+                public void onNext(Object o) {
+                }
+            });
+        }
         bind(getDataLayer().getUserDataSource().reportLocationList(new ReportLocationListBody(sent)))
                 .subscribe(new SimpleNextObserver<Entry>() {
                     @Override
