@@ -68,7 +68,7 @@ public class OrderHallTest extends ScreenTest {
     /** A located driver's hall, after starting work if the driver rests. */
     private static RecyclerView working(MainActivity main) throws InterruptedException {
         locate(main, 39.9087, 116.3975);
-        if (!"暂停接单".equals(text(main, R.id.toolbar_right))) click(main, R.id.bt_start_work);
+        if (!"暂停接单".equals(text(main, R.id.tv_right))) click(main, R.id.bt_start_work);
         RecyclerView hall = main.findViewById(R.id.recyclerview);
         await(() -> hall.isShown() && hall.getAdapter().getItemCount() > 0);
         return hall;
@@ -119,10 +119,10 @@ public class OrderHallTest extends ScreenTest {
         assertEquals("定位失败,请先定位", toast());
 
         RecyclerView hall = working(main);
-        assertEquals("暂停接单", text(main, R.id.toolbar_right));
+        assertEquals("暂停接单", text(main, R.id.tv_right));
         hallShows(hall, "Y20240601001", true);
 
-        click(main, R.id.toolbar_right);
+        click(main, R.id.tv_right);
         Dialog reasons = ShadowDialog.getLatestDialog();
         await(() -> "休息一下".equals(((TextView) reasons.findViewById(R.id.item_reason)).getText().toString()));
         tap(reasons.findViewById(R.id.comfir));
