@@ -44,7 +44,7 @@ class Earnings {
         // 评价货主: once per completed order of the driver, with a text
         b.on("POST " + Backend.USER + "userComment/saveUserComment", true, r -> {
             String me = str(r.user, "userId");
-            JsonObject o = order(b, r.p("orderId"));
+            JsonObject o = b.order(r.p("orderId"));
             if (o == null || !str(o, "cyzId").equals(me)) return env(1, "订单不存在", null);
             if (!str(o, "orderState").equals("5")) return env(1, "订单未完成,不能评价", null);
             if (comments.stream().anyMatch(c -> str(c, "userId").equals(me) && str(c, "orderId").equals(str(o, "orderId"))))
@@ -74,7 +74,7 @@ class Earnings {
                 if (!amount.matches("\\d+(\\.\\d{1,2})?") || dbl(amount) <= 0) return env(1, "收款金额有误", null);
                 if (r.p("description").isEmpty()) return env(1, "请选择收费类型", null);
                 if (!orderId.isEmpty()) {
-                    JsonObject o = order(b, orderId);
+                    JsonObject o = b.order(orderId);
                     if (o == null || !arrivePay(o, r.user)) return env(1, "订单不存在", null);
                     if (str(o, "paySate").equals("2")) return env(1, "该订单已收款", null);
                 }
@@ -177,7 +177,7 @@ class Earnings {
         });
         // 结算费用明细: the month's orders with their freight and settle money
         b.page(Backend.USER + "detailsExpenses.html", r -> {
-            JsonObject u = driver(b, r.p("userId"));
+            JsonObject u = b.userById(r.p("userId"));
             if (u == null) return html("结算费用明细", "<p>用户不存在</p>");
             StringBuilder rows = new StringBuilder();
             List<JsonObject> orders = completed(b, r.p("userId"), r.num("year", 0), r.num("month", 0));
@@ -188,20 +188,11 @@ class Earnings {
         });
         // 结算说明: the settlement rules of the driver's kind (userType: the driver attribute; "0" pays no service fee)
         b.page("ylh-api/page/billingInstructions.html", r -> {
-            JsonObject u = driver(b, r.p("userId"));
+            JsonObject u = b.userById(r.p("userId"));
             String ratio = u == null || r.p("userType").equals("0") ? "" : str(u, "driverRatio");
             return html("结算说明", "<p>每月结算上月已完成的订单, 结算金额为订单运费" + (ratio.isEmpty() ? "" :
                     "扣除平台服务费 (" + Math.round(dbl(ratio) * 100) + "%)") + "。</p>");
         });
-    }
-
-    private static JsonObject driver(Backend b, String id) {
-        return b.users.stream().filter(u -> str(u, "userId").equals(id)).findFirst().orElse(null);
-    }
-
-    static JsonObject order(Backend b, String id) {
-        for (JsonObject o : b.orders) if (!id.isEmpty() && str(o, "orderId").equals(id)) return o;
-        return null;
     }
 
     /** An order the driver took and has not lost to a cancel: its consignee may pay by the collect code. */
@@ -231,8 +222,7 @@ class Earnings {
 
     /** What the driver gets of an order: its settleMoney, else the price less the platform's ratio. */
     static double settleMoney(JsonObject o, JsonObject driver) {
-        if (!str(o, "settleMoney").isEmpty()) return dbl(str(o, "settleMoney"));
-        return Math.round(dbl(str(o, "originalPrice")) * (1 - dbl(str(driver, "driverRatio"))) * 100) / 100.0;
+        return str(o, "settleMoney").isEmpty() ? Orders.settleMoney(o, driver) : dbl(str(o, "settleMoney"));
     }
 
     static double amount(List<JsonObject> orders, JsonObject driver) {

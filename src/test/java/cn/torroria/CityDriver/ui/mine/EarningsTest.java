@@ -28,6 +28,7 @@ import cn.torroria.CityDriver.ui.mine.rqcode.RQcodeActivity;
 import cn.torroria.CityDriver.ui.mine.rqcode.SetMoneyActivity;
 import cn.torroria.CityDriver.ui.mine.rsmine.MineNFragment;
 import cn.torroria.CityDriver.ui.order.OrderCommentActivity;
+import cn.torroria.CityDriver.ui.order.OrderRsDetailActivity;
 import cn.torroria.CityDriver.ui_r.driver.ArrivePayListActivity;
 import cn.torroria.CityDriver.ui_r.publisher.ui.DriverPaymentOrderListActivity;
 
@@ -107,9 +108,11 @@ public class EarningsTest extends ScreenTest {
 
     @Test
     public void theDriverRatesTheShipperOfACompletedOrderAndFindsItInTheCommentCentre() throws Exception {
-        // the order detail opens the rating with the order and its shipper
-        OrderCommentActivity rate = Robolectric.buildActivity(OrderCommentActivity.class,
-                new Intent().putExtra("id", "S1601B").putExtra("userid", "f-1602")).setup().get();
+        // a completed order's detail, as my orders' row opens it, offers the rating
+        OrderRsDetailActivity detail = Robolectric.buildActivity(OrderRsDetailActivity.class, new Intent().putExtra("id", "S1601B")).setup().get();
+        await(() -> "评价".equals(text(detail, R.id.tv_start_btn)));
+        click(detail, R.id.tv_start_btn);
+        OrderCommentActivity rate = started(OrderCommentActivity.class);
         click(rate, R.id._bt_submit);
         await(() -> "请填写评价内容".equals(toast()));
         assertFalse(rate.isFinishing());
