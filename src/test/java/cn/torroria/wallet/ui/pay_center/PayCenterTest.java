@@ -3,6 +3,8 @@ package cn.torroria.wallet.ui.pay_center;
 import static cn.torroria.wallet.WalletTest.shown;
 import static cn.torroria.wallet.WalletTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** The pay centre through the add-oil page's fuel orders (start-data.json: d-1801 ¥520.00, d-1805 ¥300.00). */
 public class PayCenterTest extends ScreenTest {
@@ -103,6 +106,24 @@ public class PayCenterTest extends ScreenTest {
         PayCenterResultActivity failed = started(PayCenterResultActivity.class);
         await(() -> "支付失败".equals(text(failed, R.id.tvPayResult)));
         // nothing was paid: the order still waits on the add-oil page
+        assertEquals(View.VISIBLE, oil.findViewById(R.id.ll_order).getVisibility());
+    }
+
+    @Test
+    public void weChatGetsASignedOrderAndTheSdkFindsNoWeChat() throws Exception {
+        logIn("d-1805");
+        AddOilActivity oil = Robolectric.buildActivity(AddOilActivity.class).setup().get();
+        Dialog pay = payCentre(oil);
+        tap(pay.findViewById(R.id.llSelectPayWay));
+        await(() -> shown("微信") != null);
+        tap(shown("微信"));
+        await(pay::isShowing);
+        tap(pay.findViewById(R.id.btn));
+        await(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(l -> l.msg.contains("pay fail")));
+        // payWx does not read sendReq's answer: no result page, the pay centre stays, nothing is paid
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(pay.isShowing());
         assertEquals(View.VISIBLE, oil.findViewById(R.id.ll_order).getVisibility());
     }
 }
