@@ -44,6 +44,16 @@ public class PayCenterTest extends ScreenTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Chooses the way in the pay centre's sheet and confirms. */
+    private static Dialog payBy(Dialog pay, String way) throws Exception {
+        tap(pay.findViewById(R.id.llSelectPayWay));
+        await(() -> shown(way) != null);
+        tap(shown(way));
+        await(pay::isShowing);
+        tap(pay.findViewById(R.id.btn));
+        return pay;
+    }
+
     private static String text(Dialog d, int id) {
         return ((TextView) d.findViewById(id)).getText().toString();
     }
@@ -97,12 +107,7 @@ public class PayCenterTest extends ScreenTest {
     public void alipayGetsASignedOrderAndTheSdkEndsUnpaid() throws Exception {
         logIn("d-1805");
         AddOilActivity oil = Robolectric.buildActivity(AddOilActivity.class).setup().get();
-        Dialog pay = payCentre(oil);
-        tap(pay.findViewById(R.id.llSelectPayWay));
-        await(() -> shown("支付宝") != null);
-        tap(shown("支付宝"));
-        await(pay::isShowing);
-        tap(pay.findViewById(R.id.btn));
+        payBy(payCentre(oil), "支付宝");
         PayCenterResultActivity failed = started(PayCenterResultActivity.class);
         await(() -> "支付失败".equals(text(failed, R.id.tvPayResult)));
         // nothing was paid: the order still waits on the add-oil page
@@ -113,12 +118,7 @@ public class PayCenterTest extends ScreenTest {
     public void weChatGetsASignedOrderAndTheSdkFindsNoWeChat() throws Exception {
         logIn("d-1805");
         AddOilActivity oil = Robolectric.buildActivity(AddOilActivity.class).setup().get();
-        Dialog pay = payCentre(oil);
-        tap(pay.findViewById(R.id.llSelectPayWay));
-        await(() -> shown("微信") != null);
-        tap(shown("微信"));
-        await(pay::isShowing);
-        tap(pay.findViewById(R.id.btn));
+        Dialog pay = payBy(payCentre(oil), "微信");
         await(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
                 .anyMatch(l -> l.msg.contains("pay fail")));
         // payWx does not read sendReq's answer: no result page, the pay centre stays, nothing is paid
