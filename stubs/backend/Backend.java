@@ -131,6 +131,7 @@ public class Backend {
         accountRoutes();
         Certification.routes(this);
         Orders.routes(this);
+        Orders.runRoutes(this);
         Track.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -390,9 +391,13 @@ public class Backend {
         if (str(o, "orderState").isEmpty()) o.addProperty("orderState", "1");
         if (str(o, "originalPrice").isEmpty()) o.addProperty("originalPrice", str(o, "freight"));
         JsonElement stops = o.get("orderArriveDetails");
+        int n = 0;
         if (stops != null && stops.isJsonArray())
             for (JsonElement s : stops.getAsJsonArray()) {
                 s.getAsJsonObject().addProperty("orderId", str(o, "orderId"));
+                // 卸货点的顺序, from 1
+                if (str(s.getAsJsonObject(), "orderOfArrival").isEmpty())
+                    s.getAsJsonObject().addProperty("orderOfArrival", String.valueOf(++n));
                 if (str(s.getAsJsonObject(), "arriveState").isEmpty()) s.getAsJsonObject().addProperty("arriveState", "1");
             }
         orders.add(o);

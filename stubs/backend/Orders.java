@@ -1,11 +1,14 @@
 /*
  * Stand-in for the order side of the app's backend (the gateway's cyz-order and bi-dispatch services): an
- * order's detail, a driver grabbing an order from the hall, and refusing or re-accepting the orders that
- * dispatch gave the driver. Part of backend.Backend; its state is Backend's orders and users.
+ * order's detail and goods, a driver grabbing an order from the hall, refusing or re-accepting the orders that
+ * dispatch gave the driver, running an order through its states (arrived 2 -> 3, loaded with its photos and
+ * cargo insurance 3 -> 4, each stop delivered, completed 4 -> 5, cancelled 2 -> 6), and its abnormal report.
+ * Part of backend.Backend; its state is Backend's orders and users.
  */
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -34,6 +37,7 @@ final class Orders {
             JsonObject order = o.deepCopy(), d = new JsonObject();
             d.add("orderArriveDetails", order.has("orderArriveDetails") ? order.remove("orderArriveDetails") : new JsonArray());
             d.add("details", order.remove("details"));
+            d.add("orderPriceDetails", order.remove("orderPriceDetails"));
             if (!order.has("settleMoney")) order.addProperty("settleMoney", settleMoney(o, b.userById(str(o, "cyzId"))));
             d.add("order", order);
             d.addProperty("remainingTime", b.remaining(o));
@@ -81,6 +85,116 @@ final class Orders {
             }
             return acc(true, "重新接单成功", null);
         });
+    }
+
+    /** 订单的状态流转: 司机自己的订单, 且在该操作允许的状态 */
+    static void runRoutes(Backend b) {
+        b.on("GET " + ORDER + "order/arrivalPlace", true, r -> {
+            JsonObject o = mine(b, r, "2");
+            if (o == null) return env(1, "订单当前状态不能确认到达", null);
+            o.addProperty("orderState", "3");
+            o.addProperty("arriveTime", b.time.format(new Date()));
+            return env(0, "已到达装货地", null);
+        });
+        b.on("GET " + ORDER + "order/confirmLoadingAndInsured", true, r -> {
+            JsonObject o = mine(b, r, "3");
+            if (o == null) return env(1, "订单当前状态不能确认装货", null);
+            if (r.p("goodsUrl").isEmpty()) return env(1, "请上传装货照片", null);
+            o.addProperty("orderState", "4");
+            o.addProperty("loadUrl", r.p("goodsUrl"));
+            o.addProperty("loadTime", b.time.format(new Date()));
+            return env(0, "确认装货成功", insure(b, o, r));
+        });
+        // 货物险: one policy an order
+        b.on("GET " + ORDER + "lkbx/insured", true, r -> {
+            JsonObject o = mine(b, r, "[34]");
+            if (o == null) return env(1, "订单当前状态不能投保", null);
+            if (str(o, "policyState").equals("1")) return env(1, "该订单已投保", null);
+            return env(0, "投保成功", insure(b, o, r));
+        });
+        b.on("GET " + ORDER + "order/confirmDeliveryDestination", true, r -> {
+            JsonObject o = mine(b, r, "4");
+            if (o == null) return env(1, "订单当前状态不能确认送达", null);
+            if (r.p("goodsUrl").isEmpty()) return env(1, "请上传卸货照片", null);
+            for (JsonElement e : o.getAsJsonArray("orderArriveDetails")) {
+                JsonObject stop = e.getAsJsonObject();
+                if (!str(stop, "orderOfArrival").equals(r.p("orderOfArrival"))) continue;
+                if (str(stop, "arriveState").equals("2")) return env(1, "该卸货点已送达", null);
+                stop.addProperty("arriveState", "2");
+                stop.addProperty("unloadingPhotos", r.p("goodsUrl"));
+                return env(0, "确认送达成功", null);
+            }
+            return env(1, "卸货点不存在", null);
+        });
+        b.on("GET " + ORDER + "order/completeOrder", true, r -> {
+            JsonObject o = mine(b, r, "4");
+            if (o == null) return env(1, "订单当前状态不能完成运输", null);
+            for (JsonElement e : o.getAsJsonArray("orderArriveDetails"))
+                if (!str(e.getAsJsonObject(), "arriveState").equals("2")) return env(1, "还有未送达的卸货点", null);
+            o.addProperty("orderState", "5");
+            o.addProperty("completeTime", b.time.format(new Date()));
+            o.addProperty("toFbzComment", "0");
+            o.addProperty("settleState", 2);
+            return env(0, "运输完成", null);
+        });
+        // 司机取消: only before arriving (state 2), with a reason
+        b.on("GET " + ORDER + "order/cancelOrder", true, r -> {
+            JsonObject o = mine(b, r, "2");
+            if (o == null) return env(1, "订单当前状态不能取消", null);
+            if (r.p("cancelReason").isEmpty()) return env(1, "请选择取消原因", null);
+            o.addProperty("orderState", "6");
+            o.addProperty("cancelReason", r.p("cancelReason"));
+            return env(0, "订单已取消", null);
+        });
+        b.on("GET " + ORDER + "order/queryGoodsDetail", true, r -> {
+            JsonObject o = b.order(r.p("orderId"));
+            if (o == null) return env(1, "订单不存在", null);
+            JsonObject d = new JsonObject();
+            d.addProperty("operater", str(o, "fbzName"));
+            d.add("details", o.has("details") ? o.get("details") : new JsonArray());
+            return ok(d);
+        });
+        // 异常上报: one report an order, in progress (abnormalState 0) until the platform deals with it
+        b.on("POST " + ORDER + "abnormalOrder/createAbnormalOrder", true, r -> {
+            JsonObject o = b.order(r.p("orderId"));
+            if (o == null || !str(o, "cyzId").equals(str(r.user, "userId"))) return env(1, "订单不存在", null);
+            if (o.has("abnormalOrders")) return env(1, "该订单已上报异常", null);
+            if (r.p("typeOfException").isEmpty()) return env(1, "请选择异常原因", null);
+            if (r.p("exceptionRemark").isEmpty()) return env(1, "请填写异常描述", null);
+            JsonObject a = r.body.deepCopy();
+            a.addProperty("abnormalState", 0);
+            a.addProperty("createTime", b.time.format(new Date()));
+            o.add("abnormalOrders", a);
+            o.addProperty("abnormal", 1);
+            return env(0, "异常上报成功", null);
+        });
+        b.on("GET " + ORDER + "abnormalOrder/queryAbnormalOrderDetail", true, r -> {
+            JsonObject o = b.order(r.p("orderId"));
+            if (o == null) return env(1, "订单不存在", null);
+            JsonObject d = new JsonObject();
+            d.add("abnormalOrders", o.get("abnormalOrders"));
+            return ok(d);
+        });
+    }
+
+    /** The user's order of the request in one of the states (a pattern), or null. */
+    private static JsonObject mine(Backend b, Backend.Req r, String states) {
+        JsonObject o = b.order(r.p("orderId"));
+        return o != null && str(o, "cyzId").equals(str(r.user, "userId")) && str(o, "orderState").matches(states) ? o : null;
+    }
+
+    /** The order's cargo policy: per order (policyType 0) or under the driver's yearly one. */
+    private static JsonObject insure(Backend b, JsonObject o, Backend.Req r) {
+        JsonObject p = new JsonObject();
+        p.addProperty("orderId", str(o, "orderId"));
+        p.addProperty("policyNo", "LK" + str(o, "orderId"));
+        p.addProperty("policyCompany", "示例财产保险");
+        p.addProperty("policyType", r.num("policyType", 0));
+        p.addProperty("insuredDate", b.time.format(new Date()));
+        p.addProperty("driverName", str(r.user, "realName"));
+        p.addProperty("license", str(r.user, "license"));
+        o.addProperty("policyState", 1);
+        return p;
     }
 
     /** An order that dispatch gives one driver (its id has no "Y", a booked order's mark), with time to accept it. */

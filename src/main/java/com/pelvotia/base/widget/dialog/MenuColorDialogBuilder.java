@@ -60,6 +60,8 @@ public class MenuColorDialogBuilder {
         }
         for (int i = 0; i < mItems.size(); i++) {
             TextView item = row(mItems.get(i));
+            // 同系统列表对话框的行
+            item.setId(android.R.id.text1);
             if (mIcons != null) item.setCompoundDrawablesWithIntrinsicBounds(mIcons[i], 0, 0, 0);
             final int index = i;
             item.setOnClickListener(new View.OnClickListener() {
