@@ -129,6 +129,7 @@ public class Backend {
         }
         routes();
         accountRoutes();
+        Wallet.routes(this);
         Certification.routes(this);
         Orders.routes(this);
         Orders.runRoutes(this);
@@ -358,7 +359,7 @@ public class Backend {
     }
 
     /** The SMS code and login requests: JSON, AES encrypted (EncrypUtil's key setting), in Base64. */
-    private static JsonObject decrypt(String data) {
+    static JsonObject decrypt(String data) {
         try {
             Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
             c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(System.getProperty("app.encrypt.key", "YOUR_ENCRYPT_KEY").getBytes(UTF_8), "AES"));
