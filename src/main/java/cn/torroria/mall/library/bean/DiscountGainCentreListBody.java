@@ -1,0 +1,20 @@
+package cn.torroria.mall.library.bean;
+
+
+public class DiscountGainCentreListBody {
+    private int pageNum;
+    private int pageSize;
+    private String userId;
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}

@@ -1,0 +1,5 @@
+package cn.torroria.mall.library.bean;
+
+
+public class HomePageResult {
+}

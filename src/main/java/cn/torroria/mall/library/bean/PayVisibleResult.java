@@ -1,0 +1,24 @@
+package cn.torroria.mall.library.bean;
+
+import java.util.List;
+
+public class PayVisibleResult {
+    private List<PayVisibleResult.DataBean> data;
+
+    public List<PayVisibleResult.DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String name;
+        private String cost;
+
+        public String getCost() {
+            return cost;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package cn.torroria.mall.library.bean;
+
+
+public class ProductDetailWrapperResult {
+    private ProductResult productResult;
+    private String shopName;
+    private String shopId;
+
+    public ProductResult getProductResult() {
+        return productResult;
+    }
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+}

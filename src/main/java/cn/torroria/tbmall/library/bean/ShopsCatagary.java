@@ -1,0 +1,5 @@
+package cn.torroria.tbmall.library.bean;
+
+
+public class ShopsCatagary {
+}
