@@ -326,7 +326,7 @@ public interface MallAPI {
     Observable<BaseResp<Object>> addEvaluate(@Query("orderId") String orderId, @Query("content") String content, @Query("sStatus") String sStatus);
 
     @GET("ylhmall/mall/applyRefund")
-    Observable<BaseResp<Object>> applyRefund(@Query("orderId") String orderId, @Query("userId") String userId, @Query("logisticsNumber") String logisticsNumber, @Query("contractUnit") String contractUnit, @Query("typeId") Integer typeId, @Query("tfm") Double tfm, @Query("reason") String reason, @Query("count") Integer count, @Query("phone") String phone, @Query("pics") List<String> pics, @Query("desc") String desc);
+    Observable<BaseResp<Object>> applyRefund(@Query("orderNo") String orderId, @Query("shopOrderNo") String userId, @Query("goodsSituation") String logisticsNumber, @Query("refundReason") String contractUnit, @Query("refundNum") Integer typeId, @Query("refundMoney") Double tfm, @Query("refundExplain") String reason, @Query("appType") Integer count, @Query("goodsNumber") String phone, @Query("refundImg") List<String> pics, @Query("userId") String desc);
 
     @GET("ylhmall/mall/isHistoryOrder")
     Observable<BaseResp<Object>> isHistoryOrder(@Query("userId") Integer userId, @Query("categoryId") String categoryId);
@@ -356,13 +356,13 @@ public interface MallAPI {
     Observable<PayVisibleResult> getPayVisible();
 
     @GET("ylhmall/mall/getBoolFocusAndUnFocus")
-    Observable<BoolAttention> getBoolFocusAndUnFocus(@Query("shopId") String shopId, @Query("targetIdzhu") String targetIdzhu, @Query("type") String type);
+    Observable<BoolAttention> getBoolFocusAndUnFocus(@Query("userId") String shopId, @Query("targetId") String targetIdzhu, @Query("type") String type);
 
     @GET("ylhmall/mall/getShopsHome")
     Observable<ShopsHome> getShopsHome(@Query("shopId") String shopId, @Query("sDx") String sDx);
 
     @GET("ylhmall/mall/getFocusAndUnFocus")
-    Observable<UserMallFocus> getFocusAndUnFocus(@Query("targetIdzhu") String targetIdzhu, @Query("shopId") String shopId, @Query("type") String type);
+    Observable<UserMallFocus> getFocusAndUnFocus(@Query("userId") String targetIdzhu, @Query("targetId") String shopId, @Query("type") String type);
 
     @GET("ylhmall/mall/getShopsCatagary")
     Observable<ShopsCatagary> getShopsCatagary(@Query("shopId") String shopId);
@@ -398,7 +398,7 @@ public interface MallAPI {
     Observable<UserMallFocus> getUnFocusAndUnFocus(@Body String cancelIds);
 
     @GET("ylhmall/mall/getUnFocusCount")
-    Observable<Object> getUnFocusCount(@Query("shopId") String shopId, @Query("longList") List<String> longList, @Query("targetId") String targetId, @Query("type") String type);
+    Observable<Object> getUnFocusCount(@Query("userId") String shopId, @Query("targetIds") List<String> longList, @Query("type") String targetId, @Query("state") String type);
 
     @GET("ylhmall/mall/getHotShopSell")
     Observable<HomeSellResult> getHotShopSell(@Query("couponId") String couponId, @Query("ownerType") String ownerType, @Query("page") String page, @Query("pageSize") String pageSize);

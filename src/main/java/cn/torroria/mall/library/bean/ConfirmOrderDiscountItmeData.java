@@ -1,7 +1,8 @@
 package cn.torroria.mall.library.bean;
 
+import java.io.Serializable;
 
-public class ConfirmOrderDiscountItmeData {
+public class ConfirmOrderDiscountItmeData implements Serializable {
     private boolean check;
     private int couponsType;
     private double satisfyMoney;
@@ -41,5 +42,9 @@ public class ConfirmOrderDiscountItmeData {
 
     public boolean isCheck() {
         return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
     }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 public class ConfirmOrderGetCouponsResult {
     private int status;
-    private List<DataBean> data;
+    private List<ConfirmOrderGetCouponsResult.DataBean> data;
 
-    public List<DataBean> getData() {
+    public List<ConfirmOrderGetCouponsResult.DataBean> getData() {
         return data;
     }
 
@@ -14,11 +14,6 @@ public class ConfirmOrderGetCouponsResult {
         return status;
     }
 
-    public static class DataBean {
-        private boolean check;
-
-        public void setCheck(boolean check) {
-            this.check = check;
-        }
+    public static class DataBean extends ConfirmOrderDiscountItmeData {
     }
 }

@@ -29,6 +29,10 @@ public class GetDefaultAddressResult {
             return address;
         }
 
+        public int getId() {
+            return id;
+        }
+
         public String getMobile() {
             return mobile;
         }

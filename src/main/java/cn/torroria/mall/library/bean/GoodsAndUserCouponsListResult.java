@@ -4,9 +4,9 @@ import java.util.List;
 
 public class GoodsAndUserCouponsListResult {
     private int status;
-    private List<DataBean> data;
+    private GoodsAndUserCouponsListResult.DataBean data;
 
-    public List<DataBean> getData() {
+    public GoodsAndUserCouponsListResult.DataBean getData() {
         return data;
     }
 
@@ -15,31 +15,21 @@ public class GoodsAndUserCouponsListResult {
     }
 
     public static class DataBean {
+        private List<GoodsAndUserCouponsListResult.DataBean.NotBean> not;
+        private List<GoodsAndUserCouponsListResult.DataBean.AlreadyBean> already;
 
-        public static class AlreadyBean {
-            private int couponStatus;
-            private int itemType;
-
-            public void setCouponStatus(int couponStatus) {
-                this.couponStatus = couponStatus;
-            }
-
-            public void setItemType(int itemType) {
-                this.itemType = itemType;
-            }
+        public List<GoodsAndUserCouponsListResult.DataBean.AlreadyBean> getAlready() {
+            return already;
         }
 
-        public static class NotBean {
-            private int couponStatus;
-            private int itemType;
+        public List<GoodsAndUserCouponsListResult.DataBean.NotBean> getNot() {
+            return not;
+        }
 
-            public void setCouponStatus(int couponStatus) {
-                this.couponStatus = couponStatus;
-            }
+        public static class AlreadyBean extends GoodsCouponsListData {
+        }
 
-            public void setItemType(int itemType) {
-                this.itemType = itemType;
-            }
+        public static class NotBean extends GoodsCouponsListData {
         }
     }
 }

@@ -1,12 +1,19 @@
 package cn.torroria.mall.library.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class GoodsCouponsListData {
+/**
+ * 商品优惠券列表的一行: 标题 (TITLE) 或一张优惠券 (1); couponStatus 0 未领取, 1 已领取
+ */
+public class GoodsCouponsListData implements MultiItemEntity {
+
+    private static final int TITLE = 2;
+
+    private int itemType;
     private String nameTitle;
     private int couponStatus;
     private int state;
     private int couponsId;
-    private String TITLE;
     private int couponsType;
     private double satisfyMoney;
     private int ifUse;
@@ -16,59 +23,79 @@ public class GoodsCouponsListData {
     private String startTime;
     private String endTime;
 
-    public int getCouponStatus() {
-        return couponStatus;
+    public GoodsCouponsListData() {
     }
 
-    public int getCouponsId() {
-        return couponsId;
+    public GoodsCouponsListData(int itemType) {
+        this.itemType = itemType;
     }
 
-    public String getCouponsName() {
-        return couponsName;
+    public static int getTITLE() {
+        return TITLE;
     }
 
-    public int getCouponsType() {
-        return couponsType;
+    @Override
+    public int getItemType() {
+        return itemType;
     }
 
-    public double getDiscountMoney() {
-        return discountMoney;
-    }
-
-    public String getEndTime() {
-        return endTime;
-    }
-
-    public int getIfUse() {
-        return ifUse;
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
     }
 
     public String getNameTitle() {
         return nameTitle;
     }
 
-    public String getRemarks() {
-        return remarks;
+    public void setNameTitle(String nameTitle) {
+        this.nameTitle = nameTitle;
     }
 
-    public double getSatisfyMoney() {
-        return satisfyMoney;
+    public int getCouponStatus() {
+        return couponStatus;
     }
 
-    public String getStartTime() {
-        return startTime;
+    public void setCouponStatus(int couponStatus) {
+        this.couponStatus = couponStatus;
     }
 
     public int getState() {
         return state;
     }
 
-    public String getTITLE() {
-        return TITLE;
+    public int getCouponsId() {
+        return couponsId;
     }
 
-    public void setNameTitle(String nameTitle) {
-        this.nameTitle = nameTitle;
+    public int getCouponsType() {
+        return couponsType;
+    }
+
+    public double getSatisfyMoney() {
+        return satisfyMoney;
+    }
+
+    public int getIfUse() {
+        return ifUse;
+    }
+
+    public double getDiscountMoney() {
+        return discountMoney;
+    }
+
+    public String getCouponsName() {
+        return couponsName;
+    }
+
+    public String getRemarks() {
+        return remarks;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
     }
 }

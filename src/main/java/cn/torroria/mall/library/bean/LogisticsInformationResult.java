@@ -4,9 +4,9 @@ import java.util.List;
 
 public class LogisticsInformationResult {
     private int state;
-    private List<?> data;
+    private List<LogisticsInformationResult.DataBean> data;
 
-    public List<?> getData() {
+    public List<LogisticsInformationResult.DataBean> getData() {
         return data;
     }
 
@@ -38,6 +38,15 @@ public class LogisticsInformationResult {
 
         public static class TracesBean {
             private String acceptStation;
+            private String acceptTime;
+
+            public String getAcceptStation() {
+                return acceptStation;
+            }
+
+            public String getAcceptTime() {
+                return acceptTime;
+            }
 
             public void setAcceptStation(String acceptStation) {
                 this.acceptStation = acceptStation;

@@ -7,14 +7,14 @@ public class MoreOrderConfirmList {
     private String shopname;
     private String goodsName;
     private String specifications;
-    private String subtotal;
-    private String discountPrice;
+    private double subtotal;
+    private double discountPrice;
     private int postageType;
-    private int postage;
+    private double postage;
     private String storeNum;
     private String goodsThumbnail;
 
-    public String getDiscountPrice() {
+    public double getDiscountPrice() {
         return discountPrice;
     }
 
@@ -30,7 +30,11 @@ public class MoreOrderConfirmList {
         return headState;
     }
 
-    public int getPostage() {
+    public String getMessage() {
+        return message;
+    }
+
+    public double getPostage() {
         return postage;
     }
 
@@ -50,7 +54,7 @@ public class MoreOrderConfirmList {
         return storeNum;
     }
 
-    public String getSubtotal() {
+    public double getSubtotal() {
         return subtotal;
     }
 

@@ -4,32 +4,49 @@ import java.util.List;
 
 public class NewOrderListEntity {
     private List<NewOrderListEntity.DataBean> data;
+    private int state;
+    private String message;
 
     public List<NewOrderListEntity.DataBean> getData() {
         return data;
     }
 
+    public String getMessage() {
+        return message;
+    }
+
+    public int getState() {
+        return state;
+    }
+
     public static class DataBean {
-        private List<OrderGoodsListBean> orderGoodsList;
+        private List<NewOrderListEntity.DataBean.OrderGoodsListBean> orderGoodsList;
         private int orderType;
         private String shopOrderNo;
         private String shopId;
         private String shopName;
-        private OrderBean imUserAccount;
+        private String imUserAccount;
         private double totalMoney;
         private String orderNo;
         private double postage;
         private String goodsNUm;
 
+        /**
+         * 待付款 (orderType 1) 的订单付款时要显示手续费
+         */
+        public boolean checkNeedPayCost() {
+            return orderType == 1;
+        }
+
         public String getGoodsNUm() {
             return goodsNUm;
         }
 
-        public OrderBean getImUserAccount() {
+        public String getImUserAccount() {
             return imUserAccount;
         }
 
-        public List<OrderGoodsListBean> getOrderGoodsList() {
+        public List<NewOrderListEntity.DataBean.OrderGoodsListBean> getOrderGoodsList() {
             return orderGoodsList;
         }
 
@@ -61,20 +78,25 @@ public class NewOrderListEntity {
             return totalMoney;
         }
 
-        public static class OrderBean {
-        }
-
         public static class OrderGoodsListBean {
             private String goodsName;
             private String model;
-            private String buyNum;
+            private int buyNum;
             private double price;
             private String goodsImg;
             private String payMoney;
             private String goodsNumber;
             private String saleName;
+            private String goodsType;
 
-            public String getBuyNum() {
+            /**
+             * 是否油卡充值商品
+             */
+            public boolean checkIsOilOrder() {
+                return goodsType != null && goodsType.contains("油卡");
+            }
+
+            public int getBuyNum() {
                 return buyNum;
             }
 
@@ -88,6 +110,10 @@ public class NewOrderListEntity {
 
             public String getGoodsNumber() {
                 return goodsNumber;
+            }
+
+            public String getGoodsType() {
+                return goodsType;
             }
 
             public String getModel() {

@@ -1,39 +1,56 @@
 package cn.torroria.mall.library.bean;
 
+import java.util.List;
 
 public class OrderDetailsBean {
-    private String commodityBean;
-    private String orderBean;
-    private OrderBean imUserAccount;
+    private List<OrderDetailsBean.CommodityBean> commodityBean;
+    private OrderDetailsBean.OrderBean orderBean;
+    private String imUserAccount;
+    private int state;
+    private String message;
 
-    public String getCommodityBean() {
+    /**
+     * 是否油卡订单: 只有一件商品且为油卡充值
+     */
+    public boolean checkIsOilOrder() {
+        return commodityBean != null && commodityBean.size() == 1 && commodityBean.get(0).isOilOrder();
+    }
+
+    public List<OrderDetailsBean.CommodityBean> getCommodityBean() {
         return commodityBean;
     }
 
-    public OrderBean getImUserAccount() {
+    public String getImUserAccount() {
         return imUserAccount;
     }
 
-    public String getOrderBean() {
+    public String getMessage() {
+        return message;
+    }
+
+    public OrderDetailsBean.OrderBean getOrderBean() {
         return orderBean;
+    }
+
+    public int getState() {
+        return state;
     }
 
     public static class CommodityBean {
         private String goodsName;
         private String model;
-        private String buyNum;
+        private int buyNum;
         private double price;
         private String goodsType;
         private String oilNumber;
         private int orderType;
-        private boolean oilOrder;
         private String goodsImg;
         private String shopOrderId;
         private int id;
         private String shopOrderNo;
         private String goodsNumber;
 
-        public String getBuyNum() {
+        public int getBuyNum() {
             return buyNum;
         }
 
@@ -82,7 +99,7 @@ public class OrderDetailsBean {
         }
 
         public boolean isOilOrder() {
-            return oilOrder;
+            return goodsType != null && goodsType.contains("油卡");
         }
     }
 

@@ -3,9 +3,9 @@ package cn.torroria.mall.library.bean;
 
 public class OrderPaymentTryMoneyBody {
     private String orderNo;
-    private String amount;
+    private double amount;
 
-    public void setAmount(String amount) {
+    public void setAmount(double amount) {
         this.amount = amount;
     }
 

@@ -1,27 +1,32 @@
 package cn.torroria.mall.library.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class PayRate {
+import cn.torroria.mall.library.util.GsonUtil;
+
+
+public class PayRate implements Parcelable {
     private boolean binding;
     private boolean showCost;
     private int size;
-    private String mAliPayCost;
-    private String mWechatCost;
-    private String mCardCost;
+    private double mAliPayCost;
+    private double mWechatCost;
+    private double mCardCost;
 
     public int getSize() {
         return size;
     }
 
-    public String getmAliPayCost() {
+    public double getmAliPayCost() {
         return mAliPayCost;
     }
 
-    public String getmCardCost() {
+    public double getmCardCost() {
         return mCardCost;
     }
 
-    public String getmWechatCost() {
+    public double getmWechatCost() {
         return mWechatCost;
     }
 
@@ -45,15 +50,37 @@ public class PayRate {
         this.size = size;
     }
 
-    public void setmAliPayCost(String mAliPayCost) {
+    public void setmAliPayCost(double mAliPayCost) {
         this.mAliPayCost = mAliPayCost;
     }
 
-    public void setmCardCost(String mCardCost) {
+    public void setmCardCost(double mCardCost) {
         this.mCardCost = mCardCost;
     }
 
-    public void setmWechatCost(String mWechatCost) {
+    public void setmWechatCost(double mWechatCost) {
         this.mWechatCost = mWechatCost;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(GsonUtil.get().toJson(this));
+    }
+
+    public static final Creator<PayRate> CREATOR = new Creator<PayRate>() {
+        @Override
+        public PayRate createFromParcel(Parcel in) {
+            return GsonUtil.get().fromJson(in.readString(), PayRate.class);
+        }
+
+        @Override
+        public PayRate[] newArray(int size) {
+            return new PayRate[size];
+        }
+    };
 }

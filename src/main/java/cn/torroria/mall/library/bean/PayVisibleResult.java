@@ -11,9 +11,9 @@ public class PayVisibleResult {
 
     public static class DataBean {
         private String name;
-        private String cost;
+        private double cost;
 
-        public String getCost() {
+        public double getCost() {
             return cost;
         }
 

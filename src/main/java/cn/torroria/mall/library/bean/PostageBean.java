@@ -20,5 +20,10 @@ public class PostageBean {
     }
 
     public static class DataBean {
+        private String address;
+
+        public String getAddress() {
+            return address;
+        }
     }
 }

@@ -1,20 +1,25 @@
 package cn.torroria.mall.library.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class ProductResult {
+import cn.torroria.mall.library.util.GsonUtil;
+
+
+public class ProductResult implements Parcelable {
     private String goodsName;
     private String goodsThumbnail;
     private int postage;
     private int id;
     private String goodsType;
-    private String discountPrice;
+    private float discountPrice;
     private int postageType;
-    private String stock;
+    private int stock;
     private String sales;
     private String goodsLink;
     private String imAccount;
     private int goodsClass;
-    private String oldPrice;
+    private double oldPrice;
     private String address;
     private String goodsPhotos;
 
@@ -22,7 +27,7 @@ public class ProductResult {
         return address;
     }
 
-    public String getDiscountPrice() {
+    public float getDiscountPrice() {
         return discountPrice;
     }
 
@@ -58,7 +63,7 @@ public class ProductResult {
         return imAccount;
     }
 
-    public String getOldPrice() {
+    public double getOldPrice() {
         return oldPrice;
     }
 
@@ -74,7 +79,29 @@ public class ProductResult {
         return sales;
     }
 
-    public String getStock() {
+    public int getStock() {
         return stock;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(GsonUtil.get().toJson(this));
+    }
+
+    public static final Creator<ProductResult> CREATOR = new Creator<ProductResult>() {
+        @Override
+        public ProductResult createFromParcel(Parcel in) {
+            return GsonUtil.get().fromJson(in.readString(), ProductResult.class);
+        }
+
+        @Override
+        public ProductResult[] newArray(int size) {
+            return new ProductResult[size];
+        }
+    };
 }

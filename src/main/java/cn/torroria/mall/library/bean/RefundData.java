@@ -1,19 +1,26 @@
 package cn.torroria.mall.library.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class RefundData {
+import cn.torroria.mall.library.util.GsonUtil;
+
+/**
+ * 要退款的一件商品
+ */
+public class RefundData implements Parcelable {
+
+    private String goodsId;
     private String goodsImg;
     private String goodsName;
     private String model;
-    private String buyNum;
+    private int buyNum;
     private double payMoney;
-    private String goodsId;
+    private int orderType;
+    private String shopOrderId;
+    private int id;
     private String shopOrderNo;
     private String goodsNumber;
-
-    public String getBuyNum() {
-        return buyNum;
-    }
 
     public String getGoodsId() {
         return goodsId;
@@ -27,12 +34,12 @@ public class RefundData {
         return goodsName;
     }
 
-    public String getGoodsNumber() {
-        return goodsNumber;
-    }
-
     public String getModel() {
         return model;
+    }
+
+    public int getBuyNum() {
+        return buyNum;
     }
 
     public double getPayMoney() {
@@ -43,6 +50,92 @@ public class RefundData {
         return shopOrderNo;
     }
 
+    public String getGoodsNumber() {
+        return goodsNumber;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(GsonUtil.get().toJson(this));
+    }
+
+    public static final Creator<RefundData> CREATOR = new Creator<RefundData>() {
+        @Override
+        public RefundData createFromParcel(Parcel in) {
+            return GsonUtil.get().fromJson(in.readString(), RefundData.class);
+        }
+
+        @Override
+        public RefundData[] newArray(int size) {
+            return new RefundData[size];
+        }
+    };
+
     public static class Builder {
+        private final RefundData mData = new RefundData();
+
+        public Builder goodsId(String goodsId) {
+            mData.goodsId = goodsId;
+            return this;
+        }
+
+        public Builder goodsImg(String goodsImg) {
+            mData.goodsImg = goodsImg;
+            return this;
+        }
+
+        public Builder goodsName(String goodsName) {
+            mData.goodsName = goodsName;
+            return this;
+        }
+
+        public Builder model(String model) {
+            mData.model = model;
+            return this;
+        }
+
+        public Builder buyNum(int buyNum) {
+            mData.buyNum = buyNum;
+            return this;
+        }
+
+        public Builder payMoney(double payMoney) {
+            mData.payMoney = payMoney;
+            return this;
+        }
+
+        public Builder orderType(int orderType) {
+            mData.orderType = orderType;
+            return this;
+        }
+
+        public Builder shopOrderId(String shopOrderId) {
+            mData.shopOrderId = shopOrderId;
+            return this;
+        }
+
+        public Builder id(int id) {
+            mData.id = id;
+            return this;
+        }
+
+        public Builder shopOrderNo(String shopOrderNo) {
+            mData.shopOrderNo = shopOrderNo;
+            return this;
+        }
+
+        public Builder goodsNumber(String goodsNumber) {
+            mData.goodsNumber = goodsNumber;
+            return this;
+        }
+
+        public RefundData build() {
+            return mData;
+        }
     }
 }

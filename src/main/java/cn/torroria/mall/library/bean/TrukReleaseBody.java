@@ -1,7 +1,8 @@
 package cn.torroria.mall.library.bean;
 
+import java.io.Serializable;
 
-public class TrukReleaseBody {
+public class TrukReleaseBody implements Serializable {
     private String car_thumbnail;
     private String left_half_img;
     private String left_back_img;

@@ -3,12 +3,12 @@ package cn.torroria.tbmall.library.bean;
 import java.util.List;
 
 public class ShopsHome {
-    private String shop;
+    private ShopsHome.ShopBean shop;
     private String imAccount;
-    private List<ModuleListBean> moduleList;
-    private String advertisement;
+    private List<ShopsHome.ModuleListBean> moduleList;
+    private List<ShopsHome.AdvertisementBean> advertisement;
 
-    public String getAdvertisement() {
+    public List<ShopsHome.AdvertisementBean> getAdvertisement() {
         return advertisement;
     }
 
@@ -16,19 +16,81 @@ public class ShopsHome {
         return imAccount;
     }
 
-    public List<ModuleListBean> getModuleList() {
+    public List<ShopsHome.ModuleListBean> getModuleList() {
         return moduleList;
     }
 
-    public String getShop() {
+    public ShopsHome.ShopBean getShop() {
         return shop;
     }
 
-    public static class ModuleListBean {
-        private String templates;
+    public static class AdvertisementBean {
+        private String imgUrl;
 
-        public String getTemplates() {
+        public String getImgUrl() {
+            return imgUrl;
+        }
+    }
+
+    public static class ModuleListBean {
+        private List<ShopsHome.ModuleListBean.TemplatesBean> templates;
+
+        public List<ShopsHome.ModuleListBean.TemplatesBean> getTemplates() {
             return templates;
+        }
+
+        public static class TemplatesBean {
+            private List<ShopsHome.ModuleListBean.TemplatesBean.TgoodsBean> tgoods;
+
+            public List<ShopsHome.ModuleListBean.TemplatesBean.TgoodsBean> getTgoods() {
+                return tgoods;
+            }
+
+            public static class TgoodsBean {
+                private String goodsImg;
+                private String goodsId;
+
+                public String getGoodsId() {
+                    return goodsId;
+                }
+
+                public String getGoodsImg() {
+                    return goodsImg;
+                }
+            }
+        }
+    }
+
+    public static class ShopBean {
+        private String logo;
+        private String shopname;
+        private String shopName;
+        private String users;
+        private String countNum;
+        private String shopPic;
+
+        public String getCountNum() {
+            return countNum;
+        }
+
+        public String getLogo() {
+            return logo;
+        }
+
+        public String getShopName() {
+            return shopName;
+        }
+
+        public String getShopPic() {
+            return shopPic;
+        }
+
+        public String getShopname() {
+            return shopname;
+        }
+
+        public String getUsers() {
+            return users;
         }
     }
 }

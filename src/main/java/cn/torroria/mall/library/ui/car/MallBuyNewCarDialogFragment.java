@@ -19,7 +19,7 @@ import cn.torroria.mall.library.ui.base.BaseFullDialogFragment;
 import cn.torroria.mall.library.ui.truck.TruckListDialogFragment;
 import cn.torroria.mall.library.util.ImageUtil;
 import cn.torroria.mall.library.util.ToolbarUtil;
-import cn.torroria.mall.library.view.WebViewDialogFragment;
+import cn.torroria.CityDriver.ui.base.WebViewDialogFragment;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;

@@ -25,7 +25,7 @@ import cn.torroria.mall.library.util.AuthUtil;
 import cn.torroria.mall.library.util.ImageUtil;
 import cn.torroria.mall.library.util.RefreshLayoutUtil;
 import cn.torroria.mall.library.util.ToolbarUtil;
-import cn.torroria.mall.library.view.WebViewDialogFragment;
+import cn.torroria.CityDriver.ui.base.WebViewDialogFragment;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
 import com.afollestad.materialdialogs.MaterialDialog;

@@ -31,7 +31,7 @@ import cn.torroria.mall.library.util.TorroRiaMoneyUtil;
 import cn.torroria.mall.library.util.ViewUtils;
 import cn.torroria.mall.library.util.observer.Callback;
 import cn.torroria.mall.library.util.observer.CommonSubscriber;
-import cn.torroria.mall.library.view.WebViewDialogFragment;
+import cn.torroria.CityDriver.ui.base.WebViewDialogFragment;
 import cn.torroria.tbmall.library.bean.BoolAttention;
 import cn.torroria.tbmall.library.bean.UserMallFocus;
 

@@ -35,7 +35,7 @@ import cn.torroria.mall.library.util.ApolloBus;
 import cn.torroria.mall.library.util.AuthUtil;
 import cn.torroria.mall.library.util.BadgeUtil;
 import cn.torroria.mall.library.util.ToolbarUtil;
-import cn.torroria.mall.library.view.WebViewDialogFragment;
+import cn.torroria.CityDriver.ui.base.WebViewDialogFragment;
 import cn.torroria.tbmall.library.activity.TbShopsMallMainActivity;
 import cn.torroria.tbmall.library.bean.ProductToShops;
 import cn.torroria.tbmall.library.ui.CartFragment;

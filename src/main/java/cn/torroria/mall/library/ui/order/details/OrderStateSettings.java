@@ -23,7 +23,7 @@ import cn.torroria.mall.library.data.MallService;
 import cn.torroria.mall.library.data.MallServiceImpl;
 import cn.torroria.mall.library.ui.order.EvaluateDialogFragment;
 import cn.torroria.mall.library.ui.order.LogisticsQueryDialogFragment;
-import cn.torroria.mall.library.ui.order.refund.RefundDelegate;
+import cn.torroria.mall.library.ui.order.refund.RefundSelectedDelegate;
 import cn.torroria.mall.library.ui.order.revised.pay.GoPayActivity;
 import cn.torroria.mall.library.ui.order.revised.pay.GoPayDelegate;
 import cn.torroria.mall.library.ui.order.revised.pay.PayData;
@@ -273,9 +273,9 @@ public class OrderStateSettings {
     public void refund(Fragment fragment, @NonNull RefundData refundData) {
         // The dialog is shown on the fragment's child manager, so it belongs to that fragment's
         // lifecycle.
-        RefundDelegate refundDelegate = RefundDelegate.newInstance(refundData);
+        RefundSelectedDelegate refundDelegate = RefundSelectedDelegate.newInstance(refundData);
         FragmentManager fragmentManager = fragment.getChildFragmentManager();
-        refundDelegate.show(fragmentManager, RefundDelegate.class.getSimpleName());
+        refundDelegate.show(fragmentManager, RefundSelectedDelegate.class.getSimpleName());
     }
 
     /**

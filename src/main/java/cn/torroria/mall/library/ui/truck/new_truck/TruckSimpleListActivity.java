@@ -20,7 +20,7 @@ import cn.torroria.mall.library.util.ImageUtil;
 import cn.torroria.mall.library.util.RefreshLayoutUtil;
 import cn.torroria.mall.library.util.SpUtil;
 import cn.torroria.mall.library.util.ToolbarUtil;
-import cn.torroria.mall.library.view.WebViewDialogFragment;
+import cn.torroria.CityDriver.ui.base.WebViewDialogFragment;
 import cn.torroria.tbmall.library.base.BaseActivity;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
