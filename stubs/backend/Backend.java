@@ -129,6 +129,7 @@ public class Backend {
         }
         routes();
         accountRoutes();
+        Mall.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();

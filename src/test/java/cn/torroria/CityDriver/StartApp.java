@@ -10,10 +10,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.os.Bundle;
+import android.os.SystemClock;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -57,7 +63,7 @@ import java.util.logging.Logger;
  * Starts the app as a device would, under Robolectric: the backend stand-in on a loopback port
  * (data file from -Dbackend.data), the server addresses pointed at it, the launcher activity of the
  * manifest, then the activities it starts. Takes the steps of -Dapp.steps (';'-separated):
- * type:ID=TEXT, click:ID (click:ID#2 for the second match), wait:MS (time passes on the main
+ * type:ID=TEXT, click:ID (click:ID#2 for the second match; in a list's row a tap), wait:MS (time passes on the main
  * looper), back, png:FILE; the device's and the caller's parts: push:KIND,TYPE,KEY=VALUE,... (a JPush
  * broadcast: KIND opened, received or message; the rest goes into its "param"), pick:FILE (the picker
  * or camera that the app asked answers with the image), open:NAME (an activity or dialog fragment by
@@ -120,6 +126,10 @@ public class StartApp {
                 break;
             case "click":
                 View v = find(arg);
+                if (inList(v)) {
+                    tap(v);
+                    break;
+                }
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 v.performClick();
                 break;
@@ -243,6 +253,22 @@ public class StartApp {
         mAsked = null;
     }
 
+    private static boolean inList(View v) {
+        for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) if (p instanceof RecyclerView) return true;
+        return false;
+    }
+
+    /** A finger's tap on the view (in a list's row: the list may watch the touches rather than the clicks). */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** What a caller outside the app's screens opens: a route path through the app's router, a class by its name. */
     private void open(String name) throws Exception {
         if (name.startsWith("/")) {
@@ -251,8 +277,12 @@ public class StartApp {
         }
         Class<?> cls = Class.forName(name);
         if (Activity.class.isAssignableFrom(cls)) start(new Intent(RuntimeEnvironment.getApplication(), cls));
-        else ((DialogFragment) cls.getDeclaredConstructor().newInstance())
-                .show(((FragmentActivity) top()).getSupportFragmentManager(), cls.getSimpleName());
+        else {
+            // as its newInstance() gives it: arguments, none set
+            DialogFragment fragment = (DialogFragment) cls.getDeclaredConstructor().newInstance();
+            fragment.setArguments(new Bundle());
+            fragment.show(((FragmentActivity) top()).getSupportFragmentManager(), cls.getSimpleName());
+        }
     }
 
     private List<Dialog> shownDialogs() {
