@@ -154,7 +154,7 @@ final class Mall {
             for (String id : r.p("targetIds").split(",")) f.remove(new JsonPrimitive(id));
             return ok(null);
         });
-        b.on("POST " + M + "goodsDetailsGetCoupons", false, r -> coupons(r.p("goodsId"), Double.MAX_VALUE));
+        b.on("POST " + M + "goodsDetailsGetCoupons", false, r -> coupons(r.p("goodsId")));
         b.on("GET " + M + "getShoppingCartGoodsNumber", false, r -> {
             int n = 0;
             for (JsonObject c : carts) if (str(c, "userId").equals(r.p("userId"))) n += c.get("goodsNum").getAsInt();
@@ -236,7 +236,7 @@ final class Mall {
             o.addProperty("data", str(g, "postageType").equals("1") ? 0.0 : dbl(str(g, "postage")));
             return o;
         });
-        b.on("POST " + M + "confirmOrderGetCoupons", false, r -> coupons(r.p("goodsIds"), dbl(r.p("theOrderAmount"))));
+        b.on("POST " + M + "confirmOrderGetCoupons", false, r -> coupons(r.p("goodsIds")));
         // 提交订单: an unpaid order of the goods; the stock goes down
         b.on("GET " + M + "newSubmitOrder", false, r -> {
             JsonObject g = goods(r.p("goodsId"));
@@ -324,11 +324,11 @@ final class Mall {
         return ids;
     }
 
-    /** The coupons for the goods (all goods when a coupon names none) that the amount reaches; status 200. */
-    private JsonObject coupons(String goodsIds, double amount) {
+    /** The coupons for the goods (all goods when a coupon names none); status 200. */
+    private JsonObject coupons(String goodsIds) {
         JsonArray a = new JsonArray();
         for (JsonObject c : coupons)
-            if ((str(c, "goodsId").isEmpty() || (goodsIds + ",").contains(str(c, "goodsId") + ",")) && dbl(str(c, "satisfyMoney")) <= amount) a.add(c);
+            if ((str(c, "goodsId").isEmpty() || (goodsIds + ",").contains(str(c, "goodsId") + ","))) a.add(c);
         JsonObject o = new JsonObject();
         o.addProperty("status", 200);
         o.add("data", a);
