@@ -1,0 +1,137 @@
+package cn.torroria.mall.library.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.torroria.CityDriver.R;
+import cn.torroria.CityDriver.ScreenTest;
+import cn.torroria.mall.library.bean.ProductResult;
+import cn.torroria.mall.library.ui.order.ShoppingCartDialogFragment;
+import cn.torroria.mall.library.ui.order.SubmitOrderSingleDelegate;
+import cn.torroria.mall.library.ui.product.ProductListDialogFragment;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The mall's jobs through its screens against the stand-in: products to the cart, the cart to an order.
+ */
+public class MallJobsTest extends ScreenTest {
+
+    @BeforeClass
+    public static void data() throws Exception {
+        startBackend("/mall-data.json");
+    }
+
+    private static AppCompatActivity host() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    private static <T extends DialogFragment> T show(AppCompatActivity host, T fragment) {
+        fragment.show(host.getSupportFragmentManager(), fragment.getClass().getSimpleName());
+        return fragment;
+    }
+
+    /** The fragment of the class shown last (the screens show the next one themselves). */
+    private static <T extends Fragment> T shown(AppCompatActivity host, Class<T> cls) throws InterruptedException {
+        Object[] found = new Object[1];
+        await(() -> (found[0] = find(host.getSupportFragmentManager().getFragments(), cls)) != null
+                && ((Fragment) found[0]).getView() != null);
+        return cls.cast(found[0]);
+    }
+
+    private static Fragment find(java.util.List<Fragment> fragments, Class<?> cls) {
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            Fragment f = fragments.get(i);
+            if (cls.isInstance(f)) return f;
+            Fragment child = find(f.getChildFragmentManager().getFragments(), cls);
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    private static String text(Fragment f, int id) {
+        return ((TextView) f.getView().findViewById(id)).getText().toString();
+    }
+
+    private static void click(Fragment f, int id) {
+        f.getView().findViewById(id).performClick();
+    }
+
+    /** A finger's tap on the row of the list (its rows watch the touches). */
+    private static void tapRow(RecyclerView list, int position) {
+        View row = list.getChildAt(position);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void aProductGoesToTheCartUpToItsStock() throws Exception {
+        logIn("d-2112");
+        AppCompatActivity host = host();
+        ProductListDialogFragment list = show(host, ProductListDialogFragment.newInstance(ProductListDialogFragment.COMMON_TYPE));
+        RecyclerView rows = shown(host, ProductListDialogFragment.class).getView().findViewById(R.id.rcv_content);
+        await(() -> rows.getAdapter().getItemCount() >= 2 && rows.getChildCount() >= 2);
+        tapRow(rows, 0);
+        Fragment detail = shown(host, cn.torroria.mall.library.ui.product.ProductDetailFragment.class);
+        await(() -> text(detail, R.id.tv_goods_name).equals("车载冰箱"));
+        click(shown(host, cn.torroria.mall.library.ui.product.ProductWrapperDialogFragment.class), R.id.tv_add_to_cart);
+        Fragment spec = shown(host, cn.torroria.mall.library.ui.product.ChooseSpecDialogFragment.class);
+        click(spec, R.id.tv_add_to_cart);
+        await(() -> "添加成功".equals(toast()));
+        // two more than the 2 left of the stock of 3
+        click(spec, R.id.tv_add);
+        click(spec, R.id.tv_add);
+        click(spec, R.id.tv_add_to_cart);
+        await(() -> "库存不足".equals(toast()));
+        list.dismiss();
+    }
+
+    @Test
+    public void theCartOfTwoShopsBecomesAnOrder() throws Exception {
+        logIn("d-2111");
+        AppCompatActivity host = host();
+        show(host, ShoppingCartDialogFragment.newInstance());
+        Fragment cart = shown(host, ShoppingCartDialogFragment.class);
+        RecyclerView rows = cart.getView().findViewById(R.id.rcv_order);
+        // a header and a row for each shop
+        await(() -> rows.getChildCount() == 4);
+        rows.getChildAt(1).findViewById(R.id.tv_add).performClick();
+        await(() -> ((TextView) rows.getChildAt(1).findViewById(R.id.tv_goods_number)).getText().toString().equals("2"));
+        rows.getChildAt(0).findViewById(R.id.cb_shop).performClick();
+        rows.getChildAt(2).findViewById(R.id.cb_shop).performClick();
+        click(cart, R.id.tv_operation);
+        Fragment confirm = shown(host, cn.torroria.mall.library.ui.order.SubmitOrderMultipleDelegate.class);
+        // 2 x 199 + 10 postage, 880 + 50 postage
+        await(() -> text(confirm, R.id.tv_total_money).equals("合计:￥1338.00"));
+        click(confirm, R.id.tv_submit);
+        await(() -> "下单成功".equals(toast()));
+    }
+
+    @Test
+    public void anOrderWithoutAnAddressAsksForOne() throws Exception {
+        logIn("d-2112");
+        AppCompatActivity host = host();
+        ProductResult product = new com.google.gson.Gson().fromJson("{\"id\":2112,\"goodsName\":\"货车轮胎\",\"discountPrice\":880.0,\"stock\":8}", ProductResult.class);
+        show(host, SubmitOrderSingleDelegate.newInstance(product, "", 1, "2112"));
+        Fragment confirm = shown(host, SubmitOrderSingleDelegate.class);
+        await(() -> text(confirm, R.id.tv_confirm_total).equals("￥880.00"));
+        click(confirm, R.id.tv_submit);
+        await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        assertEquals("请先输入您的收货地址!", ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
+    }
+}
