@@ -62,7 +62,7 @@ for aar in "$AAR_MAIN"/*/; do
   # library packages whose compiled code reads <package>.R$...: they need an R class
   if [ -f "${aar}classes.jar" ]; then
     while IFS= read -r p; do lib_packages+=("$p"); done < <(
-      unzip -p "${aar}classes.jar" '*.class' | LC_ALL=C grep -aoE '[a-z][A-Za-z0-9_]*(/[a-z][A-Za-z0-9_]*)*/R\$[a-z]+' \
+      unzip -p "${aar}classes.jar" '*.class' | LC_ALL=C grep -aoE '[a-z][A-Za-z0-9_]*(/[A-Za-z][A-Za-z0-9_]*)*/R\$[a-z]+' \
         | sed -e 's#/R\$.*##' -e 's#/#.#g' | grep -vx 'android' | sort -u)
   fi
 done

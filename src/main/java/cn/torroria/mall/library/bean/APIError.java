@@ -1,5 +1,4 @@
 package cn.torroria.mall.library.bean;
 
-
 public class APIError {
 }

@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class AddAddressResult {
     private int state;
     private String message;

@@ -1,12 +1,6 @@
 package cn.torroria.mall.library.bean;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import cn.torroria.mall.library.util.GsonUtil;
-
-
-public class AliPayBean implements Parcelable {
+public class AliPayBean extends GsonParcelable {
     private String userId;
     private String orderId;
     private double payMoney;
@@ -35,25 +29,5 @@ public class AliPayBean implements Parcelable {
         this.userId = userId;
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(GsonUtil.get().toJson(this));
-    }
-
-    public static final Creator<AliPayBean> CREATOR = new Creator<AliPayBean>() {
-        @Override
-        public AliPayBean createFromParcel(Parcel in) {
-            return GsonUtil.get().fromJson(in.readString(), AliPayBean.class);
-        }
-
-        @Override
-        public AliPayBean[] newArray(int size) {
-            return new AliPayBean[size];
-        }
-    };
+    public static final Creator<AliPayBean> CREATOR = creator(AliPayBean.class);
 }

@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class BuyConsultCarPriceBody {
     private String account;
     private String address;

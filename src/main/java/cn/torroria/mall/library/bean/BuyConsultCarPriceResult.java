@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class BuyConsultCarPriceResult {
     private String message;
     private int code;

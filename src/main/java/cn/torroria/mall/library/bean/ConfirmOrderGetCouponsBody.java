@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class ConfirmOrderGetCouponsBody {
     private String theOrderAmount;
     private String goodsIds;

@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class DeleteAddressBody {
     private String userid;
     private String id;

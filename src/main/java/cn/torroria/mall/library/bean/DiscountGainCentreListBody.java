@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class DiscountGainCentreListBody {
     private int pageNum;
     private int pageSize;

@@ -1,14 +1,9 @@
 package cn.torroria.mall.library.bean;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import cn.torroria.mall.library.util.GsonUtil;
-
 /**
  * 要评价的一件商品
  */
-public class EvaluatePrams implements Parcelable {
+public class EvaluatePrams extends GsonParcelable {
 
     private String goodsNumber;
     private String goodsName;
@@ -36,27 +31,7 @@ public class EvaluatePrams implements Parcelable {
         return saleName;
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(GsonUtil.get().toJson(this));
-    }
-
-    public static final Creator<EvaluatePrams> CREATOR = new Creator<EvaluatePrams>() {
-        @Override
-        public EvaluatePrams createFromParcel(Parcel in) {
-            return GsonUtil.get().fromJson(in.readString(), EvaluatePrams.class);
-        }
-
-        @Override
-        public EvaluatePrams[] newArray(int size) {
-            return new EvaluatePrams[size];
-        }
-    };
+    public static final Creator<EvaluatePrams> CREATOR = creator(EvaluatePrams.class);
 
     public static class Builder {
         private final EvaluatePrams mData = new EvaluatePrams();

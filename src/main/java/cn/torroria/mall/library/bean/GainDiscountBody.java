@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class GainDiscountBody {
     private String couponsId;
     private String userId;

@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class GainDiscountResult {
     private int status;
     private String msg;

@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class GetShoppingCartGoodsNumberResult {
     private int state;
     private int data;

@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class GoodsDetailsGetCouponsBody {
     private String goodsId;
     private String userId;

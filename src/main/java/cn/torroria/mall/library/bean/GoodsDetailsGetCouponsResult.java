@@ -18,17 +18,6 @@ public class GoodsDetailsGetCouponsResult {
         private int couponsType;
         private double satisfyMoney;
         private double discountMoney;
-        private String content;
-        private String salename;
-        private String address;
-
-        public String getAddress() {
-            return address;
-        }
-
-        public String getContent() {
-            return content;
-        }
 
         public int getCouponsType() {
             return couponsType;
@@ -36,10 +25,6 @@ public class GoodsDetailsGetCouponsResult {
 
         public double getDiscountMoney() {
             return discountMoney;
-        }
-
-        public String getSalename() {
-            return salename;
         }
 
         public double getSatisfyMoney() {

@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class JobRecruitBody {
     private String job_name;
     private String company_name;

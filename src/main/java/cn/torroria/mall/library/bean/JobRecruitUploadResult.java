@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class JobRecruitUploadResult {
     private String message;
     private int state;

@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class MallMyCouponsListBody {
     private String state;
     private int pageNum;

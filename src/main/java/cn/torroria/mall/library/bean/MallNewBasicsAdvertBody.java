@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class MallNewBasicsAdvertBody {
     private int appType;
     private int type;

@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class MallNewCarDetailsBody {
     private int carTypeId;
     private int dealType;

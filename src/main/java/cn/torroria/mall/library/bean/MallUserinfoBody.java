@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class MallUserinfoBody {
     private int appType;
     private String userId;

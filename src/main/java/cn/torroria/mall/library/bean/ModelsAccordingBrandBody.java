@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class ModelsAccordingBrandBody {
     private int brandId;
 

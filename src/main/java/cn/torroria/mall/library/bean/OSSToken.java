@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class OSSToken {
     private String accessKeyId;
     private String accessKeySecret;

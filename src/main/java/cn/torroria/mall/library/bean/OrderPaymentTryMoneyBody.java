@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class OrderPaymentTryMoneyBody {
     private String orderNo;
     private double amount;

@@ -1,12 +1,6 @@
 package cn.torroria.mall.library.bean;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import cn.torroria.mall.library.util.GsonUtil;
-
-
-public class PayRate implements Parcelable {
+public class PayRate extends GsonParcelable {
     private boolean binding;
     private boolean showCost;
     private int size;
@@ -62,25 +56,5 @@ public class PayRate implements Parcelable {
         this.mWechatCost = mWechatCost;
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(GsonUtil.get().toJson(this));
-    }
-
-    public static final Creator<PayRate> CREATOR = new Creator<PayRate>() {
-        @Override
-        public PayRate createFromParcel(Parcel in) {
-            return GsonUtil.get().fromJson(in.readString(), PayRate.class);
-        }
-
-        @Override
-        public PayRate[] newArray(int size) {
-            return new PayRate[size];
-        }
-    };
+    public static final Creator<PayRate> CREATOR = creator(PayRate.class);
 }

@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class PlaceOrderCartResult {
     private int state;
     private String message;

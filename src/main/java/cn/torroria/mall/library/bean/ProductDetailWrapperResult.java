@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-
 public class ProductDetailWrapperResult {
     private ProductResult productResult;
     private String shopName;

@@ -1,12 +1,6 @@
 package cn.torroria.mall.library.bean;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import cn.torroria.mall.library.util.GsonUtil;
-
-
-public class ProductResult implements Parcelable {
+public class ProductResult extends GsonParcelable {
     private String goodsName;
     private String goodsThumbnail;
     private int postage;
@@ -83,25 +77,5 @@ public class ProductResult implements Parcelable {
         return stock;
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(GsonUtil.get().toJson(this));
-    }
-
-    public static final Creator<ProductResult> CREATOR = new Creator<ProductResult>() {
-        @Override
-        public ProductResult createFromParcel(Parcel in) {
-            return GsonUtil.get().fromJson(in.readString(), ProductResult.class);
-        }
-
-        @Override
-        public ProductResult[] newArray(int size) {
-            return new ProductResult[size];
-        }
-    };
+    public static final Creator<ProductResult> CREATOR = creator(ProductResult.class);
 }

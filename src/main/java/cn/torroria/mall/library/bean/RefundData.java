@@ -1,14 +1,9 @@
 package cn.torroria.mall.library.bean;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import cn.torroria.mall.library.util.GsonUtil;
-
 /**
  * 要退款的一件商品
  */
-public class RefundData implements Parcelable {
+public class RefundData extends GsonParcelable {
 
     private String goodsId;
     private String goodsImg;
@@ -54,27 +49,7 @@ public class RefundData implements Parcelable {
         return goodsNumber;
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(GsonUtil.get().toJson(this));
-    }
-
-    public static final Creator<RefundData> CREATOR = new Creator<RefundData>() {
-        @Override
-        public RefundData createFromParcel(Parcel in) {
-            return GsonUtil.get().fromJson(in.readString(), RefundData.class);
-        }
-
-        @Override
-        public RefundData[] newArray(int size) {
-            return new RefundData[size];
-        }
-    };
+    public static final Creator<RefundData> CREATOR = creator(RefundData.class);
 
     public static class Builder {
         private final RefundData mData = new RefundData();

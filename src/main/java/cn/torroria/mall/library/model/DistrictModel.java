@@ -1,6 +1,5 @@
 package cn.torroria.mall.library.model;
 
-
 public class DistrictModel {
     private String name;
     private String code;

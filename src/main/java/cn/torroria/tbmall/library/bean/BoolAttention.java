@@ -1,6 +1,5 @@
 package cn.torroria.tbmall.library.bean;
 
-
 public class BoolAttention {
     private int state;
     private int data;

@@ -1,5 +1,4 @@
 package cn.torroria.tbmall.library.bean;
 
-
 public class HomeSellResult {
 }

@@ -1,6 +1,5 @@
 package cn.torroria.tbmall.library.bean;
 
-
 public class ProductToShops {
     private String shopId;
 
