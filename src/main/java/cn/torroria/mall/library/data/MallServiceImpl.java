@@ -116,6 +116,7 @@ import com.torroria.common.m.oss.OSSAuthProvider;
 
 import io.reactivex.Observable;
 
+import java.net.URI;
 import java.util.List;
 import java.util.Map;
 
@@ -639,8 +640,11 @@ public class MallServiceImpl implements MallService {
     @Override
     public Observable<String> uploadFileToAliyun(Context context, String objectKey, String filePath) {
         return getOSSToken().map(token -> {
+            ClientConfiguration conf = new ClientConfiguration();
+            // 端点为 IP 时 SDK 以此为 Host 头
+            conf.setIpWithHeader(URI.create(OSSAuthProvider.END_POINT).getAuthority());
             OSS oss = new OSSClient(context, OSSAuthProvider.END_POINT, new OSSStsTokenCredentialProvider(
-                    token.getAccessKeyId(), token.getAccessKeySecret(), token.getSecurityToken()), new ClientConfiguration());
+                    token.getAccessKeyId(), token.getAccessKeySecret(), token.getSecurityToken()), conf);
             oss.putObject(new PutObjectRequest(OSSAuthProvider.BUCKET, objectKey, filePath));
             return OSSAuthProvider.TORRORIA_OSS_SERVER_URL + "/" + objectKey;
         });
