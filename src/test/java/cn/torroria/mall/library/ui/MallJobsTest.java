@@ -110,14 +110,19 @@ public class MallJobsTest extends ScreenTest {
         RecyclerView rows = cart.getView().findViewById(R.id.rcv_order);
         // a header and a row for each shop
         await(() -> rows.getChildCount() == 4);
+        for (String count : new String[]{"2", "3"}) {
+            rows.getChildAt(1).findViewById(R.id.tv_add).performClick();
+            await(() -> ((TextView) rows.getChildAt(1).findViewById(R.id.tv_goods_number)).getText().toString().equals(count));
+        }
+        // the stock is 3
         rows.getChildAt(1).findViewById(R.id.tv_add).performClick();
-        await(() -> ((TextView) rows.getChildAt(1).findViewById(R.id.tv_goods_number)).getText().toString().equals("2"));
+        await(() -> "商品数不能大于库存总数".equals(toast()));
         rows.getChildAt(0).findViewById(R.id.cb_shop).performClick();
         rows.getChildAt(2).findViewById(R.id.cb_shop).performClick();
         click(cart, R.id.tv_operation);
         Fragment confirm = shown(host, cn.torroria.mall.library.ui.order.SubmitOrderMultipleDelegate.class);
-        // 2 x 199 + 10 postage, 880 + 50 postage
-        await(() -> text(confirm, R.id.tv_total_money).equals("合计:￥1338.00"));
+        // 3 x 199 + 10 postage, 880 + 50 postage
+        await(() -> text(confirm, R.id.tv_total_money).equals("合计:￥1537.00"));
         click(confirm, R.id.tv_submit);
         await(() -> "下单成功".equals(toast()));
     }
