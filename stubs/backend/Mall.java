@@ -2,8 +2,8 @@
  * Stand-in for the mall's server (behind MallConfig.getBaseUrl(), paths "ylhmall/mall/..."), which can't be had: the
  * endpoints that the mall's products, cart and order-submit screens call, with the mall's envelope (state 1 =
  * success, a message otherwise; the coupon calls answer status 200). Its state is the "mall" section of the data
- * file: goods (each with its shop, type, specs and comments), shops, carts, addresses and coupons; orders come
- * from submitting. The mall names its user by the userId parameter.
+ * file: goods (each with its shop, type, specs and comments), shops, carts, addresses, coupons and the pay ways;
+ * orders come from submitting. The mall names its user by the userId parameter.
  */
 package backend;
 
@@ -22,7 +22,8 @@ import static backend.Backend.str;
 final class Mall {
     private static final String M = "ylhmall/mall/";
     private final List<JsonObject> goods = new ArrayList<>(), shops = new ArrayList<>(), carts = new ArrayList<>(),
-            addresses = new ArrayList<>(), coupons = new ArrayList<>(), orders = new ArrayList<>(), follows = new ArrayList<>();
+            addresses = new ArrayList<>(), coupons = new ArrayList<>(), orders = new ArrayList<>(), follows = new ArrayList<>(),
+            payWays = new ArrayList<>();
     private int seq;
 
     private Mall(Backend b) {
@@ -32,6 +33,7 @@ final class Mall {
         Backend.load(d, "carts", carts);
         Backend.load(d, "addresses", addresses);
         Backend.load(d, "coupons", coupons);
+        Backend.load(d, "payWays", payWays);
     }
 
     static void routes(Backend b) {
@@ -275,6 +277,19 @@ final class Mall {
                 rows.add(row);
             }
             return ok(rows);
+        });
+        // 订单支付: the pay ways the mall offers (name and fee rate) and the cards bound to its card channel (none: the
+        // mall names no user here, the wallet's own screens bind cards)
+        b.on("GET " + M + "getPayVisible", false, r -> {
+            JsonArray a = new JsonArray();
+            payWays.forEach(a::add);
+            return ok(a);
+        });
+        b.on("GET " + M + "getThirdPartyPaymentBoundBankCard", false, r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("success", true);
+            o.add("cpcnBankMessage", new JsonArray());
+            return o;
         });
         // 购物车下单: one unpaid order of the rows, which leave the cart
         b.on("POST " + M + "placeOrderCart", false, r -> {
