@@ -291,6 +291,26 @@ final class Mall {
             o.add("cpcnBankMessage", new JsonArray());
             return o;
         });
+        // 付款: a signed order of an unpaid mall order for the pay SDK (Alipay: its order string; WeChat: its request),
+        // which the SDKs here never pay
+        b.on("GET " + M + "payOrderAlipay", false, r -> {
+            JsonObject o = unpaid(r.p("orderId"));
+            if (o == null) return mall(0, "订单不存在或已支付", null);
+            return mall(1, "成功", new JsonPrimitive("out_trade_no=" + str(o, "orderId") + "&total_amount=" + str(o, "totalMoney")
+                    + "&subject=mall&sign=" + Integer.toHexString((str(o, "orderId") + str(o, "totalMoney")).hashCode())));
+        });
+        b.on("GET " + M + "payOrderWechat", false, r -> {
+            JsonObject o = unpaid(r.p("orderId"));
+            if (o == null) return mall(0, "订单不存在或已支付", null);
+            JsonObject d = new JsonObject();
+            d.addProperty("orderNo", str(o, "orderId"));
+            d.addProperty("partnerid", "stand-in");
+            d.addProperty("prepayid", "wx" + str(o, "orderId"));
+            d.addProperty("noncestr", Integer.toHexString(++seq));
+            d.addProperty("timestamp", "" + System.currentTimeMillis() / 1000);
+            d.addProperty("sign", Integer.toHexString((str(o, "orderId") + str(o, "totalMoney")).hashCode()));
+            return mall(1, "成功", d);
+        });
         // 购物车下单: one unpaid order of the rows, which leave the cart
         b.on("POST " + M + "placeOrderCart", false, r -> {
             JsonObject address = null;
@@ -308,6 +328,12 @@ final class Mall {
             o.addProperty("totalMoney", total);
             return mall(1, "下单成功", o.get("orderId"));
         });
+    }
+
+    /** The order, while it waits for its payment (orderType 1). */
+    private JsonObject unpaid(String orderId) {
+        for (JsonObject o : orders) if (str(o, "orderId").equals(orderId) && str(o, "orderType").equals("1")) return o;
+        return null;
     }
 
     private JsonObject order(String userId, String shopId, String receiver, String address) {

@@ -341,13 +341,13 @@ public interface MallAPI {
     Observable<BaseResp<WechatPayData>> payShopWechat(@Query("totalPrice") Integer totalPrice, @Query("aliyPay") String aliyPay);
 
     @GET("ylhmall/mall/payOrderWechat")
-    Observable<BaseResp<WechatPayData>> payOrderWechat(@Query("totalPrice") Integer totalPrice, @Query("aliyPay") String aliyPay);
+    Observable<BaseResp<WechatPayData>> payOrderWechat(@Query("paymentChannel") Integer totalPrice, @Query("orderId") String aliyPay);
 
     @GET("ylhmall/mall/payShopAlipay")
     Observable<GoodsAlipaySignature> payShopAlipay(@Query("totalPrice") String totalPrice, @Query("aliyPay") String aliyPay);
 
     @GET("ylhmall/mall/payOrderAlipay")
-    Observable<GoodsAlipaySignature> payOrderAlipay(@Query("totalPrice") String totalPrice, @Query("aliyPay") String aliyPay);
+    Observable<GoodsAlipaySignature> payOrderAlipay(@Query("userId") String totalPrice, @Query("orderId") String aliyPay);
 
     @GET("ylhmall/mall/queryShopsGoods")
     Observable<SearchShopsGoods> queryShopsGoods(@Query("keyword") String keyword, @Query("brandId") String brandId, @Query("saleCount") String saleCount, @Query("priceCount") String priceCount, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize, @Query("shopId") String shopId);
