@@ -132,6 +132,7 @@ public class Backend {
         }
         routes();
         accountRoutes();
+        Mall.routes(this);
         Earnings.routes(this);
         Wallet.routes(this);
         Certification.routes(this);
