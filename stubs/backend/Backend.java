@@ -93,6 +93,8 @@ public class Backend {
             messages = new ArrayList<>(), reasons = new ArrayList<>(), versions = new ArrayList<>();
     /** The data file as read (empty without one): each area of the stand-in takes its own lists from it. */
     JsonObject data = new JsonObject();
+    /** The mall's state (stubs/backend/Mall.java), which its other areas share. */
+    Mall mall;
     private int seq;
     /** SMS codes sent and not yet used, by phone; phones whose code verifyCode has accepted. */
     final Map<String, String> codes = new HashMap<>();
@@ -130,6 +132,7 @@ public class Backend {
         routes();
         accountRoutes();
         Mall.routes(this);
+        MallOrders.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();

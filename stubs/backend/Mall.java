@@ -21,7 +21,7 @@ import static backend.Backend.str;
 
 final class Mall {
     private static final String M = "ylhmall/mall/";
-    private final List<JsonObject> goods = new ArrayList<>(), shops = new ArrayList<>(), carts = new ArrayList<>(),
+    final List<JsonObject> goods = new ArrayList<>(), shops = new ArrayList<>(), carts = new ArrayList<>(),
             addresses = new ArrayList<>(), coupons = new ArrayList<>(), orders = new ArrayList<>(), follows = new ArrayList<>();
     private int seq;
 
@@ -35,7 +35,7 @@ final class Mall {
     }
 
     static void routes(Backend b) {
-        new Mall(b).on(b);
+        (b.mall = new Mall(b)).on(b);
     }
 
     private static JsonObject mall(int state, String message, JsonElement data) {
@@ -46,12 +46,12 @@ final class Mall {
         return mall(1, "成功", data);
     }
 
-    private JsonObject goods(String id) {
+    JsonObject goods(String id) {
         for (JsonObject g : goods) if (str(g, "id").equals(id)) return g;
         return null;
     }
 
-    private JsonObject shop(String id) {
+    JsonObject shop(String id) {
         for (JsonObject s : shops) if (str(s, "id").equals(id)) return s;
         return null;
     }

@@ -317,19 +317,19 @@ public interface MallAPI {
     Observable<OrderDetailsBean> getOrderDetails(@Query("id") String id);
 
     @GET("ylhmall/mall/changeOrderState")
-    Observable<BaseResp<Object>> changeOrderState(@Query("orderId") String orderId, @Query("status") String status);
+    Observable<BaseResp<Object>> changeOrderState(@Query("status") String status, @Query("orderId") String orderId);
 
     @GET("ylhmall/mall/changeShopOrderState")
-    Observable<BaseResp<Object>> changeShopOrderState(@Query("orderId") String orderId, @Query("sStatus") String sStatus);
+    Observable<BaseResp<Object>> changeShopOrderState(@Query("sStatus") String sStatus, @Query("orderId") String orderId);
 
     @GET("ylhmall/mall/addEvaluate")
-    Observable<BaseResp<Object>> addEvaluate(@Query("orderId") String orderId, @Query("content") String content, @Query("sStatus") String sStatus);
+    Observable<BaseResp<Object>> addEvaluate(@Query("goodsNumber") String goodsNumber, @Query("level") String level, @Query("content") String content);
 
     @GET("ylhmall/mall/applyRefund")
     Observable<BaseResp<Object>> applyRefund(@Query("orderNo") String orderId, @Query("shopOrderNo") String userId, @Query("goodsSituation") String logisticsNumber, @Query("refundReason") String contractUnit, @Query("refundNum") Integer typeId, @Query("refundMoney") Double tfm, @Query("refundExplain") String reason, @Query("appType") Integer count, @Query("goodsNumber") String phone, @Query("refundImg") List<String> pics, @Query("userId") String desc);
 
     @GET("ylhmall/mall/isHistoryOrder")
-    Observable<BaseResp<Object>> isHistoryOrder(@Query("userId") Integer userId, @Query("categoryId") String categoryId);
+    Observable<BaseResp<Object>> isHistoryOrder(@Query("appType") Integer appType, @Query("userId") String userId);
 
     @GET("ylhmall/mall/queryGoodsPostage")
     Observable<BaseResp<Object>> queryGoodsPostage(@Query("goodsId") String goodsId, @Query("address") String address);

@@ -1,16 +1,16 @@
 package cn.torroria.mall.library.ui.order.revised;
 
 /**
- * 订单列表按状态筛选, type 为接口的订单状态
+ * 订单列表按状态筛选: type 为我的订单的 tab 位置 (MineFragment 以它打开那一页), 也是接口的 type
  */
 public enum OrderType {
-    ALL(4),
-    CANCEL(-1),
-    WAIT_PAY(0),
-    WAIT_SEND(1),
-    WAIT_RECEIVE(2),
-    WAIT_COMMENT(3),
-    FINISH(5);
+    ALL(0),
+    WAIT_PAY(1),
+    WAIT_SEND(2),
+    WAIT_RECEIVE(3),
+    WAIT_COMMENT(4),
+    FINISH(5),
+    CANCEL(6);
 
     public final int type;
 

@@ -1,0 +1,210 @@
+/*
+ * Stand-in for the mall's server (as Mall.java, paths "ylhmall/mall/..."), which can't be had: the endpoints of my
+ * orders (list by state, details, cancel, confirm receipt, delete), refund, logistics, evaluation, addresses and
+ * coupons, on the mall's state (Backend.mall). Orders come from the "orders" of the data file's mall section and from
+ * submitting; an order is a shop order (shopOrderNo, orderNo, orderType as OrderUtils counts it: 1 to pay, 2 paid,
+ * 3 finished, 4 shipped, 5 to evaluate, 6 closed; 7 deleted) with its goods (each with its own refund state 7).
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static backend.Backend.dbl;
+import static backend.Backend.env;
+import static backend.Backend.str;
+
+final class MallOrders {
+    private static final String M = "ylhmall/mall/";
+    /** The tabs of my orders (OrderType: 0 all ... 6 closed) and the order state each lists. */
+    private static final int[] TAB_STATE = {0, 1, 2, 4, 5, 3, 6};
+    private final Mall mall;
+    private final List<JsonObject> owned = new ArrayList<>();
+    private int seq;
+
+    private MallOrders(Backend b) {
+        mall = b.mall;
+        JsonObject d = b.data.has("mall") ? b.data.getAsJsonObject("mall") : new JsonObject();
+        Backend.load(d, "orders", mall.orders);
+        Backend.load(d, "ownCoupons", owned);
+    }
+
+    static void routes(Backend b) {
+        new MallOrders(b).on(b);
+    }
+
+    private static JsonObject ok(String message, JsonElement data) {
+        return env(1, message, data);
+    }
+
+    private static JsonObject no(String message) {
+        return env(0, message, null);
+    }
+
+    /** The user's shop orders; an order that submitting made gets the shape of the others on first sight. */
+    private List<JsonObject> orders(String userId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : mall.orders) {
+            if (!o.has("shopOrderNo")) {
+                o.addProperty("shopOrderNo", str(o, "orderId"));
+                o.addProperty("orderNo", str(o, "orderId"));
+                o.addProperty("buyerName", str(o, "receiverName"));
+                o.addProperty("buyerAddress", str(o, "receiverAddress"));
+                o.addProperty("createTime", System.currentTimeMillis());
+                JsonArray goods = new JsonArray();
+                JsonObject g = mall.goods(str(o, "goodsId"));
+                if (g != null) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", ++seq);
+                    item.addProperty("goodsNumber", str(o, "orderId") + "-" + seq);
+                    item.addProperty("goodsName", str(g, "goodsName"));
+                    item.addProperty("buyNum", o.get("buyCount").getAsInt());
+                    item.addProperty("price", dbl(str(g, "discountPrice")));
+                    goods.add(item);
+                }
+                o.add("goods", goods);
+            }
+            if (str(o, "userId").equals(userId)) rows.add(o);
+        }
+        return rows;
+    }
+
+    private JsonObject order(String shopOrderNo) {
+        for (JsonObject o : mall.orders) if (str(o, "shopOrderNo").equals(shopOrderNo) || str(o, "orderId").equals(shopOrderNo)) return o;
+        return null;
+    }
+
+    private static int state(JsonObject o) {
+        return o.get("orderType").getAsInt();
+    }
+
+    private static JsonArray goodsOf(JsonObject o) {
+        return o.has("goods") ? o.getAsJsonArray("goods") : new JsonArray();
+    }
+
+    /** A row of my orders (NewOrderListEntity.DataBean). */
+    private JsonObject row(JsonObject o) {
+        JsonObject r = new JsonObject();
+        for (String k : new String[]{"shopOrderNo", "orderNo", "shopId", "orderType", "totalMoney", "postage"}) r.add(k, o.get(k));
+        r.addProperty("shopName", str(mall.shop(str(o, "shopId")), "shopName"));
+        r.add("orderGoodsList", goodsOf(o));
+        int n = 0;
+        for (JsonElement g : goodsOf(o)) n += g.getAsJsonObject().get("buyNum").getAsInt();
+        r.addProperty("goodsNUm", String.valueOf(n));
+        return r;
+    }
+
+    /** Order state change: cancel (6) an unpaid order, confirm receipt (5) of a shipped one, delete (7) an ended one. */
+    private JsonObject change(JsonObject o, String status) {
+        if (o == null) return no("订单不存在");
+        int s = state(o);
+        if ("6".equals(status) && s != 1) return no("订单当前状态不能取消");
+        if ("5".equals(status) && s != 4) return no("订单未发货，不能确认收货");
+        if ("7".equals(status) && s != 3 && s != 5 && s != 6) return no("订单未结束，不能删除");
+        if (!"5".equals(status) && !"6".equals(status) && !"7".equals(status)) return no("状态错误");
+        o.addProperty("orderType", Integer.parseInt(status));
+        if ("5".equals(status)) o.addProperty("collectTime", System.currentTimeMillis());
+        return ok("5".equals(status) ? "确认收货成功" : "6".equals(status) ? "订单已取消" : "订单已删除", null);
+    }
+
+    private JsonObject item(String goodsNumber) {
+        for (JsonObject o : mall.orders)
+            for (JsonElement g : goodsOf(o))
+                if (str(g.getAsJsonObject(), "goodsNumber").equals(goodsNumber)) return g.getAsJsonObject();
+        return null;
+    }
+
+    private JsonObject orderOf(JsonObject item) {
+        for (JsonObject o : mall.orders) if (goodsOf(o).contains(item)) return o;
+        return null;
+    }
+
+    private void on(Backend b) {
+        // 我的订单: the user's orders of the tab's state, newest first, deleted ones never
+        b.on("GET " + M + "getNewOrderList", false, r -> {
+            int tab = r.num("type", 0), want = tab >= 0 && tab < TAB_STATE.length ? TAB_STATE[tab] : -1;
+            JsonArray a = new JsonArray();
+            for (JsonObject o : orders(r.p("userId"))) if (state(o) != 7 && (want == 0 || state(o) == want)) a.add(row(o));
+            JsonArray newest = new JsonArray();
+            for (int i = a.size() - 1; i >= 0; i--) newest.add(a.get(i));
+            return ok("成功", newest);
+        });
+        // 历史订单: shown when the user has orders that ended
+        b.on("GET " + M + "isHistoryOrder", false, r -> {
+            for (JsonObject o : orders(r.p("userId"))) if (state(o) == 3 || state(o) == 6) return ok("success", null);
+            return ok("none", null);
+        });
+        b.on("GET " + M + "getOrderDetails", false, r -> {
+            JsonObject o = order(r.p("id"));
+            if (o == null || state(o) == 7) return no("订单不存在");
+            JsonObject d = ok("成功", null), bean = row(o);
+            bean.remove("orderGoodsList");
+            for (String k : new String[]{"buyerName", "buyerMobile", "buyerAddress", "createTime", "payTime", "deliverTime", "collectTime", "payStyle"})
+                if (o.has(k)) bean.add(k, o.get(k));
+            JsonArray goods = new JsonArray();
+            for (JsonElement g : goodsOf(o)) {
+                JsonObject c = g.getAsJsonObject().deepCopy();
+                c.addProperty("shopOrderNo", str(o, "shopOrderNo"));
+                if (!c.has("orderType")) c.add("orderType", o.get("orderType"));
+                goods.add(c);
+            }
+            d.add("orderBean", bean);
+            d.add("commodityBean", goods);
+            return d;
+        });
+        b.on("GET " + M + "changeShopOrderState", false, r -> change(order(r.p("orderId")), r.p("sStatus")));
+        // the whole order: each of its shop orders
+        b.on("GET " + M + "changeOrderState", false, r -> {
+            JsonObject answer = no("订单不存在");
+            for (JsonObject o : new ArrayList<>(mall.orders)) if (str(o, "orderNo").equals(r.p("orderId"))) answer = change(o, r.p("status"));
+            return answer;
+        });
+        // 物流: the carrier and its traces once the order is shipped
+        b.on("GET " + M + "getLogisticsInformation", false, r -> {
+            JsonObject o = order(r.p("orderId"));
+            if (o == null) return no("订单不存在");
+            JsonArray a = new JsonArray();
+            if (o.has("traces") && (state(o) == 4 || state(o) == 5 || state(o) == 3)) {
+                JsonObject l = new JsonObject();
+                for (String k : new String[]{"expName", "logisticCode", "traces"}) l.add(k, o.get(k));
+                l.addProperty("state", state(o) == 4 ? "2" : "3");
+                a.add(l);
+            }
+            return ok("成功", a);
+        });
+        // 退款: one goods of a paid order, not beyond what was bought and paid; it is then refunding (7)
+        b.on("GET " + M + "applyRefund", false, r -> {
+            JsonObject item = item(r.p("goodsNumber")), o = item == null ? null : orderOf(item);
+            if (o == null || !str(o, "shopOrderNo").equals(r.p("shopOrderNo"))) return no("订单不存在");
+            if (state(o) != 2 && state(o) != 3 && state(o) != 5) return no("订单当前状态不能退款");
+            if (item.has("orderType") && item.get("orderType").getAsInt() >= 7) return no("该商品已申请退款");
+            if (r.p("refundReason").isEmpty()) return no("请选择退款原因");
+            if (r.num("refundNum", 0) < 1 || r.num("refundNum", 0) > item.get("buyNum").getAsInt()) return no("退款数量有误");
+            if (dbl(r.p("refundMoney")) > dbl(str(item, "price")) * item.get("buyNum").getAsInt()) return no("退款金额超出实付金额");
+            item.addProperty("orderType", 7);
+            JsonObject refund = new JsonObject();
+            for (String k : new String[]{"goodsSituation", "refundReason", "refundNum", "refundMoney", "refundExplain"}) refund.addProperty(k, r.p(k));
+            refund.addProperty("refundImg", r.q.getOrDefault("refundImg", ""));
+            item.add("refund", refund);
+            return ok("申请成功", null);
+        });
+        // 评价: a goods of an order to evaluate; the order is finished when all its goods are
+        b.on("GET " + M + "addEvaluate", false, r -> {
+            JsonObject item = item(r.p("goodsNumber")), o = item == null ? null : orderOf(item);
+            if (o == null) return no("订单不存在");
+            if (state(o) != 5 || item.has("evaluation")) return no("该商品不能评价");
+            JsonObject e = new JsonObject();
+            e.addProperty("level", r.num("level", 5));
+            e.addProperty("content", r.p("content"));
+            item.add("evaluation", e);
+            boolean all = true;
+            for (JsonElement g : goodsOf(o)) all &= g.getAsJsonObject().has("evaluation");
+            if (all) o.addProperty("orderType", 3);
+            return ok("评价成功", null);
+        });
+    }
+}
