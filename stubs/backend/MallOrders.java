@@ -91,9 +91,16 @@ final class MallOrders {
         JsonObject r = new JsonObject();
         for (String k : new String[]{"shopOrderNo", "orderNo", "shopId", "orderType", "totalMoney", "postage"}) r.add(k, o.get(k));
         r.addProperty("shopName", str(mall.shop(str(o, "shopId")), "shopName"));
-        r.add("orderGoodsList", goodsOf(o));
+        JsonArray goods = new JsonArray();
         int n = 0;
-        for (JsonElement g : goodsOf(o)) n += g.getAsJsonObject().get("buyNum").getAsInt();
+        for (JsonElement e : goodsOf(o)) {
+            JsonObject g = e.getAsJsonObject().deepCopy();
+            n += g.get("buyNum").getAsInt();
+            g.addProperty("payMoney", String.valueOf(dbl(str(g, "price")) * g.get("buyNum").getAsInt()));
+            g.addProperty("saleName", str(r, "shopName"));
+            goods.add(g);
+        }
+        r.add("orderGoodsList", goods);
         r.addProperty("goodsNUm", String.valueOf(n));
         return r;
     }
@@ -120,6 +127,25 @@ final class MallOrders {
 
     private JsonObject orderOf(JsonObject item) {
         for (JsonObject o : mall.orders) if (goodsOf(o).contains(item)) return o;
+        return null;
+    }
+
+    private JsonObject address(String id) {
+        for (JsonObject x : mall.addresses) if (str(x, "id").equals(id)) return x;
+        return null;
+    }
+
+    private void makeDefault(JsonObject x) {
+        for (JsonObject y : mall.addresses) if (str(y, "userid").equals(str(x, "userid"))) y.addProperty("type", y == x ? "1" : "0");
+    }
+
+    /** The address's fields from the request; a name, an 11-digit phone and the address are needed. */
+    private static JsonObject fill(JsonObject x, Backend.Req r) {
+        if (r.p("name").isEmpty()) return no("收货人不能为空");
+        if (!r.p("mobile").matches("\\d{11}")) return no("电话位数不对");
+        if (r.p("address").isEmpty() || r.p("streetdetail").isEmpty()) return no("地址不能为空");
+        for (String k : new String[]{"name", "mobile", "address", "street", "streetdetail", "code"}) x.addProperty(k, r.p(k));
+        if (!x.has("type")) x.addProperty("type", "0");
         return null;
     }
 
@@ -205,6 +231,41 @@ final class MallOrders {
             for (JsonElement g : goodsOf(o)) all &= g.getAsJsonObject().has("evaluation");
             if (all) o.addProperty("orderType", 3);
             return ok("评价成功", null);
+        });
+        // 收货地址: the user's addresses; the default one (type 1) is the only default of its user
+        b.on("GET " + M + "getAddressList", false, r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject x : mall.addresses) if (str(x, "userid").equals(r.p("userId"))) a.add(x);
+            return ok("成功", a);
+        });
+        b.on("POST " + M + "commitDefaultAddress", false, r -> {
+            JsonObject x = address(r.p("addressId"));
+            if (x == null) return no("地址不存在");
+            makeDefault(x);
+            return ok("设置成功", null);
+        });
+        b.on("POST " + M + "addAddress", false, r -> {
+            if (r.p("userid").isEmpty()) return no("请先登录");
+            JsonObject x = new JsonObject();
+            x.addProperty("id", String.valueOf(2200 + (++seq)));
+            x.addProperty("userid", r.p("userid"));
+            JsonObject refused = fill(x, r);
+            if (refused != null) return refused;
+            mall.addresses.add(x);
+            if ("1".equals(r.p("type"))) makeDefault(x);
+            return ok("添加成功", null);
+        });
+        b.on("POST " + M + "updateAddress", false, r -> {
+            JsonObject x = address(r.p("id"));
+            if (x == null) return no("地址不存在");
+            JsonObject refused = fill(x, r);
+            return refused != null ? refused : ok("修改成功", null);
+        });
+        b.on("POST " + M + "deleteAddress", false, r -> {
+            JsonObject x = address(r.p("id"));
+            if (x == null) return no("地址不存在");
+            mall.addresses.remove(x);
+            return ok("删除成功", null);
         });
     }
 }

@@ -1,5 +1,10 @@
 package cn.torroria.mall.library.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import cn.torroria.mall.library.util.GsonUtil;
+
 import java.util.List;
 
 public class AddressListResult {
@@ -14,15 +19,16 @@ public class AddressListResult {
         return state;
     }
 
-    public static class DataBean {
-        private int id;
+    /** 编辑地址时放在参数里传递 */
+    public static class DataBean implements Parcelable {
+        private String id;
         private String address;
         private String code;
         private String mobile;
         private String name;
         private String street;
         private String streetdetail;
-        private String type;
+        private int type; // 1 默认地址
         private String userid;
 
         public String getAddress() {
@@ -33,7 +39,7 @@ public class AddressListResult {
             return code;
         }
 
-        public int getId() {
+        public String getId() {
             return id;
         }
 
@@ -53,12 +59,34 @@ public class AddressListResult {
             return streetdetail;
         }
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
         public String getUserid() {
             return userid;
         }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(GsonUtil.get().toJson(this));
+        }
+
+        public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {
+            @Override
+            public DataBean createFromParcel(Parcel in) {
+                return GsonUtil.get().fromJson(in.readString(), DataBean.class);
+            }
+
+            @Override
+            public DataBean[] newArray(int size) {
+                return new DataBean[size];
+            }
+        };
     }
 }

@@ -22,7 +22,7 @@ public class GetDefaultAddressResult {
         private String name;
         private String street;
         private String streetdetail;
-        private String type;
+        private int type;
         private String userid;
 
         public String getAddress() {
@@ -73,7 +73,7 @@ public class GetDefaultAddressResult {
             this.streetdetail = streetdetail;
         }
 
-        public void setType(String type) {
+        public void setType(int type) {
             this.type = type;
         }
 
