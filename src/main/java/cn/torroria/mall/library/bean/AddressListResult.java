@@ -1,10 +1,5 @@
 package cn.torroria.mall.library.bean;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import cn.torroria.mall.library.util.GsonUtil;
-
 import java.util.List;
 
 public class AddressListResult {
@@ -20,7 +15,7 @@ public class AddressListResult {
     }
 
     /** 编辑地址时放在参数里传递 */
-    public static class DataBean implements Parcelable {
+    public static class DataBean extends GsonParcelable {
         private String id;
         private String address;
         private String code;
@@ -67,26 +62,6 @@ public class AddressListResult {
             return userid;
         }
 
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(GsonUtil.get().toJson(this));
-        }
-
-        public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {
-            @Override
-            public DataBean createFromParcel(Parcel in) {
-                return GsonUtil.get().fromJson(in.readString(), DataBean.class);
-            }
-
-            @Override
-            public DataBean[] newArray(int size) {
-                return new DataBean[size];
-            }
-        };
+        public static final Creator<DataBean> CREATOR = creator(DataBean.class);
     }
 }
