@@ -18,7 +18,7 @@ public class MyAddressListActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.layout_only_transparent_framelayout;
+        return R.layout.torroria_activity_my_address_list;
     }
 
     @Override
