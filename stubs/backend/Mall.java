@@ -70,7 +70,7 @@ final class Mall {
     }
 
     /** One page (page from 1, rows a page) of the list. */
-    private static JsonArray page(List<JsonObject> rows, int page, int size) {
+    static JsonArray page(List<JsonObject> rows, int page, int size) {
         JsonArray a = new JsonArray();
         for (int i = (Math.max(1, page) - 1) * size; i < Math.min(rows.size(), Math.max(1, page) * size); i++) a.add(rows.get(i));
         return a;

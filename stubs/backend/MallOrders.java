@@ -1,7 +1,7 @@
 /*
  * Stand-in for the mall's server (as Mall.java, paths "ylhmall/mall/..."), which can't be had: the endpoints of my
  * orders (list by state, details, cancel, confirm receipt, delete), refund, logistics, evaluation, addresses and
- * coupons, on the mall's state (Backend.mall). Orders come from the "orders" of the data file's mall section and from
+ * coupons, on the mall's state (Backend.mall). Coupons taken are the "ownCoupons" of the data file's mall section. Orders come from the "orders" of the data file's mall section and from
  * submitting; an order is a shop order (shopOrderNo, orderNo, orderType as OrderUtils counts it: 1 to pay, 2 paid,
  * 3 finished, 4 shipped, 5 to evaluate, 6 closed; 7 deleted) with its goods (each with its own refund state 7).
  */
@@ -149,6 +149,27 @@ final class MallOrders {
         return null;
     }
 
+    /** The coupon calls' envelope: status and msg. */
+    private static JsonObject status(int status, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("msg", msg);
+        if (data != null) o.add("data", data);
+        return o;
+    }
+
+    private JsonObject coupon(String id) {
+        for (JsonObject c : mall.coupons) if (str(c, "couponsId").equals(id)) return c;
+        return null;
+    }
+
+    /** How many of the coupon are left to take (of its "total", 100 when the data names none). */
+    private int left(JsonObject c) {
+        int taken = 0;
+        for (JsonObject o : owned) if (str(o, "couponsId").equals(str(c, "couponsId"))) taken++;
+        return (c.has("total") ? c.get("total").getAsInt() : 100) - taken;
+    }
+
     private void on(Backend b) {
         // 我的订单: the user's orders of the tab's state, newest first, deleted ones never
         b.on("GET " + M + "getNewOrderList", false, r -> {
@@ -261,6 +282,57 @@ final class MallOrders {
             JsonObject refused = fill(x, r);
             return refused != null ? refused : ok("修改成功", null);
         });
+        // 我的优惠券: how many the user holds in each state (1 unused, 2 used, 3 expired), and those of one state
+        b.on("POST " + M + "getDiscountNumber", false, r -> {
+            int[] n = new int[4];
+            for (JsonObject c : owned) if (str(c, "userId").equals(r.p("userId"))) n[c.get("state").getAsInt()]++;
+            JsonObject counts = new JsonObject();
+            counts.addProperty("notUsed", String.valueOf(n[1]));
+            counts.addProperty("alreadyUsed", String.valueOf(n[2]));
+            counts.addProperty("overdue", String.valueOf(n[3]));
+            JsonArray a = new JsonArray();
+            a.add(counts);
+            return status(200, "成功", a);
+        });
+        b.on("POST " + M + "getMallMyCouponsList", false, r -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject c : owned)
+                if (str(c, "userId").equals(r.p("userId")) && str(c, "state").equals(r.p("state"))) {
+                    JsonObject row = coupon(str(c, "couponsId")).deepCopy();
+                    row.add("state", c.get("state"));
+                    rows.add(row);
+                }
+            return status(200, "成功", Mall.page(rows, r.num("pageNum", 1), r.num("pageSize", 10)));
+        });
+        // 领券中心: every coupon, takeable (3) while some are left, else taken up (8); ifUse: how many the user holds unused
+        b.on("POST " + M + "getDiscountGainCentreList", false, r -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject c : mall.coupons) {
+                JsonObject row = c.deepCopy();
+                int left = left(c), mine = 0;
+                for (JsonObject o : owned)
+                    if (str(o, "couponsId").equals(str(c, "couponsId")) && str(o, "userId").equals(r.p("userId")) && str(o, "state").equals("1")) mine++;
+                row.addProperty("state", left > 0 ? 3 : 8);
+                row.addProperty("unreceived", left);
+                row.addProperty("ifUse", mine);
+                rows.add(row);
+            }
+            return status(200, "成功", Mall.page(rows, r.num("pageNum", 1), r.num("pageSize", 10)));
+        });
+        b.on("POST " + M + "gainDiscount", false, r -> {
+            JsonObject c = coupon(r.p("couponsId"));
+            if (c == null) return status(0, "优惠券不存在", null);
+            if (r.p("userId").isEmpty()) return status(0, "请先登录", null);
+            if (left(c) < 1) return status(0, "优惠券已抢光", null);
+            JsonObject o = new JsonObject();
+            o.addProperty("userId", r.p("userId"));
+            o.addProperty("couponsId", str(c, "couponsId"));
+            o.addProperty("state", 1);
+            owned.add(o);
+            return status(200, "领取成功", null);
+        });
+        // the coupon centre's banner: none in the data
+        b.on("POST " + M + "mallNewBasicsAdvert", false, r -> status(200, "成功", new JsonArray()));
         b.on("POST " + M + "deleteAddress", false, r -> {
             JsonObject x = address(r.p("id"));
             if (x == null) return no("地址不存在");
