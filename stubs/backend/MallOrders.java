@@ -22,6 +22,8 @@ final class MallOrders {
     private static final String M = "ylhmall/mall/";
     /** The tabs of my orders (OrderType: 0 all ... 6 closed) and the order state each lists. */
     private static final int[] TAB_STATE = {0, 1, 2, 4, 5, 3, 6};
+    /** The older order list's code of each state (0 to pay, 1 to send, 2 to receive, 3 to evaluate, 5 finished, -1 closed). */
+    private static final int[] OLD_STATE = {0, 0, 1, 5, 2, 3, -1, -1};
     private final Mall mall;
     private final List<JsonObject> owned = new ArrayList<>();
     private int seq;
@@ -180,6 +182,27 @@ final class MallOrders {
             for (int i = a.size() - 1; i >= 0; i--) newest.add(a.get(i));
             return ok("成功", newest);
         });
+        // 历史订单 (the older list): a row per order, its state as the older codes count it, -1 for all
+        b.on("GET " + M + "getOrderList", false, r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject o : orders(r.p("userId"))) {
+                int old = OLD_STATE[state(o)];
+                if (state(o) == 7 || r.num("orderType", -1) != -1 && old != r.num("orderType", -1)) continue;
+                JsonObject row = new JsonObject(), g = goodsOf(o).size() > 0 ? goodsOf(o).get(0).getAsJsonObject() : new JsonObject();
+                row.add("orderNo", o.get("shopOrderNo"));
+                row.addProperty("orderType", old);
+                for (String k : new String[]{"goodsName", "model"}) row.addProperty(k, str(g, k));
+                row.addProperty("salename", str(mall.shop(str(o, "shopId")), "shopName"));
+                row.addProperty("salecount", g.has("buyNum") ? g.get("buyNum").getAsInt() : 0);
+                row.addProperty("discountmoney", dbl(str(g, "price")));
+                row.addProperty("salemoney", dbl(str(o, "totalMoney")) + dbl(str(o, "postage")));
+                row.add("postage", o.get("postage"));
+                a.add(row);
+            }
+            return ok("成功", a);
+        });
+        b.on("GET " + M + "cancelOrder", false, r -> change(order(r.p("orderNo")), "6"));
+        b.on("GET " + M + "confirmReceipt", false, r -> change(order(r.p("orderNo")), "5"));
         // 历史订单: shown when the user has orders that ended
         b.on("GET " + M + "isHistoryOrder", false, r -> {
             for (JsonObject o : orders(r.p("userId"))) if (state(o) == 3 || state(o) == 6) return ok("success", null);

@@ -242,13 +242,13 @@ public interface MallAPI {
     Observable<NewOrderListEntity> getNewOrderList(@Query("userId") String userId, @Query("type") Integer type);
 
     @GET("ylhmall/mall/cancelOrder")
-    Observable<Ignore> cancelOrder(@Query("id") String id, @Query("cancelReason") String cancelReason);
+    Observable<Ignore> cancelOrder(@Query("userId") String userId, @Query("orderNo") String orderNo);
 
     @GET("ylhmall/mall/getLogisticsInformation")
     Observable<LogisticsInformationResult> getLogisticsInformation(@Query("orderId") String orderId);
 
     @GET("ylhmall/mall/confirmReceipt")
-    Observable<ConfirmReceiptResult> confirmReceipt(@Query("orderId") String orderId, @Query("userId") String userId);
+    Observable<ConfirmReceiptResult> confirmReceipt(@Query("userId") String userId, @Query("orderNo") String orderNo);
 
     @POST("ylhmall/mall/getMallUserinfo")
     Observable<MallUserinfoResult> getMallUserinfo(@Body MallUserinfoBody mallUserinfoBody);
