@@ -342,6 +342,23 @@ final class MallOrders {
             }
             return status(200, "成功", Mall.page(rows, r.num("pageNum", 1), r.num("pageSize", 10)));
         });
+        // 商品的优惠券: those of the goods the user may take (not) and those the user holds unused (already)
+        b.on("POST " + M + "getGoodsAndUserCouponsList", false, r -> {
+            JsonArray not = new JsonArray(), already = new JsonArray();
+            for (JsonObject c : mall.coupons) {
+                if (!str(c, "goodsId").isEmpty() && !str(c, "goodsId").equals(r.p("goodsId"))) continue;
+                boolean held = false;
+                for (JsonObject o : owned)
+                    held |= str(o, "couponsId").equals(str(c, "couponsId")) && str(o, "userId").equals(r.p("userId")) && str(o, "state").equals("1");
+                JsonObject row = c.deepCopy();
+                row.addProperty("state", left(c) > 0 ? 3 : 8);
+                (held ? already : not).add(row);
+            }
+            JsonObject d = new JsonObject();
+            d.add("not", not);
+            d.add("already", already);
+            return status(200, "成功", d);
+        });
         b.on("POST " + M + "gainDiscount", false, r -> {
             JsonObject c = coupon(r.p("couponsId"));
             if (c == null) return status(0, "优惠券不存在", null);

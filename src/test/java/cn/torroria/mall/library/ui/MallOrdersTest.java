@@ -19,6 +19,7 @@ import cn.torroria.mall.library.ui.address.MyAddressListActivity;
 import cn.torroria.mall.library.ui.home.DiscountGainCentreDialogFragment;
 import cn.torroria.mall.library.ui.home.MallMyCouponsDialogFragment;
 import cn.torroria.mall.library.ui.order.EvaluateDialogFragment;
+import cn.torroria.mall.library.ui.product.MerchandiseGetsCouponsDialog;
 import cn.torroria.mall.library.ui.order.details.OrderDetailsDelegate;
 import cn.torroria.mall.library.ui.order.refund.RefundSelectedDelegate;
 import cn.torroria.mall.library.ui.order.revised.MyOrderDelegateActivity;
@@ -208,5 +209,13 @@ public class MallOrdersTest extends ScreenTest {
         MallMyCouponsDialogFragment.newInstance().show(host.getSupportFragmentManager(), "mine");
         Fragment mine = shown(host, MallMyCouponsDialogFragment.class);
         await(() -> withText(mine.getView(), "未使用 (1)") != null && withText(mine.getView(), "轮胎抵扣券") != null);
+        // a product's coupons: the fridge's is there to take
+        MerchandiseGetsCouponsDialog.newInstance("2101").show(host.getSupportFragmentManager(), "goods");
+        Fragment goods = shown(host, MerchandiseGetsCouponsDialog.class);
+        RecyclerView coupons = goods.getView().findViewById(R.id.rcv_commonly);
+        await(() -> rowAt(coupons, 1) != null && withText(rowAt(coupons, 1), "电器满减券") != null);
+        withText(rowAt(coupons, 1), "领取").performClick();
+        await(() -> "领取成功".equals(toast()));
+        await(() -> rowAt(coupons, 0) != null && withText(rowAt(coupons, 0), "已领取优惠券") != null);
     }
 }
