@@ -44,6 +44,7 @@ public abstract class ScreenTest {
         String url = backend.url(), oss = backend.ossUrl();
         System.setProperty("app.base.url", url);
         System.setProperty("app.mall.url", url);
+        System.setProperty("app.amap.track.url", url);
         System.setProperty("app.oss.endpoint", oss);
         System.setProperty("app.oss.token.url", url + "app-api/app/token/getToken");
         System.setProperty("app.oss.url", oss);
