@@ -14,15 +14,16 @@ public class AddressListResult {
         return state;
     }
 
-    public static class DataBean {
-        private int id;
+    /** 编辑地址时放在参数里传递 */
+    public static class DataBean extends GsonParcelable {
+        private String id;
         private String address;
         private String code;
         private String mobile;
         private String name;
         private String street;
         private String streetdetail;
-        private String type;
+        private int type; // 1 默认地址
         private String userid;
 
         public String getAddress() {
@@ -33,7 +34,7 @@ public class AddressListResult {
             return code;
         }
 
-        public int getId() {
+        public String getId() {
             return id;
         }
 
@@ -53,12 +54,14 @@ public class AddressListResult {
             return streetdetail;
         }
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
         public String getUserid() {
             return userid;
         }
+
+        public static final Creator<DataBean> CREATOR = creator(DataBean.class);
     }
 }
