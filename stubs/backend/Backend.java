@@ -120,6 +120,7 @@ public class Backend {
         }
         routes();
         accountRoutes();
+        Mine.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
