@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.pelvotia.base.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +62,7 @@ public class MenuColorDialogBuilder {
         }
         for (int i = 0; i < mItems.size(); i++) {
             TextView item = row(mItems.get(i));
+            item.setId(R.id.menu_item);
             if (mIcons != null) item.setCompoundDrawablesWithIntrinsicBounds(mIcons[i], 0, 0, 0);
             final int index = i;
             item.setOnClickListener(new View.OnClickListener() {
