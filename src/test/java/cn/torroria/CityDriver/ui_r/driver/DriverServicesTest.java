@@ -1,0 +1,159 @@
+package cn.torroria.CityDriver.ui_r.driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import cn.torroria.CityDriver.R;
+import cn.torroria.CityDriver.ScreenTest;
+import cn.torroria.CityDriver.ui.main.MainActivity;
+import cn.torroria.CityDriver.ui.mine.rsmine.BuyInsureActivity;
+import cn.torroria.CityDriver.ui.mine.rsmine.MyInsureActivity;
+import cn.torroria.CityDriver.ui.mine.rsmine.MyInsureDetailsPDFActivity;
+import cn.torroria.CityDriver.ui.mine.rsmine.MyInsureHistroy;
+import cn.torroria.CityDriver.ui_r.publisher.invoce.AddTaxInvoiceActivity;
+import cn.torroria.CityDriver.ui_r.publisher.invoce.InvoceMainActivity;
+import cn.torroria.CityDriver.ui_r.publisher.ui.DriverPaymentOrderListActivity;
+import cn.torroria.CityDriver.ui_r.publisher.ui.PublisherFeedBackActivity;
+import cn.torroria.CityDriver.util.AuthUtil;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Messages, invite and my code, feedback, insurance and invoices through their screens against the backend stand-in. */
+public class DriverServicesTest extends ScreenTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        startBackend("/start-data.json");
+    }
+
+    /** The main screen after the user's info came (the Mine tab stores it). */
+    private static MainActivity main(String user) throws Exception {
+        logIn(user);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.tab_mine);
+        await(() -> AuthUtil.getBaseInfo() != null && user.equals(AuthUtil.getBaseInfo().getData().getUserId()));
+        return main;
+    }
+
+    /** The n-th row of a list, once the list holds that many. */
+    private static View row(Activity a, int listId, int n) throws Exception {
+        RecyclerView list = a.findViewById(listId);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > n);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(n).itemView;
+    }
+
+    @Test
+    public void aMessageOpensWhatItsTypeSaysAndIsReadAfterwards() throws Exception {
+        MainActivity main = main("d-2001");
+        click(main, R.id.tab_home);
+        click(main, R.id.message_panel);
+        MessageListActivity messages = started(MessageListActivity.class);
+        View settlement = row(messages, R.id.message_list, 0);
+        assertEquals("结算通知", text(settlement, R.id.title));
+        assertEquals(View.VISIBLE, settlement.findViewById(R.id.unread_status).getVisibility());
+        settlement.performClick();
+        started(DriverPaymentOrderListActivity.class);
+
+        MessageListActivity again = Robolectric.buildActivity(MessageListActivity.class).setup().get();
+        assertEquals(View.GONE, row(again, R.id.message_list, 0).findViewById(R.id.unread_status).getVisibility());
+        // the order's message stays unread
+        assertEquals(View.VISIBLE, row(again, R.id.message_list, 1).findViewById(R.id.unread_status).getVisibility());
+    }
+
+    @Test
+    public void myCodeAndTheInviteCarryTheUsersInviteCode() throws Exception {
+        click(main("d-2001"), R.id.my_code);
+        assertEquals("邀请码: ZHAO2001", text(started(DriverMyCodeActivity.class), R.id.tv_invite_code));
+
+        InvitePrizeActivity invite = Robolectric.buildActivity(InvitePrizeActivity.class).setup().get();
+        click(invite, R.id.btn_invite);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertTrue(((ImageView) popup.getContentView().findViewById(R.id.iv_qr_code)).getDrawable() != null);
+        click(invite, R.id.btn_lookfor_result);
+        WebView results = started(InviteResultActivity.class).findViewById(R.id.webview);
+        assertTrue(shadowOf(results).getLastLoadedUrl().endsWith("ewmlist.html?appType=2&inviteCode=ZHAO2001"));
+    }
+
+    @Test
+    public void feedbackNeedsItsTextAndThenIsSent() throws Exception {
+        logIn("d-2001");
+        PublisherFeedBackActivity feedback = Robolectric.buildActivity(PublisherFeedBackActivity.class).setup().get();
+        click(feedback, R.id.tv_combit);
+        assertEquals("请输入您的建议", toast());
+        type(feedback, R.id.et_advice, "导航偶尔定位不准");
+        click(feedback, R.id.tv_combit);
+        await(feedback::isFinishing);
+        assertEquals("感谢您的反馈", toast());
+    }
+
+    @Test
+    public void aCertifiedDriverBuysTheMonthlyPolicyAndReadsAPastOne() throws Exception {
+        click(main("d-2001"), R.id.tv_insure);
+        MyInsureActivity insure = started(MyInsureActivity.class);
+        await(() -> "京A20011 厢式货车".equals(text(insure, R.id.cartype)));
+        assertEquals("暂无包月保障，将在运单开始运输时自动投保", text(insure, R.id.time));
+        click(insure, R.id.buy);
+        BuyInsureActivity buy = started(BuyInsureActivity.class);
+        assertEquals("30/月", text(buy, R.id.amount));
+        assertEquals("110101198001012011", text(buy, R.id.driver_idnumber));
+
+        click(insure, R.id.histroy);
+        MyInsureHistroy history = started(MyInsureHistroy.class);
+        View latest = row(history, R.id.recyclerview, 0);
+        assertEquals("PN20240502002", text(latest, R.id.number));
+        latest.findViewById(R.id.parent).performClick();
+        MyInsureDetailsPDFActivity pdf = started(MyInsureDetailsPDFActivity.class);
+        await(() -> pdf.findViewById(R.id.download).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void anUncertifiedDriverIsToldToCertifyFirst() throws Exception {
+        logIn("d-2002");
+        MyInsureActivity insure = Robolectric.buildActivity(MyInsureActivity.class).setup().get();
+        click(insure, R.id.buy);
+        await(() -> "请先完成司机认证".equals(toast()));
+    }
+
+    @Test
+    public void finishedOrdersGetATaxInvoiceWithTheTitleFilledIn() throws Exception {
+        logIn("d-2001");
+        InvoceMainActivity invoices = Robolectric.buildActivity(InvoceMainActivity.class).setup().get();
+        View order = row(invoices, R.id.rv_drive_list, 0);
+        click(invoices, R.id.tv_next);
+        assertEquals("请选择开票运单", toast());
+        ((CheckBox) order.findViewById(R.id.cb_item_invoce)).setChecked(true);
+        click(invoices, R.id.tv_next);
+        // 纸质发票
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.menu_item).getParent()).getChildAt(1).performClick();
+        AddTaxInvoiceActivity tax = started(AddTaxInvoiceActivity.class);
+        assertEquals("开票金额:260.0元", text(tax, R.id.tv_invoce_amount));
+        assertEquals("合计28.74元", text(tax, R.id.tv_invoce_total_pay));
+        click(tax, R.id.tv_btn);
+        assertEquals("请输入开票公司全称", toast());
+
+        click(invoices, R.id.rb_invoce_has);
+        assertEquals("SF2024041000001", text(row(invoices, R.id.rv_drive_list, 0), R.id.tv_invoce_post_number));
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+}
