@@ -251,7 +251,8 @@ public class StartApp {
             return;
         }
         Class<?> cls = Class.forName(name);
-        if (Activity.class.isAssignableFrom(cls)) start(new Intent(RuntimeEnvironment.getApplication(), cls));
+        // started from the top screen, as its result goes back there when it finishes
+        if (Activity.class.isAssignableFrom(cls)) top().startActivity(new Intent(top(), cls));
         else ((DialogFragment) cls.getDeclaredConstructor().newInstance())
                 .show(((FragmentActivity) top()).getSupportFragmentManager(), cls.getSimpleName());
     }
