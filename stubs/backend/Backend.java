@@ -65,6 +65,9 @@ public class Backend {
         final Map<String, String> q = new HashMap<>();
         JsonObject body = new JsonObject();
         JsonObject user;
+        /** The path (no leading "/") and the body's bytes as sent. */
+        String path;
+        byte[] raw;
 
         String p(String k) {
             return q.containsKey(k) ? q.get(k) : str(body, k);
@@ -367,7 +370,10 @@ public class Backend {
 
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().toString().replaceAll("\\?.*|^/+", "");
-        Fn fn = routes.get(method + " " + path);
+        String key = method + " " + path;
+        Fn fn = routes.get(key);
+        // a route ending in "/" answers every path below it (files kept under their path)
+        for (int i = key.lastIndexOf('/'); fn == null && i > 0; i = key.lastIndexOf('/', i - 1)) fn = routes.get(key.substring(0, i + 1));
         int code = 200;
         JsonObject answer;
         try {
@@ -375,7 +381,7 @@ public class Backend {
                 code = 404;
                 answer = env(1, "no such endpoint", null);
             } else {
-                answer = fn.answer(request(ex));
+                answer = fn.answer(request(ex, path));
             }
         } catch (RuntimeException e) {
             code = 500;
@@ -390,12 +396,14 @@ public class Backend {
         }
     }
 
-    private Req request(HttpExchange ex) {
+    private Req request(HttpExchange ex, String path) {
         Req r = new Req();
+        r.path = path;
         fields(ex.getRequestURI().getRawQuery(), r.q);
         String body, type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         try {
-            body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
+            r.raw = ex.getRequestBody().readAllBytes();
+            body = new String(r.raw, UTF_8);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's own backend, the driver's own area: system messages (city-system sysMessage),
- * feedback (userFeedback), the accident insurance (lkbx, policyOrder) and the invoices (invoice). Part of
+ * feedback (userFeedback) with the image store that HwyObsUtil puts photos in (obs/), the accident insurance (lkbx, policyOrder) and the invoices (invoice). Part of
  * the Backend stand-in: its state in memory, each answer computed from the request and that state. Rows
  * come from the data file's sections "policyPlan" (the monthly policy on sale), "policies" (the policies
  * of past trips), "invoices" (invoices already asked for); messages from Backend's "messages".
@@ -15,7 +15,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static backend.Backend.env;
 import static backend.Backend.ok;
@@ -58,9 +60,18 @@ final class Mine {
             return env(1, "消息不存在", null);
         });
 
+        // 图片存储 (HwyObsUtil's OBS): a PUT keeps the file under its path
+        Map<String, byte[]> files = new HashMap<>();
+        b.on("PUT obs/", false, r -> {
+            if (r.raw.length == 0) return env(1, "文件为空", null);
+            files.put(r.path, r.raw);
+            return ok(new JsonPrimitive(b.url() + r.path));
+        });
         // 意见反馈: the photos must be files the image store holds
         b.on("POST " + Backend.USER + "userFeedback/feedBack", true, r -> {
             if (r.p("content").trim().isEmpty()) return env(1, "请输入反馈内容", null);
+            for (String img : r.p("imgPath").split(","))
+                if (!img.isEmpty() && !files.containsKey(img.replace(b.url(), ""))) return env(1, "图片未上传: " + img, null);
             JsonObject f = r.body.deepCopy();
             f.addProperty("userId", str(r.user, "userId"));
             f.addProperty("createTime", b.time.format(new Date()));

@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +38,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /** Messages, invite and my code, feedback, insurance and invoices through their screens against the backend stand-in. */
 public class DriverServicesTest extends ScreenTest {
@@ -99,6 +110,21 @@ public class DriverServicesTest extends ScreenTest {
         click(feedback, R.id.tv_combit);
         assertEquals("请输入您的建议", toast());
         type(feedback, R.id.et_advice, "导航偶尔定位不准");
+        // a photo from the camera, which the stand-in's image store takes before the feedback names it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ComponentName camera = new ComponentName("camera.app", "camera.app.Camera");
+        shadowOf(feedback.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter shoot = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        shoot.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(feedback.getPackageManager()).addIntentFilterForActivity(camera, shoot);
+        click(feedback, R.id.iv_pickphoto);
+        ShadowDialog.getLatestDialog().findViewById(R.id.carmera).performClick();
+        ShadowActivity.IntentForResult shot = shadowOf(feedback).getNextStartedActivityForResult();
+        // the camera writes the file that the screen made for it
+        Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(Environment.getExternalStorageDirectory(), output.getLastPathSegment()).toPath(), "photo".getBytes());
+        shadowOf(feedback).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        assertEquals(View.VISIBLE, feedback.findViewById(R.id.iv_pickphoto_1).getVisibility());
         click(feedback, R.id.tv_combit);
         await(feedback::isFinishing);
         assertEquals("感谢您的反馈", toast());
