@@ -23,11 +23,13 @@ import android.widget.TextView;
 
 import cn.torroria.CityDriver.R;
 import cn.torroria.CityDriver.ScreenTest;
+import cn.torroria.CityDriver.ui.auth.driver.AuthDriverActivity;
 import cn.torroria.CityDriver.ui.main.MainActivity;
 import cn.torroria.CityDriver.ui.mine.rsmine.BuyInsureActivity;
 import cn.torroria.CityDriver.ui.mine.rsmine.MyInsureActivity;
 import cn.torroria.CityDriver.ui.mine.rsmine.MyInsureDetailsPDFActivity;
 import cn.torroria.CityDriver.ui.mine.rsmine.MyInsureHistroy;
+import cn.torroria.CityDriver.ui.order.OrderRsDetailActivity;
 import cn.torroria.CityDriver.ui_r.publisher.invoce.AddTaxInvoiceActivity;
 import cn.torroria.CityDriver.ui_r.publisher.invoce.InvoceMainActivity;
 import cn.torroria.CityDriver.ui_r.publisher.ui.DriverPaymentOrderListActivity;
@@ -84,8 +86,16 @@ public class DriverServicesTest extends ScreenTest {
 
         MessageListActivity again = Robolectric.buildActivity(MessageListActivity.class).setup().get();
         assertEquals(View.GONE, row(again, R.id.message_list, 0).findViewById(R.id.unread_status).getVisibility());
-        // the order's message stays unread
-        assertEquals(View.VISIBLE, row(again, R.id.message_list, 1).findViewById(R.id.unread_status).getVisibility());
+        // the order's message stays unread; it opens its order, the certification's opens the certification
+        View order = row(again, R.id.message_list, 1);
+        assertEquals(View.VISIBLE, order.findViewById(R.id.unread_status).getVisibility());
+        order.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderRsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("S20240502002", detail.getStringExtra("id"));
+        row(again, R.id.message_list, 2).performClick();
+        started(AuthDriverActivity.class);
     }
 
     @Test
