@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's own backend, the driver's own area: system messages (city-system sysMessage),
+ * Stand-in for the app's own backend, the driver's own area: system messages (city-system sysMessage), the profile,
  * feedback (userFeedback), the accident insurance (lkbx, policyOrder) and the invoices (invoice). Part of
  * the Backend stand-in: its state in memory, each answer computed from the request and that state. Rows
  * come from the data file's sections "policyPlan" (the monthly policy on sale), "policies" (the policies
@@ -58,6 +58,14 @@ final class Mine {
             return env(1, "消息不存在", null);
         });
 
+        // 个人资料 (the avatar's address after its upload, the name and ID number where given)
+        b.on("POST " + Backend.USER + "saveFbzForPer", true, r -> {
+            if (!r.p("userId").isEmpty() && !r.p("userId").equals(str(r.user, "userId"))) return env(1, "无权修改该用户", null);
+            if (r.p("photoUrl").isEmpty() && r.p("realName").isEmpty()) return env(1, "没有要保存的资料", null);
+            for (String k : new String[]{"photoUrl", "realName", "idCard", "sex"})
+                if (!r.p(k).isEmpty()) r.user.addProperty(k, r.p(k));
+            return env(0, "保存成功", null);
+        });
         // 意见反馈
         b.on("POST " + Backend.USER + "userFeedback/feedBack", true, r -> {
             if (r.p("content").trim().isEmpty()) return env(1, "请输入反馈内容", null);
