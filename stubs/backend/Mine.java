@@ -152,12 +152,18 @@ final class Mine {
             }
             return ok(Backend.page(rows, r));
         });
-        // invoiceState "0" being made, "1" made
+        // invoiceState "0" being made, "1" made; an electronic invoice's file (its path in the data file) is served here
+        for (JsonObject v : invoices)
+            if (!str(v, "electronInvoiceImgUrl").isEmpty())
+                b.on("GET " + str(v, "electronInvoiceImgUrl"), false, r -> env(0, "电子发票 " + str(v, "invoiceId"), v));
         b.on("POST " + INVOICE + "getInvoiceLogInfo", true, r -> {
             List<JsonObject> rows = new ArrayList<>();
             for (int i = invoices.size() - 1; i >= 0; i--) {
                 JsonObject v = invoices.get(i);
-                if (str(v, "userId").equals(str(r.user, "userId")) && str(v, "invoiceState").equals(r.p("invoiceState"))) rows.add(v);
+                if (!str(v, "userId").equals(str(r.user, "userId")) || !str(v, "invoiceState").equals(r.p("invoiceState"))) continue;
+                JsonObject row = v.deepCopy();
+                if (!str(v, "electronInvoiceImgUrl").isEmpty()) row.addProperty("electronInvoiceImgUrl", b.url() + str(v, "electronInvoiceImgUrl"));
+                rows.add(row);
             }
             return ok(Backend.page(rows, r));
         });

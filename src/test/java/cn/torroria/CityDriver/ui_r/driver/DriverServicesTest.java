@@ -32,6 +32,7 @@ import cn.torroria.CityDriver.ui.mine.rsmine.MyInsureHistroy;
 import cn.torroria.CityDriver.ui.order.OrderRsDetailActivity;
 import cn.torroria.CityDriver.ui_r.publisher.invoce.AddTaxInvoiceActivity;
 import cn.torroria.CityDriver.ui_r.publisher.invoce.InvoceMainActivity;
+import cn.torroria.CityDriver.ui_r.publisher.pdf.PdfDetailActivity;
 import cn.torroria.CityDriver.ui_r.publisher.ui.DriverPaymentOrderListActivity;
 import cn.torroria.CityDriver.ui_r.publisher.ui.PublisherFeedBackActivity;
 import cn.torroria.CityDriver.util.AuthUtil;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -186,10 +188,16 @@ public class DriverServicesTest extends ScreenTest {
         assertEquals("请输入开票公司全称", toast());
 
         click(invoices, R.id.rb_invoce_has);
-        assertEquals("SF2024041000001", text(row(invoices, R.id.rv_drive_list, 0), R.id.tv_invoce_post_number));
+        assertEquals("SF2024041000001", text(row(invoices, R.id.rv_drive_list, 1), R.id.tv_invoce_post_number));
+        // the electronic one's file, fetched and handed to the reader
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        row(invoices, R.id.rv_drive_list, 0).findViewById(R.id.tv_invoce_find_tax).performClick();
+        ViewGroup pdf = started(PdfDetailActivity.class).findViewById(R.id.pdf1_content);
+        await(() -> pdf.getChildCount() > 0);
+        assertTrue(text(((ViewGroup) pdf.getChildAt(0)).getChildAt(0), 0).endsWith("/I20240415002.pdf"));
     }
 
     private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
+        return ((TextView) (id == 0 ? v : v.findViewById(id))).getText().toString();
     }
 }
