@@ -168,15 +168,7 @@ final class Mine {
             return ok(Backend.page(rows, r));
         });
         b.on("GET " + INVOICE + "getInvoiceInfo", true, r -> ok(r.user.get("invoiceInfo")));
-        b.on("POST " + INVOICE + "saveBaseinfoInvoice", true, r -> {
-            if (str(r.body, "companyName").trim().isEmpty() || str(r.body, "creditCode").trim().isEmpty())
-                return env(1, "请填写开票公司全称和信用代码", null);
-            JsonObject info = r.body.deepCopy();
-            info.addProperty("fbzId", str(r.user, "userId"));
-            info.addProperty("updateTime", b.time.format(new Date()));
-            r.user.add("invoiceInfo", info);
-            return env(0, "保存成功", null);
-        });
+        b.on("POST " + INVOICE + "saveBaseinfoInvoice", true, r -> title(b, r.user, r.body));
         // 税金: 3.36% (taxType 1) or 9% (2) of the orders' sum, with 20 yuan of post for a paper one (invoiceTheWay 2)
         b.on("POST " + INVOICE + "saveInvoiceTaxesInfo", true, r -> {
             List<String> nums = Arrays.asList(r.p("freightNums").split(","));
@@ -189,6 +181,9 @@ final class Mine {
                 if (invoiced(invoices, n)) return env(1, "运单" + n + "已开票", null);
                 total += Backend.dbl(str(o, "originalPrice"));
             }
+            // the title comes with the request and is kept as the user's
+            JsonObject t = r.body.getAsJsonObject("baseinfoInvoiceDTO"), kept = t == null ? null : title(b, r.user, t);
+            if (kept == null || kept.get("state").getAsInt() != 0) return env(1, "请填写开票公司全称和信用代码", null);
             double rate = r.p("taxType").equals("2") ? 0.09 : 0.0336, tax = Math.round(total * rate * 100) / 100.0;
             invoices.removeIf(v -> str(v, "userId").equals(str(r.user, "userId")) && str(v, "invoiceState").equals("-1"));
             JsonObject v = new JsonObject();
@@ -206,6 +201,17 @@ final class Mine {
             invoices.add(v);
             return env(0, "已提交, 请支付税金", new JsonPrimitive(str(v, "invoiceId")));
         });
+    }
+
+    /** Keeps the invoice title (开票信息) on the user: the next invoice starts from it. */
+    private static JsonObject title(Backend b, JsonObject user, JsonObject t) {
+        if (str(t, "companyName").trim().isEmpty() || str(t, "creditCode").trim().isEmpty())
+            return env(1, "请填写开票公司全称和信用代码", null);
+        JsonObject info = t.deepCopy();
+        info.addProperty("fbzId", str(user, "userId"));
+        info.addProperty("updateTime", b.time.format(new Date()));
+        user.add("invoiceInfo", info);
+        return env(0, "保存成功", null);
     }
 
     /** The user's paid monthly policy that runs today, null if none. */

@@ -179,13 +179,21 @@ public class DriverServicesTest extends ScreenTest {
         assertEquals("请选择开票运单", toast());
         ((CheckBox) order.findViewById(R.id.cb_item_invoce)).setChecked(true);
         click(invoices, R.id.tv_next);
-        // 纸质发票
-        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.menu_item).getParent()).getChildAt(1).performClick();
+        // 电子发票: no post, no address to send it to
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu_item).performClick();
         AddTaxInvoiceActivity tax = started(AddTaxInvoiceActivity.class);
         assertEquals("开票金额:260.0元", text(tax, R.id.tv_invoce_amount));
-        assertEquals("合计28.74元", text(tax, R.id.tv_invoce_total_pay));
+        assertEquals("合计8.74元", text(tax, R.id.tv_invoce_total_pay));
         click(tax, R.id.tv_btn);
         assertEquals("请输入开票公司全称", toast());
+        int[] title = {R.id.cd_company_name, R.id.cd_company_id_num, R.id.cd_company_bank_name, R.id.cd_company_bank_num,
+                R.id.cd_company_tel, R.id.cd_company_address};
+        for (int id : title) type(tax, id, "某物流公司 " + id);
+        click(tax, R.id.tv_btn);
+        // the title went with the request: the next invoice starts from it
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        AddTaxInvoiceActivity next = Robolectric.buildActivity(AddTaxInvoiceActivity.class, tax.getIntent()).setup().get();
+        await(() -> text(next, R.id.cd_company_address).equals("某物流公司 " + R.id.cd_company_address));
 
         click(invoices, R.id.rb_invoce_has);
         assertEquals("SF2024041000001", text(row(invoices, R.id.rv_drive_list, 1), R.id.tv_invoce_post_number));
