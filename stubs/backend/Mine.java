@@ -3,7 +3,8 @@
  * feedback (userFeedback), the accident insurance (lkbx, policyOrder) and the invoices (invoice). Part of
  * the Backend stand-in: its state in memory, each answer computed from the request and that state. Rows
  * come from the data file's sections "policyPlan" (the monthly policy on sale), "policies" (the policies
- * of past trips), "invoices" (invoices already asked for); messages from Backend's "messages".
+ * of past trips), "invoices" (invoices already asked for); messages from Backend's "messages"; the driver's car
+ * and ID number from the user's "certification" (see Certification).
  */
 package backend;
 
@@ -78,9 +79,10 @@ final class Mine {
 
         // 保险: the monthly policy the driver bought (paid) and the trips' policies
         b.on("GET " + LKBX + "findPolicyType", true, r -> {
-            JsonObject d = new JsonObject(), running = running(policyOrders, r.user);
+            JsonObject d = new JsonObject(), running = running(policyOrders, r.user), car = r.user.getAsJsonObject("certification");
             d.addProperty("name", str(r.user, "realName"));
-            for (String k : new String[]{"carType", "license", "photoUrl"}) d.addProperty(k, str(r.user, k));
+            d.addProperty("photoUrl", str(r.user, "photoUrl"));
+            for (String k : new String[]{"carType", "license"}) d.addProperty(k, str(car, k));
             d.addProperty("policyType", running == null ? 0 : 1);
             if (running != null) {
                 d.addProperty("policyStartTime", str(running, "policyStartTime"));
@@ -93,8 +95,8 @@ final class Mine {
             if (running(policyOrders, r.user) != null) return env(1, "您的包月保障尚未到期", null);
             JsonObject d = plan.deepCopy();
             d.addProperty("cyzName", str(r.user, "realName"));
-            d.addProperty("idCard", str(r.user, "idCard"));
-            d.addProperty("license", str(r.user, "license"));
+            d.addProperty("idCard", str(r.user.getAsJsonObject("certification"), "idCard"));
+            d.addProperty("license", str(r.user.getAsJsonObject("certification"), "license"));
             return ok(d);
         });
         b.on("GET " + Backend.ORDER + "policyOrder/createPolicyOrder", true, r -> {

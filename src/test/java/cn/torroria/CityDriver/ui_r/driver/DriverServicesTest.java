@@ -146,7 +146,7 @@ public class DriverServicesTest extends ScreenTest {
     public void aCertifiedDriverBuysTheMonthlyPolicyAndReadsAPastOne() throws Exception {
         click(main("d-2001"), R.id.tv_insure);
         MyInsureActivity insure = started(MyInsureActivity.class);
-        await(() -> "京A20011 厢式货车".equals(text(insure, R.id.cartype)));
+        await(() -> "京A20011 小货车".equals(text(insure, R.id.cartype)));
         assertEquals("暂无包月保障，将在运单开始运输时自动投保", text(insure, R.id.time));
         click(insure, R.id.buy);
         BuyInsureActivity buy = started(BuyInsureActivity.class);
