@@ -91,6 +91,8 @@ public class Backend {
     private final Map<String, Fn> routes = new HashMap<>();
     final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
             messages = new ArrayList<>(), reasons = new ArrayList<>(), versions = new ArrayList<>();
+    /** The wallet area: the other areas' payables are paid from it. */
+    Wallet wallet;
     /** The data file as read (empty without one): each area of the stand-in takes its own lists from it. */
     JsonObject data = new JsonObject();
     private int seq;

@@ -4,7 +4,8 @@
  * the Backend stand-in: its state in memory, each answer computed from the request and that state. Rows
  * come from the data file's sections "policyPlan" (the monthly policy on sale), "policies" (the policies
  * of past trips), "invoices" (invoices already asked for); messages from Backend's "messages"; the driver's car
- * and ID number from the user's "certification" (see Certification).
+ * and ID number from the user's "certification" (see Certification). A policy's premium and an invoice's tax are
+ * paid from the wallet (see Wallet) through the pay centre.
  */
 package backend;
 
@@ -79,7 +80,7 @@ final class Mine {
 
         // 保险: the monthly policy the driver bought (paid) and the trips' policies
         b.on("GET " + LKBX + "findPolicyType", true, r -> {
-            JsonObject d = new JsonObject(), running = running(policyOrders, r.user), car = r.user.getAsJsonObject("certification");
+            JsonObject d = new JsonObject(), running = running(b, policyOrders, r.user), car = r.user.getAsJsonObject("certification");
             d.addProperty("name", str(r.user, "realName"));
             d.addProperty("photoUrl", str(r.user, "photoUrl"));
             for (String k : new String[]{"carType", "license"}) d.addProperty(k, str(car, k));
@@ -92,7 +93,7 @@ final class Mine {
         });
         b.on("GET " + LKBX + "findPolicyBuyInfo", true, r -> {
             if (!str(r.user, "state").equals("2")) return env(1, "请先完成司机认证", null);
-            if (running(policyOrders, r.user) != null) return env(1, "您的包月保障尚未到期", null);
+            if (running(b, policyOrders, r.user) != null) return env(1, "您的包月保障尚未到期", null);
             JsonObject d = plan.deepCopy();
             d.addProperty("cyzName", str(r.user, "realName"));
             d.addProperty("idCard", str(r.user.getAsJsonObject("certification"), "idCard"));
@@ -101,7 +102,7 @@ final class Mine {
         });
         b.on("GET " + Backend.ORDER + "policyOrder/createPolicyOrder", true, r -> {
             if (!str(r.user, "state").equals("2")) return env(1, "请先完成司机认证", null);
-            if (running(policyOrders, r.user) != null) return env(1, "您的包月保障尚未到期", null);
+            if (running(b, policyOrders, r.user) != null) return env(1, "您的包月保障尚未到期", null);
             JsonObject o = new JsonObject();
             o.addProperty("policyOrderId", "P" + b.time.format(new Date()).replaceAll("\\D", "") + (policyOrders.size() + 1));
             o.addProperty("userId", str(r.user, "userId"));
@@ -113,6 +114,7 @@ final class Mine {
         b.on("GET " + LKBX + "findPolicyBuy", true, r -> {
             for (JsonObject o : policyOrders)
                 if (str(o, "policyOrderId").equals(r.p("policyOrderId")) && str(o, "userId").equals(str(r.user, "userId"))) {
+                    bought(b, o);
                     JsonObject d = new JsonObject();
                     d.addProperty("policyBuyState", o.get("policyBuyState").getAsInt());
                     d.addProperty("policyEndTime", str(o, "policyEndTime"));
@@ -203,6 +205,17 @@ final class Mine {
             invoices.add(v);
             return env(0, "已提交, 请支付税金", new JsonPrimitive(str(v, "invoiceId")));
         });
+        // 税金的零钱支付 (the pay centre's YLGJ_INVOCE_PAY_RESULT): the invoice of these orders is then being made
+        b.on("POST " + Wallet.PAY + "walletInvoiceBatchPay", true, r -> {
+            for (JsonObject v : invoices)
+                if (str(v, "userId").equals(str(r.user, "userId")) && str(v, "invoiceState").equals("-1")
+                        && str(v, "freightNums").equals(r.p("freNums"))) {
+                    JsonObject paid = b.wallet.payFromWallet(r, "invoice", str(v, "invoiceId"), str(v, "money"), r.p("pasWsd"), "发票税金");
+                    if (paid.get("state").getAsInt() == 0) v.addProperty("invoiceState", "0");
+                    return paid;
+                }
+            return env(1, "没有待支付税金的发票", null);
+        });
     }
 
     /** Keeps the invoice title (开票信息) on the user: the next invoice starts from it. */
@@ -216,11 +229,21 @@ final class Mine {
         return env(0, "保存成功", null);
     }
 
+    /** A policy order whose premium the pay centre took from the wallet is bought: it covers a month from today. */
+    private static boolean bought(Backend b, JsonObject o) {
+        if (o.get("policyBuyState").getAsInt() == 1 || b.wallet == null || !b.wallet.paid.contains("insure:" + str(o, "policyOrderId")))
+            return false;
+        o.addProperty("policyBuyState", 1);
+        o.addProperty("policyStartTime", LocalDate.now().toString());
+        o.addProperty("policyEndTime", LocalDate.now().plusMonths(1).toString());
+        return true;
+    }
+
     /** The user's paid monthly policy that runs today, null if none. */
-    private static JsonObject running(List<JsonObject> policyOrders, JsonObject user) {
+    private static JsonObject running(Backend b, List<JsonObject> policyOrders, JsonObject user) {
         String today = LocalDate.now().toString();
         for (JsonObject o : policyOrders)
-            if (str(o, "userId").equals(str(user, "userId")) && o.get("policyBuyState").getAsInt() == 1
+            if (str(o, "userId").equals(str(user, "userId")) && (bought(b, o) || o.get("policyBuyState").getAsInt() == 1)
                     && str(o, "policyEndTime").compareTo(today) >= 0) return o;
         return null;
     }

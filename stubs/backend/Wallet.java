@@ -56,7 +56,8 @@ final class Wallet {
     }
 
     static void routes(Backend b) {
-        new Wallet(b).routes();
+        b.wallet = new Wallet(b);
+        b.wallet.routes();
     }
 
     /** The user's wallet, made empty the first time. */
@@ -166,7 +167,7 @@ final class Wallet {
 
 
     /** Pays a payable from the wallet: the pay password, the balance, once only; the balance drops, a record appears. */
-    private JsonObject payFromWallet(Backend.Req r, String subject, String id, String amount, String password, String type) {
+    JsonObject payFromWallet(Backend.Req r, String subject, String id, String amount, String password, String type) {
         JsonObject w = wallet(r);
         BigDecimal money = money(amount);
         if (!password(w, password)) return env(1, "支付密码错误", null);

@@ -19,7 +19,8 @@ public class PayModel implements Parcelable {
     private boolean supportWeChatPay;
     private boolean supportAliPay;
     private boolean supportBankCardPay;
-    private boolean supportPocketMoneyPay;
+    /** 零钱支付默认可用 (发票税金的支付只设了另外三种, 其零钱支付在支付中心有它的流程) */
+    private boolean supportPocketMoneyPay = true;
     /** 手续费的显示与计次, 支付中心据此计算手续费 */
     private boolean showCost;
     private int costCurrentCount;

@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -26,6 +28,7 @@ import cn.torroria.CityDriver.ScreenTest;
 import cn.torroria.CityDriver.ui.auth.driver.AuthDriverActivity;
 import cn.torroria.CityDriver.ui.main.MainActivity;
 import cn.torroria.CityDriver.ui.mine.rsmine.BuyInsureActivity;
+import cn.torroria.CityDriver.ui.mine.rsmine.BuyInsureSuccessActivity;
 import cn.torroria.CityDriver.ui.mine.rsmine.MyInsureActivity;
 import cn.torroria.CityDriver.ui.mine.rsmine.MyInsureDetailsPDFActivity;
 import cn.torroria.CityDriver.ui.mine.rsmine.MyInsureHistroy;
@@ -36,6 +39,8 @@ import cn.torroria.CityDriver.ui_r.publisher.pdf.PdfDetailActivity;
 import cn.torroria.CityDriver.ui_r.publisher.ui.DriverPaymentOrderListActivity;
 import cn.torroria.CityDriver.ui_r.publisher.ui.PublisherFeedBackActivity;
 import cn.torroria.CityDriver.util.AuthUtil;
+import cn.torroria.wallet.ui.pay_center.pay_center.PayCenterActivity;
+import cn.torroria.wallet.ui.pay_center.pay_result.PayCenterResultActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +52,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
 
 /** Messages, invite and my code, feedback, insurance and invoices through their screens against the backend stand-in. */
 public class DriverServicesTest extends ScreenTest {
@@ -152,6 +160,19 @@ public class DriverServicesTest extends ScreenTest {
         BuyInsureActivity buy = started(BuyInsureActivity.class);
         assertEquals("30/月", text(buy, R.id.amount));
         assertEquals("110101198001012011", text(buy, R.id.driver_idnumber));
+        click(buy, R.id.agree);
+        payFromWallet();
+        // the pay centre's result, then the policy's state, which the screen asks 2 s after the payment
+        Intent success;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            success = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (success.getComponent().getClassName().equals(PayCenterResultActivity.class.getName()));
+        assertEquals(BuyInsureSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(LocalDate.now().plusMonths(1).toString(), success.getStringExtra("date"));
+        click(insure, R.id.buy);
+        await(() -> "您的包月保障尚未到期".equals(toast()));
 
         click(insure, R.id.histroy);
         MyInsureHistroy history = started(MyInsureHistroy.class);
@@ -190,8 +211,11 @@ public class DriverServicesTest extends ScreenTest {
                 R.id.cd_company_tel, R.id.cd_company_address};
         for (int id : title) type(tax, id, "某物流公司 " + id);
         click(tax, R.id.tv_btn);
+        payFromWallet();
+        await(tax::isFinishing);
+        click(invoices, R.id.rb_invoce_ing);
+        assertEquals("8.74元", text(row(invoices, R.id.rv_drive_list, 0), R.id.tv_tax_amount));
         // the title went with the request: the next invoice starts from it
-        await(() -> !ShadowDialog.getLatestDialog().isShowing());
         AddTaxInvoiceActivity next = Robolectric.buildActivity(AddTaxInvoiceActivity.class, tax.getIntent()).setup().get();
         await(() -> text(next, R.id.cd_company_address).equals("某物流公司 " + R.id.cd_company_address));
 
@@ -203,6 +227,40 @@ public class DriverServicesTest extends ScreenTest {
         ViewGroup pdf = started(PdfDetailActivity.class).findViewById(R.id.pdf1_content);
         await(() -> pdf.getChildCount() > 0);
         assertTrue(text(((ViewGroup) pdf.getChildAt(0)).getChildAt(0), 0).endsWith("/I20240415002.pdf"));
+    }
+
+    /** The pay centre that the screen started: the wallet (零钱) where the ways come first, the pay password, 确认支付. */
+    private static void payFromWallet() throws Exception {
+        started(PayCenterActivity.class);
+        await(() -> shown(R.id.etPassword) != null || walletWay() != null);
+        View wallet = walletWay();
+        if (wallet != null) {
+            while (!wallet.hasOnClickListeners()) wallet = (View) wallet.getParent();
+            wallet.performClick();
+        }
+        await(() -> shown(R.id.etPassword) != null);
+        ((TextView) shown(R.id.etPassword)).setText("123456");
+        shown(R.id.btn).performClick();
+    }
+
+    /** The first row (零钱) of the pay ways' sheet, when it shows them. */
+    private static View walletWay() {
+        View title = shown(R.id.tvPayWayTitle);
+        if (title == null) return null;
+        View ways = title.getRootView();
+        ways.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        ways.layout(0, 0, 1080, ways.getMeasuredHeight());
+        return ways.findViewById(R.id.tvPayWay);
+    }
+
+    /** The view with the id in the latest dialog that shows it. */
+    private static View shown(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View v = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
+            if (v != null && v.isShown()) return v;
+        }
+        return null;
     }
 
     private static String text(View v, int id) {
