@@ -213,8 +213,10 @@ public class DriverServicesTest extends ScreenTest {
         click(tax, R.id.tv_btn);
         payFromWallet();
         await(tax::isFinishing);
+        // the list reloads: the paid order has left it, and the invoice is being made
+        await(() -> shows(invoices, 0, R.id.tv_order_number, "订单号: S20240501001"));
         click(invoices, R.id.rb_invoce_ing);
-        assertEquals("8.74元", text(row(invoices, R.id.rv_drive_list, 0), R.id.tv_tax_amount));
+        await(() -> shows(invoices, 0, R.id.tv_tax_amount, "8.74元"));
         // the title went with the request: the next invoice starts from it
         AddTaxInvoiceActivity next = Robolectric.buildActivity(AddTaxInvoiceActivity.class, tax.getIntent()).setup().get();
         await(() -> text(next, R.id.cd_company_address).equals("某物流公司 " + R.id.cd_company_address));
@@ -251,6 +253,15 @@ public class DriverServicesTest extends ScreenTest {
         ways.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         ways.layout(0, 0, 1080, ways.getMeasuredHeight());
         return ways.findViewById(R.id.tvPayWay);
+    }
+
+    /** Whether the n-th row of the invoices' list shows the text. */
+    private static boolean shows(Activity a, int n, int id, String text) {
+        RecyclerView list = a.findViewById(R.id.rv_drive_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(n);
+        return row != null && list.getAdapter().getItemCount() == 1 && text.equals(text(row.itemView, id));
     }
 
     /** The view with the id in the latest dialog that shows it. */
