@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -89,6 +90,8 @@ public class Backend {
     private final HttpServer server;
     private final ServerSocket ossSocket;
     private final Map<String, Fn> routes = new HashMap<>();
+    /** Web pages that the app's web views load, by path: HTML computed from the request. */
+    private final Map<String, Function<Req, String>> pages = new HashMap<>();
     final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
             messages = new ArrayList<>(), reasons = new ArrayList<>(), versions = new ArrayList<>();
     /** The wallet area: the other areas' payables are paid from it. */
@@ -132,9 +135,11 @@ public class Backend {
         routes();
         accountRoutes();
         Mine.routes(this);
+        Earnings.routes(this);
         Wallet.routes(this);
         Certification.routes(this);
         Orders.routes(this);
+        Orders.runRoutes(this);
         Track.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -385,6 +390,11 @@ public class Backend {
         routes.put(key, needsUser ? r -> r.user == null ? env(EXPIRED, "登录已过期,请重新登录", null) : fn.answer(r) : fn);
     }
 
+    /** A web page (GET) at the path. */
+    void page(String path, Function<Req, String> html) {
+        pages.put(path, html);
+    }
+
     /** Files an order, filling what the server sets: id ("Y" for a booked time), state 1, time, price, stops. */
     void add(JsonObject o) {
         if (str(o, "createTime").isEmpty()) o.addProperty("createTime", time.format(new Date()));
@@ -394,9 +404,13 @@ public class Backend {
         if (str(o, "orderState").isEmpty()) o.addProperty("orderState", "1");
         if (str(o, "originalPrice").isEmpty()) o.addProperty("originalPrice", str(o, "freight"));
         JsonElement stops = o.get("orderArriveDetails");
+        int n = 0;
         if (stops != null && stops.isJsonArray())
             for (JsonElement s : stops.getAsJsonArray()) {
                 s.getAsJsonObject().addProperty("orderId", str(o, "orderId"));
+                // 卸货点的顺序, from 1
+                if (str(s.getAsJsonObject(), "orderOfArrival").isEmpty())
+                    s.getAsJsonObject().addProperty("orderOfArrival", String.valueOf(++n));
                 if (str(s.getAsJsonObject(), "arriveState").isEmpty()) s.getAsJsonObject().addProperty("arriveState", "1");
             }
         orders.add(o);
@@ -404,6 +418,11 @@ public class Backend {
 
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().toString().replaceAll("\\?.*|^/+", "");
+        if (method.equals("GET") && pages.containsKey(path)) {
+            System.out.println("backend: GET " + ex.getRequestURI() + " -> page");
+            reply(ex, 200, "text/html;charset=UTF-8", pages.get(path).apply(request(ex)).getBytes(UTF_8));
+            return;
+        }
         Fn fn = routes.get(method + " " + path);
         if (fn == null && (method.equals("PUT") || method.equals("GET") && objects.containsKey(path))) {
             store(ex, method, path);
@@ -423,8 +442,11 @@ public class Backend {
             answer = env(1, String.valueOf(e), null);
         }
         System.out.println("backend: " + method + " " + ex.getRequestURI() + " -> " + code + " state " + answer.get(answer.has("state") ? "state" : "status"));
-        byte[] out = GSON.toJson(answer).getBytes(UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        reply(ex, code, "application/json;charset=UTF-8", GSON.toJson(answer).getBytes(UTF_8));
+    }
+
+    private static void reply(HttpExchange ex, int code, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

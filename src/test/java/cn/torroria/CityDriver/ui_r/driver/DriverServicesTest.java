@@ -201,7 +201,7 @@ public class DriverServicesTest extends ScreenTest {
         ((CheckBox) order.findViewById(R.id.cb_item_invoce)).setChecked(true);
         click(invoices, R.id.tv_next);
         // 电子发票: no post, no address to send it to
-        ShadowDialog.getLatestDialog().findViewById(R.id.menu_item).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.text1).performClick();
         AddTaxInvoiceActivity tax = started(AddTaxInvoiceActivity.class);
         assertEquals("开票金额:260.0元", text(tax, R.id.tv_invoce_amount));
         assertEquals("合计8.74元", text(tax, R.id.tv_invoce_total_pay));
