@@ -135,6 +135,7 @@ public class Backend {
         routes();
         accountRoutes();
         Mine.routes(this);
+        Mall.routes(this);
         Earnings.routes(this);
         Wallet.routes(this);
         Certification.routes(this);
