@@ -94,6 +94,8 @@ public class Backend {
     private final Map<String, Function<Req, String>> pages = new HashMap<>();
     final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
             messages = new ArrayList<>(), reasons = new ArrayList<>(), versions = new ArrayList<>();
+    /** The wallet area: the other areas' payables are paid from it. */
+    Wallet wallet;
     /** The data file as read (empty without one): each area of the stand-in takes its own lists from it. */
     JsonObject data = new JsonObject();
     /** The mall's state (stubs/backend/Mall.java), which its other areas share. */
@@ -134,6 +136,7 @@ public class Backend {
         }
         routes();
         accountRoutes();
+        Mine.routes(this);
         Mall.routes(this);
         Earnings.routes(this);
         Wallet.routes(this);
