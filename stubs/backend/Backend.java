@@ -134,6 +134,7 @@ public class Backend {
         Mall.routes(this);
         Certification.routes(this);
         MallOrders.routes(this);
+        MallShops.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -507,7 +508,8 @@ public class Backend {
         if (s == null || s.isEmpty()) return;
         for (String kv : s.split("&")) {
             int i = kv.indexOf('=');
-            into.put(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), UTF_8), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), UTF_8));
+            // a repeated field (a list parameter) is kept as its values joined by commas
+            into.merge(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), UTF_8), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), UTF_8), (a, v) -> a + "," + v);
         }
     }
 

@@ -318,7 +318,7 @@ final class Mall {
     }
 
 
-    private List<String> follows(String userId, String type) {
+    List<String> follows(String userId, String type) {
         List<String> ids = new ArrayList<>();
         for (JsonElement e : followArray(userId, type)) ids.add(e.getAsString());
         return ids;

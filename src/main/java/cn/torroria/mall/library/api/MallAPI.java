@@ -350,7 +350,7 @@ public interface MallAPI {
     Observable<GoodsAlipaySignature> payOrderAlipay(@Query("totalPrice") String totalPrice, @Query("aliyPay") String aliyPay);
 
     @GET("ylhmall/mall/queryShopsGoods")
-    Observable<SearchShopsGoods> queryShopsGoods(@Query("keyword") String keyword, @Query("brandId") String brandId, @Query("saleCount") String saleCount, @Query("priceCount") String priceCount, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize, @Query("shopId") String shopId);
+    Observable<SearchShopsGoods> queryShopsGoods(@Query("userId") String keyword, @Query("shopId") String brandId, @Query("keyword") String saleCount, @Query("state") String priceCount, @Query("sort") String pageNo, @Query("pageNo") String pageSize, @Query("pageSize") String shopId);
 
     @GET("ylhmall/mall/getPayVisible")
     Observable<PayVisibleResult> getPayVisible();
@@ -377,13 +377,13 @@ public interface MallAPI {
     Observable<ProductToShops> getGoShopsId(@Query("shopId") String shopId);
 
     @GET("ylhmall/mall/getFollowGoods")
-    Observable<SearchShopsGoods> getFollowGoods(@Query("shopId") String shopId, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize, @Query("traintype") String traintype);
+    Observable<SearchShopsGoods> getFollowGoods(@Query("userId") String shopId, @Query("type") String pageNo, @Query("pageNo") String pageSize, @Query("pageSize") String traintype);
 
     @GET("ylhmall/mall/getFollowShops")
-    Observable<FollowShops> getFollowShops(@Query("shopId") String shopId, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize, @Query("traintype") String traintype);
+    Observable<FollowShops> getFollowShops(@Query("userId") String shopId, @Query("type") String pageNo, @Query("pageNo") String pageSize, @Query("pageSize") String traintype);
 
     @GET("ylhmall/mall/queryIsHistroyList")
-    Observable<SerchisHistroyList> queryIsHistroyList(@Query("fx") String fx, @Query("pageNum") String pageNum, @Query("pageSize") String pageSize);
+    Observable<SerchisHistroyList> queryIsHistroyList(@Query("userId") String fx, @Query("pageNum") String pageNum, @Query("pageSize") String pageSize);
 
     @GET("ylhmall/mall/queryClearHistoryList")
     Observable<SerchisHistroyList> queryClearHistoryList(@Query("userId") String userId);
@@ -392,7 +392,7 @@ public interface MallAPI {
     Observable<SearchGoodsByCatagary> queryGoodsByCatagary(@Query("typeId") String typeId, @Query("keyword") String keyword, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize);
 
     @GET("ylhmall/mall/queryGoodsList")
-    Observable<SearchShopsGoods> queryGoodsList(@Query("keyword") String keyword, @Query("typeId") String typeId, @Query("sale") String sale, @Query("price") String price, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize);
+    Observable<SearchShopsGoods> queryGoodsList(@Query("userId") String keyword, @Query("keyword") String typeId, @Query("state") String sale, @Query("sort") String price, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize);
 
     @POST("ylhmall/mall/getUnFocusAndUnFocus")
     Observable<UserMallFocus> getUnFocusAndUnFocus(@Body String cancelIds);

@@ -1,6 +1,18 @@
 package cn.torroria.tbmall.library.bean;
 
+import java.util.List;
+
 public class FollowShops {
+    private int state;
+    private List<DataBean> data;
+
+    public int getState() {
+        return state;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public static class DataBean {
         private String isCheck;
