@@ -131,9 +131,12 @@ public class MallAuthProvider implements AuthProvider {
         ToastUtil.show("暂不支持在线沟通");
     }
 
+    /**
+     * 先校验钱包支付密码 (为商城而copy的校验页面), 通过后它再打开添加银行卡
+     */
     @Override
     public void addBankCard(Activity activity) {
-        ARouter.getInstance().build("/wallet/bank_card/add_bank_card_path").navigation(activity);
+        ARouter.getInstance().build("/wallet/pay/password/check_for_mall").navigation(activity);
     }
 
     @Override

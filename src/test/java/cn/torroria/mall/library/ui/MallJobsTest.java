@@ -16,7 +16,11 @@ import cn.torroria.CityDriver.ScreenTest;
 import cn.torroria.mall.library.bean.ProductResult;
 import cn.torroria.mall.library.ui.order.ShoppingCartDialogFragment;
 import cn.torroria.mall.library.ui.order.SubmitOrderSingleDelegate;
+import cn.torroria.mall.library.ui.order.revised.pay.GoPayActivity;
+import cn.torroria.mall.library.ui.order.revised.pay.PayData;
 import cn.torroria.mall.library.ui.product.ProductListDialogFragment;
+import cn.torroria.wallet.ui.bank_card.AddBankCardActivity;
+import cn.torroria.wallet.ui.password.CheckPasswordActivityForMall;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -138,5 +142,25 @@ public class MallJobsTest extends ScreenTest {
         click(confirm, R.id.tv_submit);
         await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
         assertEquals("请先输入您的收货地址!", ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
+    }
+
+    @Test
+    public void bindingACardFromTheOrdersPaymentChecksTheWalletPassword() throws Exception {
+        logIn("d-2111");
+        // the app's own screens came first: their calls carry the token to the wallet's calls too
+        Robolectric.buildActivity(cn.torroria.CityDriver.ui.main.MainActivity.class).setup();
+        await(() -> "tok-d2111".equals(com.pelvotia.base.config.ConfigModuleBase.getSParams().getAllUrlHeader().get("token")));
+        GoPayActivity.start(host(), new PayData.Builder().originType(438).orderId("M2111").payMoney(100).build(), true);
+        GoPayActivity pay = started(GoPayActivity.class);
+        // no card bound to the card channel: choosing Alipay suggests binding one
+        click(pay, R.id.rb_alipay);
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && MallOrdersTest.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即绑卡") != null);
+        MallOrdersTest.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即绑卡").performClick();
+        CheckPasswordActivityForMall check = started(CheckPasswordActivityForMall.class);
+        type(check, R.id.piv_input, "654321");
+        await(() -> "支付密码错误".equals(toast()));
+        type(check, R.id.piv_input, "123456");
+        started(AddBankCardActivity.class);
     }
 }

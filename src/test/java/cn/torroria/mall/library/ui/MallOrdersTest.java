@@ -66,7 +66,7 @@ public class MallOrdersTest extends ScreenTest {
     }
 
     /** The shown view with the text, in the view's tree (null when none). */
-    private static View withText(View v, String text) {
+    static View withText(View v, String text) {
         if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
