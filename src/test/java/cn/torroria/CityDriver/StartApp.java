@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -48,9 +50,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -66,7 +70,7 @@ import java.util.logging.Logger;
  * looper), back, png:FILE; the device's and the caller's parts: push:KIND,TYPE,KEY=VALUE,... (a JPush
  * broadcast: KIND opened, received or message; the rest goes into its "param"), pick:FILE (the picker
  * or camera that the app asked answers with the image), open:NAME (an activity or dialog fragment by
- * its class name, or a route path), locate:LAT,LON (the GPS fix that the device's location service
+ * its class name, or a route path), sms:FROM,TEXT (an SMS that the phone receives), locate:LAT,LON (the GPS fix that the device's location service
  * hands AMap's location client); and prints the screen after the start and after each step.
  * Not a test by its name, so mvn test leaves it out; README "Start" gives the command.
  */
@@ -80,6 +84,7 @@ public class StartApp {
 
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
     private String mLastToast;
+    private int mDownloads;
     /** The last start for a result that no activity here serves (the system picker, the camera), and who asked. */
     private Activity mAsker;
     private ShadowActivity.IntentForResult mAsked;
@@ -152,6 +157,9 @@ public class StartApp {
                 break;
             case "push":
                 push(arg.split(","));
+                break;
+            case "sms":
+                sms(arg.split(",", 2)[0], arg.split(",", 2)[1]);
                 break;
             case "pick":
                 pick(new File(arg));
@@ -238,6 +246,29 @@ public class StartApp {
         app.sendBroadcast(new Intent(action).setPackage(app.getPackageName())
                 .putExtra(JPushInterface.EXTRA_ALERT, a[1])
                 .putExtra(JPushInterface.EXTRA_EXTRA, new JSONObject().put("param", param.toString()).toString()));
+    }
+
+    /** An SMS as the phone hands it on: an ordered SMS_RECEIVED broadcast with its PDU (GSM, the text in UCS-2). */
+    static void sms(String from, String text) {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        // no service centre; SMS-DELIVER; the sender's number in swapped BCD digits
+        pdu.write(0);
+        pdu.write(0x04);
+        pdu.write(from.length());
+        pdu.write(0x81);
+        String digits = from.length() % 2 == 0 ? from : from + "F";
+        for (int i = 0; i < digits.length(); i += 2)
+            pdu.write(Integer.parseInt("" + digits.charAt(i + 1) + digits.charAt(i), 16));
+        // protocol 0, UCS-2, a time stamp, the text's length and the text
+        pdu.write(0);
+        pdu.write(0x08);
+        pdu.writeBytes(new byte[] {0x62, 0x21, 0x71, 0x50, 0x00, 0x00, 0x23});
+        byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
+        pdu.write(body.length);
+        pdu.writeBytes(body);
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendOrderedBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED").setPackage(app.getPackageName())
+                .putExtra("pdus", new Object[] {pdu.toByteArray()}).putExtra("format", "3gpp"), null);
     }
 
     /** The picker or camera answers the app's request with a copy of the image (the camera writes it where asked). */
@@ -340,6 +371,10 @@ public class StartApp {
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(mLastToast)) System.out.println("  toast: " + toast);
         mLastToast = toast;
+        // the device's download manager takes the requests (nothing is fetched here)
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        for (; mDownloads < shadowOf(downloads).getRequestCount(); mDownloads++)
+            System.out.println("  download: " + shadowOf(shadowOf(downloads).getRequest(mDownloads)).getUri());
     }
 
     private static void print(View v) {

@@ -1,7 +1,5 @@
 package cn.torroria.CityDriver.ui.main;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -33,6 +31,7 @@ import com.lorsalix.apollo.core.Apollo;
 import com.lorsalix.apollo.core.annotations.Receive;
 import com.pelvotia.base.callback.SimpleNextObserver;
 import com.pelvotia.base.router.SRouter;
+import com.pelvotia.base.util.system.SystemDownloadManagerUtil;
 import com.torroria.common.model.rsuser.UserBaseInfo;
 import com.torroria.common.router.LoginActivityRouter;
 import com.torroria.common.router.WebViewRouterPath;
@@ -201,9 +200,10 @@ public class MainActivity extends BaseActivity {
 
     @Receive("new_version_detected")
     public void onNewVersionDetected(Version version) {
-        SweetDailogUtil.showNormal(this, "发现新版本, 请前往应用市场更新", dialog -> {
+        Version.DataBean latest = version.getData();
+        SweetDailogUtil.showNormal(this, "发现新版本 " + latest.getVersionName() + ", 是否下载更新?", dialog -> {
             dialog.dismiss();
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            new SystemDownloadManagerUtil(this).startDownload(latest.getDownloadUrl(), latest.getVersionName());
         });
     }
 

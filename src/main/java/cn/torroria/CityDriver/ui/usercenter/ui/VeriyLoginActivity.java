@@ -20,6 +20,7 @@ import cn.torroria.CityDriver.ui.usercenter.model.register.RegisterResult;
 import cn.torroria.CityDriver.ui.usercenter.ui.IPresenter.IVeriyCodeContract;
 import cn.torroria.CityDriver.ui.usercenter.ui.base.MBaseActivity;
 import cn.torroria.CityDriver.ui.usercenter.ui.presenter.VeriyLoginPresenter;
+import cn.torroria.CityDriver.util.SMSReceiver;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -117,6 +118,8 @@ public class VeriyLoginActivity extends MBaseActivity<IVeriyCodeContract.P> impl
         if (getP() != null) {
             getP().initVeriCodeBtn(this, tvGetVriyBtn);
         }
+        // 收到的验证码短信填入验证码
+        new SMSReceiver().setOnReceivedMessageListener(code -> edVeriyCode.setText(code));
         // This runs after the findViewById calls, because it writes into tvAgree.
         setShowMsg();
         // Location starts here, so a fix may already be stored by the time the user submits.
