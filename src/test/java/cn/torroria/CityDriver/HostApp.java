@@ -4,6 +4,8 @@ import android.content.pm.PackageInfo;
 
 import cn.torroria.CityDriver.app.App;
 
+import org.robolectric.shadows.ShadowMediaPlayer;
+
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -14,8 +16,8 @@ import java.util.TreeSet;
 /**
  * The host's part before App starts (robolectric.properties names it): ARouter finds its route
  * tables by scanning dex files, which the JVM has not got, so their class names go into the cache
- * ARouter reads instead (SP_AROUTER_CACHE); and a run that set no server address gets a free
- * loopback port.
+ * ARouter reads instead (SP_AROUTER_CACHE); a run that set no server address gets a free
+ * loopback port; and the device's media player plays the app's sounds (a second each).
  */
 public class HostApp extends App {
     private static final String ROUTES = "com/alibaba/android/arouter/routes";
@@ -49,6 +51,7 @@ public class HostApp extends App {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         super.onCreate();
     }
 }

@@ -48,6 +48,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -85,6 +86,8 @@ public class StartApp {
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
     private String mLastToast;
     private int mDownloads;
+    /** The sounds the app played since the last screen. */
+    private final List<ShadowMediaPlayer> mSounds = new ArrayList<>();
     /** The last start for a result that no activity here serves (the system picker, the camera), and who asked. */
     private Activity mAsker;
     private ShadowActivity.IntentForResult mAsked;
@@ -103,6 +106,7 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> mSounds.add(shadow));
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle();
         print();
@@ -237,7 +241,7 @@ public class StartApp {
     }
 
     /** A JPush broadcast as the SDK sends it: the extras' "param" is a JSON text with the type and the fields. */
-    private static void push(String[] a) throws Exception {
+    static void push(String[] a) throws Exception {
         JSONObject param = new JSONObject().put("type", a[1]);
         for (int i = 2; i < a.length; i++) param.put(a[i].split("=", 2)[0], a[i].split("=", 2)[1]);
         String action = a[0].equals("opened") ? JPushInterface.ACTION_NOTIFICATION_OPENED
@@ -375,6 +379,10 @@ public class StartApp {
         DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         for (; mDownloads < shadowOf(downloads).getRequestCount(); mDownloads++)
             System.out.println("  download: " + shadowOf(shadowOf(downloads).getRequest(mDownloads)).getUri());
+        for (ShadowMediaPlayer sound : mSounds)
+            if (sound.getState() == ShadowMediaPlayer.State.STARTED)
+                System.out.println("  sound: " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(sound.getSourceResId()));
+        mSounds.clear();
     }
 
     private static void print(View v) {
