@@ -94,8 +94,12 @@ public class Backend {
     private final Map<String, Function<Req, String>> pages = new HashMap<>();
     final List<JsonObject> users = new ArrayList<>(), orders = new ArrayList<>(),
             messages = new ArrayList<>(), reasons = new ArrayList<>(), versions = new ArrayList<>();
+    /** The wallet area: the other areas' payables are paid from it. */
+    Wallet wallet;
     /** The data file as read (empty without one): each area of the stand-in takes its own lists from it. */
     JsonObject data = new JsonObject();
+    /** The mall's state (stubs/backend/Mall.java), which its other areas share. */
+    Mall mall;
     private int seq;
     /** SMS codes sent and not yet used, by phone; phones whose code verifyCode has accepted. */
     final Map<String, String> codes = new HashMap<>();
@@ -132,11 +136,16 @@ public class Backend {
         }
         routes();
         accountRoutes();
+        Mine.routes(this);
+        Mall.routes(this);
         Earnings.routes(this);
         Wallet.routes(this);
         Certification.routes(this);
         Orders.routes(this);
+        Orders.runRoutes(this);
         Track.routes(this);
+        MallOrders.routes(this);
+        MallShops.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -400,9 +409,13 @@ public class Backend {
         if (str(o, "orderState").isEmpty()) o.addProperty("orderState", "1");
         if (str(o, "originalPrice").isEmpty()) o.addProperty("originalPrice", str(o, "freight"));
         JsonElement stops = o.get("orderArriveDetails");
+        int n = 0;
         if (stops != null && stops.isJsonArray())
             for (JsonElement s : stops.getAsJsonArray()) {
                 s.getAsJsonObject().addProperty("orderId", str(o, "orderId"));
+                // 卸货点的顺序, from 1
+                if (str(s.getAsJsonObject(), "orderOfArrival").isEmpty())
+                    s.getAsJsonObject().addProperty("orderOfArrival", String.valueOf(++n));
                 if (str(s.getAsJsonObject(), "arriveState").isEmpty()) s.getAsJsonObject().addProperty("arriveState", "1");
             }
         orders.add(o);
@@ -522,7 +535,8 @@ public class Backend {
         if (s == null || s.isEmpty()) return;
         for (String kv : s.split("&")) {
             int i = kv.indexOf('=');
-            into.put(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), UTF_8), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), UTF_8));
+            // a repeated field (a list parameter) is kept as its values joined by commas
+            into.merge(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), UTF_8), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), UTF_8), (a, v) -> a + "," + v);
         }
     }
 

@@ -1,7 +1,7 @@
 package cn.torroria.mall.library.bean;
 
 /**
- * The mall's answer envelope: state, message and data.
+ * 商城接口的信封: state 为 1 时成功, data 为结果
  */
 public class BaseResp<T> {
 
