@@ -146,6 +146,7 @@ public class Backend {
         Track.routes(this);
         MallOrders.routes(this);
         MallShops.routes(this);
+        MallCars.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();

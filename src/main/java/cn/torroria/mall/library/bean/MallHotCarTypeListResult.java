@@ -17,6 +17,11 @@ public class MallHotCarTypeListResult {
     public static class DataBean {
         private String carTypeName;
         private String carTypeThumbnail;
+        private int id;
+
+        public int getId() {
+            return id;
+        }
 
         public String getCarTypeName() {
             return carTypeName;

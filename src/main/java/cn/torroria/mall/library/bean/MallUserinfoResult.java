@@ -1,19 +1,22 @@
 package cn.torroria.mall.library.bean;
 
-import java.util.List;
-
 public class MallUserinfoResult {
     private int code;
-    private List<DataBean> data;
+    private DataBean data;
 
     public int getCode() {
         return code;
     }
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
     public static class DataBean {
+        private String tel;
+
+        public String getTel() {
+            return tel;
+        }
     }
 }

@@ -35,17 +35,17 @@ public class MallJobsTest extends ScreenTest {
         startBackend("/mall-data.json");
     }
 
-    private static AppCompatActivity host() {
+    static AppCompatActivity host() {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    private static <T extends DialogFragment> T show(AppCompatActivity host, T fragment) {
+    static <T extends DialogFragment> T show(AppCompatActivity host, T fragment) {
         fragment.show(host.getSupportFragmentManager(), fragment.getClass().getSimpleName());
         return fragment;
     }
 
     /** The fragment of the class shown last (the screens show the next one themselves). */
-    private static <T extends Fragment> T shown(AppCompatActivity host, Class<T> cls) throws InterruptedException {
+    static <T extends Fragment> T shown(AppCompatActivity host, Class<T> cls) throws InterruptedException {
         Object[] found = new Object[1];
         await(() -> (found[0] = find(host.getSupportFragmentManager().getFragments(), cls)) != null
                 && ((Fragment) found[0]).getView() != null);
@@ -62,11 +62,11 @@ public class MallJobsTest extends ScreenTest {
         return null;
     }
 
-    private static String text(Fragment f, int id) {
+    static String text(Fragment f, int id) {
         return ((TextView) f.getView().findViewById(id)).getText().toString();
     }
 
-    private static void click(Fragment f, int id) {
+    static void click(Fragment f, int id) {
         f.getView().findViewById(id).performClick();
     }
 

@@ -16,7 +16,7 @@ import cn.torroria.mall.library.bean.MallUserinfoBody;
 import cn.torroria.mall.library.bean.MallUserinfoResult;
 import cn.torroria.mall.library.ui.base.BaseFullDialogFragment;
 import cn.torroria.mall.library.util.AuthUtil;
-import cn.torroria.mall.library.util.DateUtil;
+import cn.torroria.CityDriver.util.time.DateUtil;
 import cn.torroria.mall.library.util.ImageUtil;
 import cn.torroria.mall.library.util.ToolbarUtil;
 import cn.torroria.widget.toolbar.SimpleToolBar;
