@@ -250,6 +250,8 @@ final class Mall {
             JsonObject o = order(r.p("userId"), r.p("shopId"), r.p("receiverName"), r.p("receiverAddress"));
             o.addProperty("goodsId", r.p("goodsId"));
             o.addProperty("buyCount", n);
+            o.addProperty("model", r.p("properties"));
+            o.addProperty("price", dbl(r.p("payMoney")) / n);
             o.addProperty("totalMoney", dbl(r.p("payMoney")) + dbl(r.p("postage")));
             return mall(1, "下单成功", o.get("orderId"));
         });

@@ -64,8 +64,10 @@ final class MallOrders {
                     item.addProperty("id", ++seq);
                     item.addProperty("goodsNumber", str(o, "orderId") + "-" + seq);
                     item.addProperty("goodsName", str(g, "goodsName"));
+                    item.addProperty("goodsType", str(g, "goodsType"));
+                    item.addProperty("model", str(o, "model"));
                     item.addProperty("buyNum", o.get("buyCount").getAsInt());
-                    item.addProperty("price", dbl(str(g, "discountPrice")));
+                    item.addProperty("price", dbl(str(o, "price")));
                     goods.add(item);
                 }
                 o.add("goods", goods);

@@ -15,6 +15,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
@@ -37,6 +38,7 @@ import backend.Backend;
 import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
@@ -76,8 +78,8 @@ import java.util.logging.Logger;
  * type:ID=TEXT, click:ID (click:ID#2 for the second match; in a list's row a tap), wait:MS (time passes on the main
  * looper), back, png:FILE; the device's and the caller's parts: push:KIND,TYPE,KEY=VALUE,... (a JPush
  * broadcast: KIND opened, received or message; the rest goes into its "param"), pick:FILE (the picker
- * or camera that the app asked answers with the image), open:NAME (an activity or dialog fragment by
- * its class name, or a route path), sms:FROM,TEXT (an SMS that the phone receives), locate:LAT,LON (the GPS fix that the device's location service
+ * or camera that the app asked answers with the image), open:NAME,KEY=VALUE,... (an activity or dialog fragment
+ * by its class name, or a route path, with the caller's extras), sms:FROM,TEXT (an SMS that the phone receives), locate:LAT,LON (the GPS fix that the device's location service
  * hands AMap's location client); and prints the screen after the start and after each step.
  * Not a test by its name, so mvn test leaves it out; README "Start" gives the command.
  */
@@ -344,19 +346,31 @@ public class StartApp {
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** What a caller outside the app's screens opens: a route path through the app's router, a class by its name. */
-    private void open(String name) throws Exception {
+    /**
+     * What a caller outside the app's screens opens: a route path through the app's router, a class by its name;
+     * with the caller's extras, ",KEY=TEXT" or ",KEY=CLASS{JSON}" (a Parcelable of the class, read from the JSON).
+     */
+    private void open(String arg) throws Exception {
+        String[] a = arg.split(",(?=\\w+=)");
+        String name = a[0];
+        Bundle extras = new Bundle();
+        for (int i = 1; i < a.length; i++) {
+            String key = a[i].substring(0, a[i].indexOf('=')), value = a[i].substring(key.length() + 1);
+            int json = value.indexOf('{');
+            if (json > 0) extras.putParcelable(key, (Parcelable) new Gson().fromJson(value.substring(json), Class.forName(value.substring(0, json))));
+            else extras.putString(key, value);
+        }
         if (name.startsWith("/")) {
-            ARouter.getInstance().build(name).navigation(top());
+            ARouter.getInstance().build(name).with(extras).navigation(top());
             return;
         }
         Class<?> cls = Class.forName(name);
         // started from the top screen, as an intent from outside the app lands: back returns there
-        if (Activity.class.isAssignableFrom(cls)) top().startActivity(new Intent(top(), cls));
+        if (Activity.class.isAssignableFrom(cls)) top().startActivity(new Intent(top(), cls).putExtras(extras));
         else {
-            // as its newInstance() gives it: arguments, none set
+            // as its newInstance() gives it: arguments, none set but the caller's
             DialogFragment fragment = (DialogFragment) cls.getDeclaredConstructor().newInstance();
-            fragment.setArguments(new Bundle());
+            fragment.setArguments(extras);
             fragment.show(((FragmentActivity) top()).getSupportFragmentManager(), cls.getSimpleName());
         }
     }

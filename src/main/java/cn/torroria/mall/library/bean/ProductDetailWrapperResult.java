@@ -1,6 +1,8 @@
 package cn.torroria.mall.library.bean;
 
-public class ProductDetailWrapperResult {
+public class ProductDetailWrapperResult extends GsonParcelable {
+    public static final Creator<ProductDetailWrapperResult> CREATOR = creator(ProductDetailWrapperResult.class);
+
     private ProductResult productResult;
     private String shopName;
     private String shopId;

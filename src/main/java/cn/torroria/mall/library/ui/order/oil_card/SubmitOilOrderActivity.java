@@ -27,7 +27,7 @@ import cn.torroria.mall.library.util.ToolbarUtil;
 import cn.torroria.mall.library.util.rx.RxLife;
 import cn.torroria.mall.library.view.dialog.AdDialog;
 import cn.torroria.mall.library.view.dialog.SubmitDetailPopupWindow;
-import cn.torroria.tbmall.library.base.BaseActivity;
+import cn.torroria.mall.library.ui.base.news.BaseActivity;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
 import com.afollestad.materialdialogs.MaterialDialog;

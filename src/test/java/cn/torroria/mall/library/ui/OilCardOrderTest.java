@@ -1,0 +1,67 @@
+package cn.torroria.mall.library.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+
+import cn.torroria.CityDriver.R;
+import cn.torroria.CityDriver.ScreenTest;
+import cn.torroria.mall.library.bean.ProductDetailWrapperResult;
+import cn.torroria.mall.library.ui.order.oil_card.SubmitOilOrderActivity;
+import cn.torroria.mall.library.ui.order.revised.MyOrderDelegateActivity;
+import cn.torroria.mall.library.ui.order.revised.MyOrderPagerAdapter;
+import cn.torroria.mall.library.ui.order.revised.pay.GoPayActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The oil-card order as its caller opens it (the product, its shop and the recharge amount) against the stand-in.
+ */
+public class OilCardOrderTest extends ScreenTest {
+
+    @BeforeClass
+    public static void data() throws Exception {
+        startBackend("/start-data.json");
+    }
+
+    private static SubmitOilOrderActivity oilCardOrder(String rechargeMoney) {
+        ProductDetailWrapperResult product = new Gson().fromJson(
+                "{\"productResult\":{\"id\":2104,\"goodsName\":\"中石化加油卡\",\"goodsType\":\"油卡\"},\"shopName\":\"中石化油卡店\"}",
+                ProductDetailWrapperResult.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubmitOilOrderActivity.class)
+                .putExtra(SubmitOilOrderActivity.ARG_PRODUCT, product).putExtra(SubmitOilOrderActivity.SHOP_ID, "2103")
+                .putExtra(SubmitOilOrderActivity.RECHARGE_MONEY, rechargeMoney).putExtra(SubmitOilOrderActivity.OBTAIN_MONEY, "490");
+        return Robolectric.buildActivity(SubmitOilOrderActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void anOilCardOrderGoesToThePaymentAndIntoMyOrders() throws Exception {
+        logIn("d-1001");
+        SubmitOilOrderActivity a = oilCardOrder("500");
+        await(() -> text(a, R.id.tv_location).equals("广东省广州市天河区中山大道100号"));
+        assertEquals("¥500", text(a, R.id.tv_confirm_total));
+        click(a, R.id.tv_submit);
+        GoPayActivity pay = started(GoPayActivity.class);
+        await(() -> text(pay, R.id.tv_real_pay).equals("￥500.00元") && pay.findViewById(R.id.rb_card).isShown());
+        MyOrderDelegateActivity orders = Robolectric.buildActivity(MyOrderDelegateActivity.class).setup().get();
+        ViewPager pages = orders.findViewById(R.id.vp_content);
+        RecyclerView toPay = ((MyOrderPagerAdapter) pages.getAdapter()).getItem(1).getView().findViewById(R.id.rv_order);
+        await(() -> toPay.getChildCount() > 0 && MallOrdersTest.withText(toPay.getChildAt(0), "中石化加油卡") != null);
+    }
+
+    @Test
+    public void withoutAnAddressTheOrderIsNotSent() throws Exception {
+        logIn("d-2101");
+        SubmitOilOrderActivity a = oilCardOrder("1000");
+        await(() -> text(a, R.id.tv_confirm_total).equals("¥1000"));
+        click(a, R.id.tv_submit);
+        assertEquals("请选择收货地址", toast());
+    }
+}
