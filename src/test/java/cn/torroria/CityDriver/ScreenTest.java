@@ -65,17 +65,23 @@ public abstract class ScreenTest {
     }
 
     @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
+    public void tearDown() throws InterruptedException {
+        // the answers still on their way land while this test's app is there, not while the next one's is being made
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     /** Lets the main looper and the requests run until the condition holds (15 s at most: a busy machine is slow). */
     protected static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
+        // the condition is asked once a round: a condition that taps (a button until its toast changes) is not asked again
+        boolean held = false;
+        for (int i = 0; i < 750 && !(held = done.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(held);
     }
 
     /** The screen the app started last, shown. */
