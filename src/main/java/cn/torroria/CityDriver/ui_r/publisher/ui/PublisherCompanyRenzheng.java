@@ -79,6 +79,13 @@ public class PublisherCompanyRenzheng extends BaseActivity {
     }
 
     @Override protected void afterCreate(Bundle savedInstanceState) {
+        // The shipper's info that this screen reads is cached by the data layer's fetch, which
+        // nothing else in this app makes: fetch it first.
+        bind(getDataLayer().getUserDataSource().getPublisherInfo(AuthUtil.get().getId())).subscribe(
+                i -> showState(), e -> showToast(e.getMessage()));
+    }
+
+    private void showState() {
         PublisherInfo info = AuthUtil.getPublisherInfo();
         // States 0 and 3 skip the lookup and leave the form editable. Any other state fetches the
         // saved company info.
