@@ -82,7 +82,7 @@ public class PublisherCompanyRenzheng extends BaseActivity {
         // The shipper's info that this screen reads is cached by the data layer's fetch, which
         // nothing else in this app makes: fetch it first.
         bind(getDataLayer().getUserDataSource().getPublisherInfo(AuthUtil.get().getId())).subscribe(
-                i -> showState(), e -> showToast(e.getMessage()));
+                i -> showState(), e -> showToast(e.toString()));
     }
 
     private void showState() {
