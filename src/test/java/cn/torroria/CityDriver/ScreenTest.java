@@ -5,8 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import backend.Backend;
@@ -30,6 +36,27 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
     protected static Backend backend;
+
+    /** The gallery's media store (a gallery's pick answers its address): the picked image's row names its file. */
+    public static class Gallery extends ContentProvider {
+        public static String picked;
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor row = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
+            row.addRow(new Object[] {picked});
+            return row;
+        }
+
+        @Override public String getType(Uri uri) { return "image/png"; }
+
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
 
     /** Starts the stand-in with a data file from the test resources (call it from a @BeforeClass). */
     protected static void startBackend(String dataFile) throws Exception {

@@ -76,7 +76,7 @@ import java.util.logging.Logger;
  * type:ID=TEXT, click:ID (click:ID#2 for the second match; in a list's row a tap), wait:MS (time passes on the main
  * looper), back, png:FILE; the device's and the caller's parts: push:KIND,TYPE,KEY=VALUE,... (a JPush
  * broadcast: KIND opened, received or message; the rest goes into its "param"), pick:FILE (the picker
- * or camera that the app asked answers with the image), open:NAME (an activity or dialog fragment by
+ * or camera that the app asked answers with the image), grant:PERMISSION (allowed on the device), open:NAME (an activity or dialog fragment by
  * its class name, or a route path), sms:FROM,TEXT (an SMS that the phone receives), locate:LAT,LON (the GPS fix that the device's location service
  * hands AMap's location client); and prints the screen after the start and after each step.
  * Not a test by its name, so mvn test leaves it out; README "Start" gives the command.
@@ -179,6 +179,9 @@ public class StartApp {
                 break;
             case "pick":
                 pick(new File(arg));
+                break;
+            case "grant":
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
                 break;
             case "open":
                 open(arg);
@@ -296,6 +299,12 @@ public class StartApp {
             File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), System.nanoTime() + "-" + image.getName());
             Files.copy(image.toPath(), copy.toPath());
             data = new Intent().setData(Uri.fromFile(copy));
+            // a gallery answers its media store's address, whose row names the file
+            if (Intent.ACTION_PICK.equals(mAsked.intent.getAction())) {
+                Robolectric.setupContentProvider(ScreenTest.Gallery.class, "media");
+                ScreenTest.Gallery.picked = copy.getPath();
+                data.setData(Uri.parse("content://media/external/images/media/1"));
+            }
         } else {
             try (OutputStream os = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(out)) {
                 Files.copy(image.toPath(), os);

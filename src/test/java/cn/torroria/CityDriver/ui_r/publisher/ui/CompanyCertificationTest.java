@@ -5,13 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 
 import cn.torroria.CityDriver.R;
@@ -25,27 +20,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** The shipper's company certification through its screen against the backend stand-in. */
 public class CompanyCertificationTest extends ScreenTest {
-
-    /** The gallery's media store: the picked image's row names its file. */
-    public static class Gallery extends ContentProvider {
-        static String picked;
-
-        @Override public boolean onCreate() { return true; }
-
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor row = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
-            row.addRow(new Object[] {picked});
-            return row;
-        }
-
-        @Override public String getType(Uri uri) { return "image/png"; }
-
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-    }
 
     @BeforeClass
     public static void data() throws Exception {
