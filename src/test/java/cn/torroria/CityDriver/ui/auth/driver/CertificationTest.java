@@ -98,8 +98,11 @@ public class CertificationTest extends ScreenTest {
         assertEquals("", text(auth, R.id.ed_user_real_name));
         type(auth, R.id.ed_user_real_name, "赵师傅");
         type(auth, R.id.ed_user_card_id, "110101199003070017");
-        click(auth, R.id.btn_main);
-        assertTrue(auth.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof AuthCarFragment);
+        // the licence's OCR answer may still be on its way: the step goes on once it is there
+        await(() -> {
+            click(auth, R.id.btn_main);
+            return auth.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof AuthCarFragment;
+        });
 
         click(auth, R.id.btn_main);
         assertEquals("请上传行驶证", toast());
