@@ -148,6 +148,7 @@ public class Backend {
         MallShops.routes(this);
         MallCars.routes(this);
         MallJobs.routes(this);
+        MallTrucks.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();

@@ -8,6 +8,7 @@ public class MallSecondHandCarDetailNewResult {
     }
 
     public static class DataEntity {
+        private int id;
         private String licence_plate;
         private String car_thumbnail;
         private String car_photos;
@@ -35,6 +36,10 @@ public class MallSecondHandCarDetailNewResult {
         private String vehicle_brand;
         private String vehicle_length;
         private String vehicle_load;
+
+        public int getId() {
+            return id;
+        }
 
         public String getAddress() {
             return address;

@@ -1,4 +1,4 @@
 package cn.torroria.mall.library.bean;
 
-public class MallSecondHandCarDetailResult {
+public class MallSecondHandCarDetailResult extends MallSecondHandCarDetailNewResult {
 }

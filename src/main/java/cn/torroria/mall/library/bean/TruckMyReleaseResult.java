@@ -9,13 +9,13 @@ public class TruckMyReleaseResult {
         return data;
     }
 
-    public static class DataEntity {
+    /** One of the user's posted trucks: the truck as its detail gives it, with the post's status. */
+    public static class DataEntity extends MallSecondHandCarDetailNewResult.DataEntity {
         private int publish_status;
-        private int id;
         private String refusal_info;
 
-        public int getId() {
-            return id;
+        public int getPublish_status() {
+            return publish_status;
         }
 
         public String getRefusal_info() {

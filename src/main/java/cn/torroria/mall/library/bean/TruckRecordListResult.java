@@ -1,4 +1,4 @@
 package cn.torroria.mall.library.bean;
 
-public class TruckRecordListResult {
+public class TruckRecordListResult extends TruckMyReleaseResult {
 }

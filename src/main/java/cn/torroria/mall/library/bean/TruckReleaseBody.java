@@ -1,4 +1,4 @@
 package cn.torroria.mall.library.bean;
 
-public class TruckReleaseBody {
+public class TruckReleaseBody extends TrukReleaseBody {
 }

@@ -5,6 +5,12 @@ public class TrukDetailMenu {
     private String content;
     private int icon;
 
+    public TrukDetailMenu(String title, String content, int icon) {
+        this.title = title;
+        this.content = content;
+        this.icon = icon;
+    }
+
     public String getContent() {
         return content;
     }

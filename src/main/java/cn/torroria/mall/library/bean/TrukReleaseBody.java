@@ -31,13 +31,13 @@ public class TrukReleaseBody implements Serializable {
     private String vehicle_brand;
     private String vehicle_length;
     private String vehicle_load;
-    private String id;
+    private int id;
 
     public String getCar_photos() {
         return car_photos;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
@@ -101,7 +101,7 @@ public class TrukReleaseBody implements Serializable {
         this.horse_power = horse_power;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

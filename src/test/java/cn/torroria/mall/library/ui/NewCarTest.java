@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import cn.torroria.CityDriver.R;
 import cn.torroria.CityDriver.ScreenTest;
+import cn.torroria.mall.library.ui.car.MallBuyNewCarDialogFragment;
 import cn.torroria.mall.library.ui.car.MallCarDetailsDialogFragment;
 import cn.torroria.mall.library.ui.car.MallConsultPriceDialogFragment;
 import cn.torroria.mall.library.ui.car.MallOnlyVehicleBrandDialogFragment;
@@ -21,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The new-car enquiry: all brands, a brand's car types, a type's details, the price enquiry.
+ * The new-car enquiry: from the new-car page all brands, a brand's car types, a type's details, the price enquiry.
  */
 public class NewCarTest extends ScreenTest {
 
@@ -40,7 +41,8 @@ public class NewCarTest extends ScreenTest {
     public void aBrandsTypeIsEnquiredAboutWithThePhoneAsked() throws Exception {
         logIn("d-1001");
         AppCompatActivity host = host();
-        show(host, new MallVehicleBrandListDialogFragment());
+        show(host, new MallBuyNewCarDialogFragment());
+        MallJobsTest.click(shown(host, MallBuyNewCarDialogFragment.class), R.id.tv_all_brand);
         RecyclerView brands = rows(shown(host, MallVehicleBrandListDialogFragment.class), 2);
         brands.getChildAt(0).findViewById(R.id.tv_car_name).performClick();
         RecyclerView types = rows(shown(host, MallOnlyVehicleBrandDialogFragment.class), 1);

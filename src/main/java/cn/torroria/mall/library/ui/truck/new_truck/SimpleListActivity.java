@@ -10,7 +10,7 @@ import android.view.View;
 import cn.torroria.mall.library.R;
 import cn.torroria.mall.library.util.RefreshLayoutUtil;
 import cn.torroria.mall.library.util.ToolbarUtil;
-import cn.torroria.tbmall.library.base.BaseActivity;
+import cn.torroria.mall.library.ui.base.news.BaseActivity;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

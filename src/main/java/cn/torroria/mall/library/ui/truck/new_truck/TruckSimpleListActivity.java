@@ -21,7 +21,7 @@ import cn.torroria.mall.library.util.RefreshLayoutUtil;
 import cn.torroria.mall.library.util.SpUtil;
 import cn.torroria.mall.library.util.ToolbarUtil;
 import cn.torroria.CityDriver.ui.base.WebViewDialogFragment;
-import cn.torroria.tbmall.library.base.BaseActivity;
+import cn.torroria.mall.library.ui.base.news.BaseActivity;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;

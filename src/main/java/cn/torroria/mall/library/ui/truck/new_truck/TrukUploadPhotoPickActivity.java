@@ -24,7 +24,7 @@ import cn.torroria.mall.library.util.ToolbarUtil;
 import cn.torroria.mall.library.util.callback.SimpleObservable;
 import cn.torroria.mall.library.util.rx.RxLife;
 import cn.torroria.mall.library.util.rx.RxSchedulers;
-import cn.torroria.tbmall.library.base.BaseActivity;
+import cn.torroria.mall.library.ui.base.news.BaseActivity;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
 import com.afollestad.materialdialogs.MaterialDialog;
