@@ -149,6 +149,7 @@ public class Backend {
         MallCars.routes(this);
         MallJobs.routes(this);
         MallTrucks.routes(this);
+        Shipper.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
