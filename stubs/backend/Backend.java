@@ -289,6 +289,13 @@ public class Backend {
             tokens.add(str(t, "SecurityToken"));
             return t;
         });
+        // the mall's own token call: the same credentials in its names
+        on("GET ssd-simpapi/ylhmall/oss/getToken", false, r -> {
+            JsonObject t = routes.get("GET app-api/app/token/getToken").answer(r), m = new JsonObject();
+            for (String k : new String[] {"AccessKeyId", "AccessKeySecret", "SecurityToken"})
+                m.add(Character.toLowerCase(k.charAt(0)) + k.substring(1), t.get(k));
+            return m;
+        });
     }
 
     // 账号: 短信验证码登录与注册, 换手机号. The SMS gateway is this log: each code is printed.
