@@ -148,6 +148,7 @@ public class Backend {
         MallShops.routes(this);
         MallCars.routes(this);
         MallJobs.routes(this);
+        MallTrucks.routes(this);
         Shipper.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -287,6 +288,13 @@ public class Backend {
             t.addProperty("Expiration", java.time.Instant.now().plusSeconds(3600).toString().replaceAll("\\.\\d+", ""));
             tokens.add(str(t, "SecurityToken"));
             return t;
+        });
+        // the mall's own token call: the same credentials in its names
+        on("GET ssd-simpapi/ylhmall/oss/getToken", false, r -> {
+            JsonObject t = routes.get("GET app-api/app/token/getToken").answer(r), m = new JsonObject();
+            for (String k : new String[] {"AccessKeyId", "AccessKeySecret", "SecurityToken"})
+                m.add(Character.toLowerCase(k.charAt(0)) + k.substring(1), t.get(k));
+            return m;
         });
     }
 

@@ -2,24 +2,24 @@ package cn.torroria.mall.library.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
 import cn.torroria.CityDriver.R;
 import cn.torroria.CityDriver.ScreenTest;
 import cn.torroria.mall.library.bean.ProductDetailWrapperResult;
+import cn.torroria.mall.library.config.ARouteConfig;
 import cn.torroria.mall.library.ui.order.oil_card.SubmitOilOrderActivity;
 import cn.torroria.mall.library.ui.order.revised.MyOrderDelegateActivity;
 import cn.torroria.mall.library.ui.order.revised.MyOrderPagerAdapter;
 import cn.torroria.mall.library.ui.order.revised.pay.GoPayActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The oil-card order as its caller opens it (the product, its shop and the recharge amount) against the stand-in.
@@ -31,14 +31,15 @@ public class OilCardOrderTest extends ScreenTest {
         startBackend("/start-data.json");
     }
 
-    private static SubmitOilOrderActivity oilCardOrder(String rechargeMoney) {
+    /** Its route, with what its caller hands on: the product, its shop and the recharge amount and price. */
+    private static SubmitOilOrderActivity oilCardOrder(String rechargeMoney) throws InterruptedException {
         ProductDetailWrapperResult product = new Gson().fromJson(
                 "{\"productResult\":{\"id\":2104,\"goodsName\":\"中石化加油卡\",\"goodsType\":\"油卡\"},\"shopName\":\"中石化油卡店\"}",
                 ProductDetailWrapperResult.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubmitOilOrderActivity.class)
-                .putExtra(SubmitOilOrderActivity.ARG_PRODUCT, product).putExtra(SubmitOilOrderActivity.SHOP_ID, "2103")
-                .putExtra(SubmitOilOrderActivity.RECHARGE_MONEY, rechargeMoney).putExtra(SubmitOilOrderActivity.OBTAIN_MONEY, "490");
-        return Robolectric.buildActivity(SubmitOilOrderActivity.class, intent).setup().get();
+        ARouter.getInstance().build(ARouteConfig.SUBMIT_OIL_ORDER).withParcelable(SubmitOilOrderActivity.ARG_PRODUCT, product)
+                .withString(SubmitOilOrderActivity.SHOP_ID, "2103").withString(SubmitOilOrderActivity.RECHARGE_MONEY, rechargeMoney)
+                .withString(SubmitOilOrderActivity.OBTAIN_MONEY, "490").navigation();
+        return started(SubmitOilOrderActivity.class);
     }
 
     @Test
