@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -78,7 +79,7 @@ import java.util.logging.Logger;
  * type:ID=TEXT, click:ID (click:ID#2 for the second match; in a list's row a tap), wait:MS (time passes on the main
  * looper), back, png:FILE; the device's and the caller's parts: push:KIND,TYPE,KEY=VALUE,... (a JPush
  * broadcast: KIND opened, received or message; the rest goes into its "param"), pick:FILE (the picker
- * or camera that the app asked answers with the image), grant:PERMISSION (allowed on the device), open:NAME,KEY=VALUE,...
+ * or camera that the app asked answers with the image), grant:PERMISSION (allowed on the device; the permission dialog asking it answers), open:NAME,KEY=VALUE,...
  * (an activity or dialog fragment by its class name, or a route path, with the caller's extras), sms:FROM,TEXT (an SMS that the phone receives), locate:LAT,LON (the GPS fix that the device's location service
  * hands AMap's location client); and prints the screen after the start and after each step.
  * Not a test by its name, so mvn test leaves it out; README "Start" gives the command.
@@ -183,7 +184,7 @@ public class StartApp {
                 pick(new File(arg));
                 break;
             case "grant":
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
+                grant(arg);
                 break;
             case "open":
                 open(arg);
@@ -314,6 +315,22 @@ public class StartApp {
         }
         shadowOf(mAsker).receiveResult(mAsked.intent, Activity.RESULT_OK, data);
         mAsked = null;
+    }
+
+    private ShadowActivity.PermissionsRequest mAnswered;
+
+    /** A permission allowed; the system's dialog that the top screen opened answers once all that it asks are allowed. */
+    private void grant(String permission) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
+        if (asked == null || asked == mAnswered) return;
+        int[] results = new int[asked.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = top().checkSelfPermission(asked.requestedPermissions[i]);
+            if (results[i] != PackageManager.PERMISSION_GRANTED) return;
+        }
+        mAnswered = asked;
+        top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
     }
 
     /** The device's GPS fix (with its satellites and altitude: AMap takes a fix without them for a mock one); null before locate. */
