@@ -44,6 +44,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Function;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -88,6 +89,7 @@ public class Backend {
     private static final Gson GSON = new Gson();
     final SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
     private final HttpServer server;
+    private final AtomicInteger answering = new AtomicInteger();
     private final ServerSocket ossSocket;
     private final Map<String, Fn> routes = new HashMap<>();
     /** Web pages that the app's web views load, by path: HTML computed from the request. */
@@ -151,12 +153,24 @@ public class Backend {
         MallTrucks.routes(this);
         Shipper.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", this::handle);
+        server.createContext("/", ex -> {
+            answering.incrementAndGet();
+            try {
+                handle(ex);
+            } finally {
+                answering.decrementAndGet();
+            }
+        });
         server.start();
         ossSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         Thread t = new Thread(() -> oss(ossSocket), "backend-oss");
         t.setDaemon(true);
         t.start();
+    }
+
+    /** Whether a request is being answered (a test's end waits for it). */
+    public boolean answering() {
+        return answering.get() > 0;
     }
 
     /** The base URL, ending in "/". */

@@ -93,9 +93,12 @@ public abstract class ScreenTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // the answers still on their way land while this test's app is there, not while the next one's is being made
-        for (int i = 0; i < 10; i++) {
+        // the requests still on their way end and their answers land while this test's app is there: the next test's
+        // start runs what the main looper then holds before its app is made
+        for (int quiet = 0, i = 0; quiet < 5 && i < 250; i++) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            quiet = idle && (backend == null || !backend.answering()) ? quiet + 1 : 0;
             Thread.sleep(20);
         }
     }
