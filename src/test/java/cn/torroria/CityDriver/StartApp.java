@@ -31,6 +31,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -64,11 +65,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -76,8 +79,10 @@ import java.util.logging.Logger;
  * Starts the app as a device would, under Robolectric: the backend stand-in on a loopback port
  * (data file from -Dbackend.data), the server addresses pointed at it, the launcher activity of the
  * manifest, then the activities it starts. Takes the steps of -Dapp.steps (';'-separated):
- * type:ID=TEXT, click:ID (click:ID#2 for the second match; in a list's row a tap), wait:MS (time passes on the main
- * looper), back, png:FILE; the device's and the caller's parts: push:KIND,TYPE,KEY=VALUE,... (a JPush
+ * type:ID=TEXT, click:ID (click:ID#2 for the second match; in a list's row a tap; below the fold scrolled into view
+ * first; a disabled view takes none), tap:TEXT (the shown view with the text, or its clickable parent), scroll:ID=N
+ * (the number picker holding the view turned to N), wait:MS (time passes on the main looper), back, png:FILE; the
+ * device's and the caller's parts: push:KIND,TYPE,KEY=VALUE,... (a JPush
  * broadcast: KIND opened, received or message; the rest goes into its "param"), pick:FILE (the picker
  * or camera that the app asked answers with the image), grant:PERMISSION (allowed on the device; the permission dialog asking it answers), open:NAME,KEY=VALUE,...
  * (an activity or dialog fragment by its class name, or a route path, with the caller's extras), sms:FROM,TEXT (an SMS that the phone receives), locate:LAT,LON (the GPS fix that the device's location service
@@ -145,17 +150,19 @@ public class StartApp {
                 ((TextView) find(kv[0])).setText(kv.length > 1 ? kv[1] : "");
                 break;
             case "click":
-                View v = find(arg);
-                if (inList(v)) {
-                    tap(v);
-                    break;
-                }
-                while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
-                // a row of a list (a dialog's items): the tap goes to the list's item click
-                if (v.getParent() instanceof AdapterView) {
-                    AdapterView<?> list = (AdapterView<?>) v.getParent();
-                    list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
-                } else v.performClick();
+                click(find(arg), arg);
+                break;
+            case "tap":
+                click(findText(arg), arg);
+                break;
+            case "scroll":
+                String[] to = arg.split("=", 2);
+                View picker = find(to[0]);
+                while (!(picker instanceof NumberPicker)) picker = (View) picker.getParent();
+                // as the wheel's scroll stops on the value: its listener hears the change
+                Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+                set.setAccessible(true);
+                set.invoke(picker, Integer.parseInt(to[1]), true);
                 break;
             case "wait":
                 for (long t = 0; t < Long.parseLong(arg); t += 100) {
@@ -356,6 +363,30 @@ public class StartApp {
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Application.LOCATION_SERVICE)).simulateLocation(mFix);
     }
 
+    /** A finger's tap on the view: scrolled into view first when below the visible part of its list or scroll view; a disabled view takes none. */
+    private void click(View v, String name) {
+        Rect shown = new Rect();
+        if (!v.getGlobalVisibleRect(shown) || shown.height() < v.getHeight()) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof AdapterView)) target = (View) target.getParent();
+        if (!target.isEnabled()) {
+            System.out.println("(" + name + " is disabled: the tap does nothing)");
+            return;
+        }
+        if (inList(v)) {
+            tap(v);
+            return;
+        }
+        // a row of a list (a dialog's items): the tap goes to the list's item click
+        if (target.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            list.performItemClick(target, list.getPositionForView(target), list.getItemIdAtPosition(list.getPositionForView(target)));
+        } else target.performClick();
+    }
+
     private static boolean inList(View v) {
         for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) if (p instanceof RecyclerView) return true;
         return false;
@@ -423,18 +454,30 @@ public class StartApp {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(parts[0], "id", BuildConfig.APPLICATION_ID);
         // the system's own views (a dialog's list rows @id/text1)
         if (id == 0) id = RuntimeEnvironment.getApplication().getResources().getIdentifier(parts[0], "id", "android");
+        final int match = id;
         List<View> found = new ArrayList<>();
-        for (View root : windows()) collect(root, id, found);
+        for (View root : windows()) collect(root, x -> x.getId() == match, found);
         int n = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
         if (id == 0 || found.size() < n) throw new IllegalArgumentException("no shown view @id/" + name);
         return found.get(n - 1);
     }
 
-    private static void collect(View v, int id, List<View> into) {
+    /** The view showing the text (TEXT#N: the N-th shown one), topmost window first. */
+    private View findText(String name) {
+        String[] parts = name.split("#");
+        List<View> found = new ArrayList<>();
+        for (View root : windows())
+            collect(root, x -> x instanceof TextView && ((TextView) x).getText().toString().trim().equals(parts[0]), found);
+        int n = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
+        if (found.size() < n) throw new IllegalArgumentException("no shown view with the text " + name);
+        return found.get(n - 1);
+    }
+
+    private static void collect(View v, Predicate<View> match, List<View> into) {
         if (!v.isShown()) return;
-        if (v.getId() == id) into.add(v);
+        if (match.test(v)) into.add(v);
         if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, into);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), match, into);
     }
 
     private void print() {
