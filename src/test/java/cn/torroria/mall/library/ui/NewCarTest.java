@@ -4,11 +4,17 @@ import static cn.torroria.mall.library.ui.MallJobsTest.host;
 import static cn.torroria.mall.library.ui.MallJobsTest.show;
 import static cn.torroria.mall.library.ui.MallJobsTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import cn.torroria.CityDriver.R;
 import cn.torroria.CityDriver.ScreenTest;
@@ -18,8 +24,12 @@ import cn.torroria.mall.library.ui.car.MallConsultPriceDialogFragment;
 import cn.torroria.mall.library.ui.car.MallOnlyVehicleBrandDialogFragment;
 import cn.torroria.mall.library.ui.car.MallVehicleBrandListDialogFragment;
 
+import com.jzxiang.pickerview.TimePickerDialog;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import java.lang.reflect.Method;
 
 /**
  * The new-car enquiry: from the new-car page all brands, a brand's car types, a type's details, the price enquiry.
@@ -58,5 +68,22 @@ public class NewCarTest extends ScreenTest {
         MallJobsTest.click(consult, R.id.bt_consult);
         await(() -> "请输入手机号码".equals(toast()));
         assertEquals("东风凯普特K6 4.2米", MallJobsTest.text(consult, R.id.tv_car_name));
+
+        // a year later in the picker (its year wheel turned as a scroll does), then 确定 and the submit
+        phone.setText("13800001001");
+        MallJobsTest.click(consult, R.id.tv_buy_car_time);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog picker = consult.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TimePickerDialog)
+                .map(f -> ((TimePickerDialog) f).getDialog()).findFirst().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        NumberPicker year = (NumberPicker) ((ViewGroup) root.getChildAt(1)).getChildAt(0);
+        Method turn = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        turn.setAccessible(true);
+        turn.invoke(year, year.getValue() + 1, true);
+        ((ViewGroup) root.getChildAt(0)).getChildAt(2).performClick();
+        assertEquals(year.getValue() + "", MallJobsTest.text(consult, R.id.tv_buy_car_time).substring(0, 4));
+        MallJobsTest.click(consult, R.id.bt_consult);
+        await(() -> "咨询成功,经销商将尽快与您联系".equals(toast()));
+        assertFalse(consult.isAdded());
     }
 }
