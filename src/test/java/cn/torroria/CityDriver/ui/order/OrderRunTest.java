@@ -1,5 +1,6 @@
 package cn.torroria.CityDriver.ui.order;
 
+import static cn.torroria.mall.library.ui.MallJobsTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -152,7 +153,9 @@ public class OrderRunTest extends ScreenTest {
         await(() -> report.findViewById(R.id.btn_submit) != null && view(report.findViewById(R.id.rv_abnormal), R.id.ll_item, 1) != null);
         click(report, R.id.btn_submit);
         await(() -> "请选择异常原因".equals(toast()));
-        tap(view(report.findViewById(R.id.rv_abnormal), R.id.ll_item, 1));
+        // a finger on the first reason's row (货物破损)
+        tapRow((RecyclerView) view(report.findViewById(R.id.rv_abnormal), R.id.rv_child_abnormal, 1), 0);
+        shadowOf(Looper.getMainLooper()).idle();
         click(report, R.id.btn_submit);
         await(() -> "请填写异常描述".equals(toast()));
         type(report, R.id.et_remark, "箱子压坏两个");

@@ -75,7 +75,7 @@ public class MallJobsTest extends ScreenTest {
     }
 
     /** A finger's tap on the row of the list (its rows watch the touches). */
-    static void tapRow(RecyclerView list, int position) {
+    public static void tapRow(RecyclerView list, int position) {
         View row = list.getChildAt(position);
         float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
