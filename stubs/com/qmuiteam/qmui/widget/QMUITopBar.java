@@ -44,6 +44,15 @@ public class QMUITopBar extends RelativeLayout {
         addView(mTitle, title);
     }
 
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // a bar's height where the layout leaves it open (its button rows fill the bar, not the screen)
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(dp(56), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     private int dp(int dp) {
         return (int) (dp * getResources().getDisplayMetrics().density);
     }
