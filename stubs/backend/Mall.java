@@ -238,7 +238,6 @@ final class Mall {
             o.addProperty("data", str(g, "postageType").equals("1") ? 0.0 : dbl(str(g, "postage")));
             return o;
         });
-        b.on("POST " + M + "confirmOrderGetCoupons", false, r -> coupons(r.p("goodsIds")));
         // 提交订单: an unpaid order of the goods; the stock goes down
         b.on("GET " + M + "newSubmitOrder", false, r -> {
             JsonObject g = goods(r.p("goodsId"));
@@ -247,7 +246,7 @@ final class Mall {
             if (r.p("receiverAddress").isEmpty()) return mall(0, "请填写收货地址", null);
             if (n < 1 || n > g.get("stock").getAsInt()) return mall(0, "库存不足", null);
             g.addProperty("stock", g.get("stock").getAsInt() - n);
-            JsonObject o = order(r.p("userId"), r.p("shopId"), r.p("receiverName"), r.p("receiverAddress"));
+            JsonObject o = order(r.p("userId"), r.p("shopId"), r.p("receiverName"), r.p("receiverPhone"), r.p("receiverAddress"));
             o.addProperty("goodsId", r.p("goodsId"));
             o.addProperty("buyCount", n);
             o.addProperty("model", r.p("properties"));
@@ -313,37 +312,65 @@ final class Mall {
             d.addProperty("sign", Integer.toHexString((str(o, "orderId") + str(o, "totalMoney")).hashCode()));
             return mall(1, "成功", d);
         });
-        // 购物车下单: one unpaid order of the rows, which leave the cart
+        // 购物车下单: an unpaid order of each shop's rows, as submitting one goods keeps it, under the first one's number
+        // (orderNo), which is paid; the rows leave the cart and the stock goes down
         b.on("POST " + M + "placeOrderCart", false, r -> {
             JsonObject address = null;
             for (JsonObject x : addresses) if (str(x, "id").equals(r.p("addressId")) && str(x, "userid").equals(r.p("userId"))) address = x;
             if (address == null) return mall(0, "请填写收货地址", null);
-            JsonObject o = order(r.p("userId"), "", str(address, "name"), str(address, "address") + str(address, "streetdetail"));
-            double total = 0;
+            List<JsonObject> rows = new ArrayList<>();
             for (JsonElement id : r.body.getAsJsonArray("cartId")) {
                 JsonObject c = cart(id.getAsString());
                 if (c == null) return mall(0, "购物车中没有此商品", null);
-                JsonObject g = goods(str(c, "goodsId"));
-                total += dbl(str(g, "discountPrice")) * c.get("goodsNum").getAsInt() + (str(g, "postageType").equals("1") ? 0 : dbl(str(g, "postage")));
-                carts.remove(c);
+                if (c.get("goodsNum").getAsInt() > goods(str(c, "goodsId")).get("stock").getAsInt()) return mall(0, "库存不足", null);
+                rows.add(c);
             }
-            o.addProperty("totalMoney", total);
-            return mall(1, "下单成功", o.get("orderId"));
+            String orderNo = null;
+            for (JsonObject s : shops) {
+                JsonObject o = null;
+                for (JsonObject c : rows) {
+                    JsonObject g = goods(str(c, "goodsId"));
+                    if (!str(g, "shopId").equals(str(s, "id"))) continue;
+                    if (o == null) {
+                        o = order(r.p("userId"), str(s, "id"), str(address, "name"), str(address, "mobile"), str(address, "address") + str(address, "streetdetail"));
+                        o.addProperty("orderNo", orderNo = orderNo == null ? str(o, "orderId") : orderNo);
+                        o.add("items", new JsonArray());
+                    }
+                    int n = c.get("goodsNum").getAsInt();
+                    g.addProperty("stock", g.get("stock").getAsInt() - n);
+                    JsonObject item = new JsonObject();
+                    item.addProperty("goodsId", str(c, "goodsId"));
+                    item.addProperty("buyCount", n);
+                    item.addProperty("model", str(c, "standard"));
+                    item.addProperty("price", dbl(str(g, "discountPrice")));
+                    o.getAsJsonArray("items").add(item);
+                    o.addProperty("totalMoney", dbl(str(o, "totalMoney")) + dbl(str(g, "discountPrice")) * n);
+                    o.addProperty("postage", dbl(str(o, "postage")) + (str(g, "postageType").equals("1") ? 0 : dbl(str(g, "postage"))));
+                    carts.remove(c);
+                }
+            }
+            return mall(1, "下单成功", new JsonPrimitive(orderNo));
         });
     }
 
-    /** The order, while it waits for its payment (orderType 1). */
+    /** The order (its shops' orders together: their money with the postage), while it waits for its payment (orderType 1). */
     private JsonObject unpaid(String orderId) {
-        for (JsonObject o : orders) if (str(o, "orderId").equals(orderId) && str(o, "orderType").equals("1")) return o;
-        return null;
+        JsonObject whole = null;
+        for (JsonObject o : orders)
+            if ((str(o, "orderId").equals(orderId) || str(o, "orderNo").equals(orderId)) && str(o, "orderType").equals("1")) {
+                if (whole == null) (whole = new JsonObject()).addProperty("orderId", orderId);
+                whole.addProperty("totalMoney", dbl(str(whole, "totalMoney")) + dbl(str(o, "totalMoney")) + dbl(str(o, "postage")));
+            }
+        return whole;
     }
 
-    private JsonObject order(String userId, String shopId, String receiver, String address) {
+    private JsonObject order(String userId, String shopId, String receiver, String phone, String address) {
         JsonObject o = new JsonObject();
         o.addProperty("orderId", "M" + (1000 + orders.size() + 1));
         o.addProperty("userId", userId);
         o.addProperty("shopId", shopId);
         o.addProperty("receiverName", receiver);
+        o.addProperty("receiverPhone", phone);
         o.addProperty("receiverAddress", address);
         o.addProperty("orderType", 1);
         orders.add(o);

@@ -47,27 +47,30 @@ final class MallOrders {
         return env(0, message, null);
     }
 
-    /** The user's shop orders; an order that submitting made gets the shape of the others on first sight. */
+    /** The user's shop orders; an order that submitting made (one goods, or a shop's cart rows as its "items") gets the shape of the others on first sight. */
     private List<JsonObject> orders(String userId) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : mall.orders) {
             if (!o.has("shopOrderNo")) {
                 o.addProperty("shopOrderNo", str(o, "orderId"));
-                o.addProperty("orderNo", str(o, "orderId"));
+                if (!o.has("orderNo")) o.addProperty("orderNo", str(o, "orderId"));
                 o.addProperty("buyerName", str(o, "receiverName"));
+                o.addProperty("buyerMobile", str(o, "receiverPhone"));
                 o.addProperty("buyerAddress", str(o, "receiverAddress"));
                 o.addProperty("createTime", System.currentTimeMillis());
-                JsonArray goods = new JsonArray();
-                JsonObject g = mall.goods(str(o, "goodsId"));
-                if (g != null) {
+                JsonArray goods = new JsonArray(), items = o.has("items") ? o.getAsJsonArray("items") : new JsonArray();
+                if (!o.has("items")) items.add(o);
+                for (JsonElement e : items) {
+                    JsonObject i = e.getAsJsonObject(), g = mall.goods(str(i, "goodsId"));
+                    if (g == null) continue;
                     JsonObject item = new JsonObject();
                     item.addProperty("id", ++seq);
                     item.addProperty("goodsNumber", str(o, "orderId") + "-" + seq);
                     item.addProperty("goodsName", str(g, "goodsName"));
                     item.addProperty("goodsType", str(g, "goodsType"));
-                    item.addProperty("model", str(o, "model"));
-                    item.addProperty("buyNum", o.get("buyCount").getAsInt());
-                    item.addProperty("price", dbl(str(o, "price")));
+                    item.addProperty("model", str(i, "model"));
+                    item.addProperty("buyNum", i.get("buyCount").getAsInt());
+                    item.addProperty("price", dbl(str(i, "price")));
                     goods.add(item);
                 }
                 o.add("goods", goods);
@@ -360,6 +363,16 @@ final class MallOrders {
             d.add("not", not);
             d.add("already", already);
             return status(200, "成功", d);
+        });
+        // 确认订单的优惠券: those of the goods that the user holds unused and the order's amount meets
+        b.on("POST " + M + "confirmOrderGetCoupons", false, r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject o : owned) {
+                JsonObject c = coupon(str(o, "couponsId"));
+                if (str(o, "userId").equals(r.p("userId")) && str(o, "state").equals("1") && dbl(str(c, "satisfyMoney")) <= dbl(r.p("theOrderAmount"))
+                        && (str(c, "goodsId").isEmpty() || (r.p("goodsIds") + ",").contains(str(c, "goodsId") + ","))) a.add(c);
+            }
+            return status(200, "成功", a);
         });
         b.on("POST " + M + "gainDiscount", false, r -> {
             JsonObject c = coupon(r.p("couponsId"));

@@ -134,6 +134,9 @@ final class Mine {
                     return ok(new JsonPrimitive(b.url() + "policy/" + str(p, "policyNo") + ".pdf"));
             return env(1, "保单不存在", null);
         });
+        // a policy's file (the path findDownloadUrl names) is served here, as an electronic invoice's
+        for (JsonObject p : policies)
+            b.on("GET policy/" + str(p, "policyNo") + ".pdf", false, r -> env(0, "保单 " + str(p, "policyNo"), p));
 
         // 发票: the driver's finished orders that no invoice holds yet; an invoice asked for waits for its tax
         b.on("POST " + INVOICE + "getOpenInvoiceOrderInfo", true, r -> {

@@ -178,9 +178,15 @@ public class DriverServicesTest extends ScreenTest {
         MyInsureHistroy history = started(MyInsureHistroy.class);
         View latest = row(history, R.id.recyclerview, 0);
         assertEquals("PN20240502002", text(latest, R.id.number));
+        // the storage granted: the policy's file, fetched and handed to the reader
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         latest.findViewById(R.id.parent).performClick();
         MyInsureDetailsPDFActivity pdf = started(MyInsureDetailsPDFActivity.class);
         await(() -> pdf.findViewById(R.id.download).getVisibility() == View.VISIBLE);
+        ViewGroup reader = pdf.findViewById(R.id.pdf1_content);
+        await(() -> reader.getChildCount() > 0);
+        assertTrue(text(((ViewGroup) reader.getChildAt(0)).getChildAt(0), 0).endsWith("/PN20240502002.pdf"));
     }
 
     @Test

@@ -16,6 +16,8 @@ import cn.torroria.CityDriver.ScreenTest;
 import cn.torroria.mall.library.bean.ProductResult;
 import cn.torroria.mall.library.ui.order.ShoppingCartDialogFragment;
 import cn.torroria.mall.library.ui.order.SubmitOrderSingleDelegate;
+import cn.torroria.mall.library.ui.order.details.OrderDetailsDelegate;
+import cn.torroria.mall.library.ui.order.revised.MyOrderDelegateActivity;
 import cn.torroria.mall.library.ui.order.revised.pay.GoPayActivity;
 import cn.torroria.mall.library.ui.order.revised.pay.PayData;
 import cn.torroria.mall.library.ui.product.ProductListDialogFragment;
@@ -129,6 +131,14 @@ public class MallJobsTest extends ScreenTest {
         await(() -> text(confirm, R.id.tv_total_money).equals("合计:￥1537.00"));
         click(confirm, R.id.tv_submit);
         await(() -> "下单成功".equals(toast()));
+        // my orders: an order of each shop with its goods and postage, the receiver's phone in its details
+        MyOrderDelegateActivity mine = Robolectric.buildActivity(MyOrderDelegateActivity.class).setup().get();
+        View orders = mine.getWindow().getDecorView();
+        await(() -> MallOrdersTest.withText(orders, "共3件商品 合计￥607（含运费￥10）") != null
+                && MallOrdersTest.withText(orders, "共1件商品 合计￥930（含运费￥50）") != null && MallOrdersTest.withText(orders, "路路通轮胎") != null);
+        ((View) MallOrdersTest.withText(orders, "共1件商品 合计￥930（含运费￥50）").getParent()).performClick();
+        Fragment details = shown(mine, OrderDetailsDelegate.class);
+        await(() -> text(details, R.id.tv_receiver).equals("收货人：钱师傅  13800002111"));
     }
 
     @Test

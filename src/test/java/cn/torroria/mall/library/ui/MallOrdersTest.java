@@ -15,10 +15,12 @@ import android.widget.TextView;
 
 import cn.torroria.CityDriver.R;
 import cn.torroria.CityDriver.ScreenTest;
+import cn.torroria.mall.library.bean.ProductResult;
 import cn.torroria.mall.library.ui.address.MyAddressListActivity;
 import cn.torroria.mall.library.ui.home.DiscountGainCentreDialogFragment;
 import cn.torroria.mall.library.ui.home.MallMyCouponsDialogFragment;
 import cn.torroria.mall.library.ui.order.EvaluateDialogFragment;
+import cn.torroria.mall.library.ui.order.SubmitOrderSingleDelegate;
 import cn.torroria.mall.library.ui.product.MerchandiseGetsCouponsDialog;
 import cn.torroria.mall.library.ui.order.details.OrderDetailsDelegate;
 import cn.torroria.mall.library.ui.order.refund.RefundSelectedDelegate;
@@ -209,6 +211,14 @@ public class MallOrdersTest extends ScreenTest {
         MallMyCouponsDialogFragment.newInstance().show(host.getSupportFragmentManager(), "mine");
         Fragment mine = shown(host, MallMyCouponsDialogFragment.class);
         await(() -> withText(mine.getView(), "未使用 (1)") != null && withText(mine.getView(), "轮胎抵扣券") != null);
+        // 确认订单 offers the coupons held unused: the tyre's, not the fridge's used one
+        for (String goods : new String[]{"2103:1张可用", "2101:暂无可用"}) {
+            ProductResult product = new com.google.gson.Gson().fromJson("{\"id\":" + goods.split(":")[0] + ",\"discountPrice\":880.0}", ProductResult.class);
+            SubmitOrderSingleDelegate confirm = SubmitOrderSingleDelegate.newInstance(product, "", 1, "");
+            confirm.show(host.getSupportFragmentManager(), "confirm");
+            await(() -> confirm.getView() != null && text(confirm, R.id.tv_discount_quantity).equals(goods.split(":")[1]));
+            confirm.dismiss();
+        }
         // a product's coupons: the fridge's is there to take
         MerchandiseGetsCouponsDialog.newInstance("2101").show(host.getSupportFragmentManager(), "goods");
         Fragment goods = shown(host, MerchandiseGetsCouponsDialog.class);
