@@ -21,7 +21,7 @@ public abstract class OnItemChildClickListener extends SimpleClickListener {
         }
     }
 
-    private static boolean inside(View row, View view, float x, float y) {
+    static boolean inside(View row, View view, float x, float y) {
         int left = 0, top = 0;
         for (View v = view; v != row && v != null; v = (View) v.getParent()) {
             left += v.getLeft() - v.getScrollX();

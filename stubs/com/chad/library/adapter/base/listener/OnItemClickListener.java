@@ -11,6 +11,11 @@ public abstract class OnItemClickListener extends SimpleClickListener {
 
     @Override
     void onTap(BaseQuickAdapter adapter, BaseViewHolder row, int position, float x, float y) {
+        // a tap on a view the row registered with addOnClickListener is that view's click only
+        for (int id : row.getChildClickViewIds()) {
+            View view = row.getView(id);
+            if (view != null && view.isShown() && OnItemChildClickListener.inside(row.itemView, view, x, y)) return;
+        }
         onSimpleItemClick(adapter, row.itemView, position);
     }
 }
