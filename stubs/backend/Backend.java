@@ -205,15 +205,17 @@ public class Backend {
             r.user.addProperty("driverRest", Integer.parseInt(rest));
             return acc(true, rest.equals("1") ? "已开始接单" : "已暂停接单", null);
         });
-        // expState: 3 within 30 days of the end (or past it), 4 within 60 days, 1 otherwise
+        // expState: 3 within 30 days of the end, 4 within 60 days, 2 past it (no reminder), 1 otherwise; the data file
+        // may give the end as days from today ("+20")
         on("GET " + USER + "user/findDriverLicenseValidity", true, r -> {
             String end = str(r.user, "dlEndDate");
             if (end.isEmpty()) return ok(null);
+            if (end.startsWith("+")) end = LocalDate.now().plusDays(Long.parseLong(end.substring(1))).toString();
             long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(end));
             JsonObject d = new JsonObject();
             d.addProperty("dlStartDate", str(r.user, "dlStartDate"));
             d.addProperty("dlEndDate", end);
-            d.addProperty("expState", days <= 30 ? "3" : days <= 60 ? "4" : "1");
+            d.addProperty("expState", days < 0 ? "2" : days <= 30 ? "3" : days <= 60 ? "4" : "1");
             return ok(d);
         });
         // 司机位置上报: points kept on the user, the last one as its position

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 
 /** Driver certification: the four steps, my data, the older flow and the licence reminder, against the stand-in. */
 public class CertificationTest extends ScreenTest {
@@ -190,12 +191,14 @@ public class CertificationTest extends ScreenTest {
     }
 
     @Test
-    public void mineWarnsOfALicenceThatHasEnded() throws Exception {
+    public void mineWarnsOfALicenceThatEndsWithin30Days() throws Exception {
         mine("d-1714");
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(tip.isShowing());
-        assertEquals("2016-05-20 至 2026-05-20", ((TextView) tip.getContentView().findViewById(R.id.time)).getText().toString());
+        // its end is 20 days from today in the data file
+        assertEquals("2016-05-20 至 " + LocalDate.now().plusDays(20), ((TextView) tip.getContentView().findViewById(R.id.time)).getText().toString());
+        assertEquals("离驾驶证过期仅剩30天，请近期前往发证机关进行证件更换", ((TextView) tip.getContentView().findViewById(R.id.surplus)).getText().toString());
         tip.getContentView().findViewById(R.id.comfir).performClick();
         assertFalse(tip.isShowing());
     }
