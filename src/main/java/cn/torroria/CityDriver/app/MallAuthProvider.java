@@ -14,6 +14,7 @@ import cn.torroria.pay.TorroRiaPay;
 import cn.torroria.pay.wxpay.TorroRiaWXPayReq;
 import cn.torroria.tbmall.library.bean.MallLocation;
 import cn.torroria.tbmall.library.bean.MallUserInfo;
+import cn.torroria.wallet.ui.card_pay.PayInputVerificationCodeDialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocation;
@@ -72,9 +73,13 @@ public class MallAuthProvider implements AuthProvider {
                 "cn.torroria.tbmall.library.activity.TbShopsMallMainActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /**
+     * 商城只有油卡订单用银行卡支付: 银行卡支付页的 9 (银行卡支付油卡)
+     */
     @Override
     public void cardPay(String price, String mcht) {
-        ARouter.getInstance().build("/wallet/pay/bank_card_pay").withString("money", price).withString("orderId", mcht).navigation();
+        ARouter.getInstance().build("/wallet/pay/bank_card_pay").withString("money", price).withString("orderId", mcht)
+                .withInt("paymentTypes", PayInputVerificationCodeDialogFragment.CARD_PAYMENT_VERIFICATION).navigation();
     }
 
     @Override

@@ -13,6 +13,7 @@ import cn.torroria.mall.library.ui.order.oil_card.SubmitOilOrderActivity;
 import cn.torroria.mall.library.ui.order.revised.MyOrderDelegateActivity;
 import cn.torroria.mall.library.ui.order.revised.MyOrderPagerAdapter;
 import cn.torroria.mall.library.ui.order.revised.pay.GoPayActivity;
+import cn.torroria.wallet.ui.card_pay.BankCardPayActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -45,12 +46,25 @@ public class OilCardOrderTest extends ScreenTest {
     @Test
     public void anOilCardOrderGoesToThePaymentAndIntoMyOrders() throws Exception {
         logIn("d-1001");
+        // the app's own screens came first: their calls carry the token to the wallet's calls too
+        Robolectric.buildActivity(cn.torroria.CityDriver.ui.main.MainActivity.class).setup();
+        await(() -> "tok-d1001".equals(com.pelvotia.base.config.ConfigModuleBase.getSParams().getAllUrlHeader().get("token")));
         SubmitOilOrderActivity a = oilCardOrder("500");
         await(() -> text(a, R.id.tv_location).equals("广东省广州市天河区中山大道100号"));
         assertEquals("¥500", text(a, R.id.tv_confirm_total));
         click(a, R.id.tv_submit);
         GoPayActivity pay = started(GoPayActivity.class);
         await(() -> text(pay, R.id.tv_real_pay).equals("￥500.00元") && pay.findViewById(R.id.rb_card).isShown());
+        // by bank card: the pay password, the card's SMS code, then the pay step asks the card channel
+        click(pay, R.id.stv_pay);
+        BankCardPayActivity card = started(BankCardPayActivity.class);
+        await(() -> text(card, R.id.tv_payment_bank).equals("中国工商银行(1001)"));
+        type(card, R.id.et_input_password, "123456");
+        click(card, R.id.tv_immediate_payment);
+        await(() -> card.findViewById(R.id.et_code) != null && backend.sms("13800001001") != null);
+        type(card, R.id.et_code, backend.sms("13800001001"));
+        click(card, R.id.btn);
+        await(() -> "银行卡快捷支付通道暂不可用".equals(toast()));
         MyOrderDelegateActivity orders = Robolectric.buildActivity(MyOrderDelegateActivity.class).setup().get();
         ViewPager pages = orders.findViewById(R.id.vp_content);
         RecyclerView toPay = ((MyOrderPagerAdapter) pages.getAdapter()).getItem(1).getView().findViewById(R.id.rv_order);
