@@ -56,6 +56,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -482,18 +483,32 @@ public class StartApp {
     private void png(String file) throws Exception {
         View decor = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
+        // a device draws frames all along: a first frame starts the views' animations (a fade in or out),
+        // a later one shows them ended
+        draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)), decor, SystemClock.uptimeMillis());
+        draw(new Canvas(bitmap), decor, SystemClock.uptimeMillis() + 60_000);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + file);
+    }
+
+    /** The windows at the frame time (their views' animations run on it). */
+    private void draw(Canvas canvas, View decor, long time) {
+        drawingTime(decor, time);
         decor.draw(canvas);
         for (Dialog d : shownDialogs()) {
             View w = d.getWindow().getDecorView();
+            drawingTime(w, time);
             canvas.save();
             canvas.translate((decor.getWidth() - w.getWidth()) / 2f, (decor.getHeight() - w.getHeight()) / 2f);
             w.draw(canvas);
             canvas.restore();
         }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("wrote " + file);
+    }
+
+    private static void drawingTime(View root, long time) {
+        Object info = ReflectionHelpers.getField(root, "mAttachInfo");
+        if (info != null) ReflectionHelpers.setField(info, "mDrawingTime", time);
     }
 }
