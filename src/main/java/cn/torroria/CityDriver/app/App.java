@@ -4,6 +4,7 @@ import android.app.Application;
 
 import cn.jpush.android.api.JPushInterface;
 import cn.torroria.CityDriver.BuildConfig;
+import cn.torroria.CityDriver.R;
 import cn.torroria.CityDriver.bean.other.Location;
 import cn.torroria.CityDriver.config.Common;
 import cn.torroria.CityDriver.injection.component.ApplicationComponent;
@@ -50,6 +51,10 @@ public class App extends Application {
                 .apiOSS(Common.OSSAPI.PRODUCT.getUrl())
                 .BaseNoUrl(FlavorConfig.BASE_URL)
                 .appType(ConfigUser.getInstance().getAppTypeForMall())
+                // 商城标题栏: 应用的主色与标题文字色
+                .toolbarBgColor(getResources().getColor(R.color.colorPrimary))
+                .toolbarBorderColor(getResources().getColor(R.color.colorPrimary))
+                .toolbarTextColor(getResources().getColor(R.color.action_bar_txt_color))
                 .auth(new MallAuthProvider())
                 .loader(ConfigImageLoader.getInstance()));
         TorroRiaPay.init(this);
