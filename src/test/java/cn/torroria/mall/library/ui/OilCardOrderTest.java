@@ -61,7 +61,8 @@ public class OilCardOrderTest extends ScreenTest {
         await(() -> text(card, R.id.tv_payment_bank).equals("中国工商银行(1001)"));
         type(card, R.id.et_input_password, "123456");
         click(card, R.id.tv_immediate_payment);
-        await(() -> card.findViewById(R.id.et_code) != null && backend.sms("13800001001") != null);
+        // the code's answer lands first: the check sends what it answered
+        await(() -> card.findViewById(R.id.et_code) != null && "获取验证码成功".equals(toast()));
         type(card, R.id.et_code, backend.sms("13800001001"));
         click(card, R.id.btn);
         await(() -> "银行卡快捷支付通道暂不可用".equals(toast()));
