@@ -20,12 +20,14 @@ import cn.torroria.mall.library.ui.address.MyAddressListActivity;
 import cn.torroria.mall.library.ui.home.DiscountGainCentreDialogFragment;
 import cn.torroria.mall.library.ui.home.MallMyCouponsDialogFragment;
 import cn.torroria.mall.library.ui.order.EvaluateDialogFragment;
+import cn.torroria.mall.library.ui.order.ConfirmOrderDiscountDialog;
 import cn.torroria.mall.library.ui.order.SubmitOrderSingleDelegate;
 import cn.torroria.mall.library.ui.product.MerchandiseGetsCouponsDialog;
 import cn.torroria.mall.library.ui.order.details.OrderDetailsDelegate;
 import cn.torroria.mall.library.ui.order.refund.RefundSelectedDelegate;
 import cn.torroria.mall.library.ui.order.revised.MyOrderDelegateActivity;
 import cn.torroria.mall.library.ui.order.revised.MyOrderPagerAdapter;
+import cn.torroria.mall.library.ui.order.revised.pay.GoPayActivity;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -217,7 +219,21 @@ public class MallOrdersTest extends ScreenTest {
             SubmitOrderSingleDelegate confirm = SubmitOrderSingleDelegate.newInstance(product, "", 1, "");
             confirm.show(host.getSupportFragmentManager(), "confirm");
             await(() -> confirm.getView() != null && text(confirm, R.id.tv_discount_quantity).equals(goods.split(":")[1]));
-            confirm.dismiss();
+            if (goods.startsWith("2101")) confirm.dismiss();
+            else {
+                // the tyre's coupon chosen: it comes off the order that goes to its payment (￥930 less ￥30)
+                await(() -> text(confirm, R.id.tv_confirm_total).equals("￥930.00"));
+                MallJobsTest.click(confirm, R.id.ll_order_discount);
+                Fragment discounts = shown(host, ConfirmOrderDiscountDialog.class);
+                RecyclerView discountRows = discounts.getView().findViewById(R.id.rcv_discount);
+                await(() -> rowAt(discountRows, 0) != null);
+                rowAt(discountRows, 0).findViewById(R.id.cb_check_discount).performClick();
+                MallJobsTest.click(discounts, R.id.tv_confirm);
+                await(() -> text(confirm, R.id.tv_confirm_total).equals("￥900.00"));
+                MallJobsTest.click(confirm, R.id.tv_submit);
+                GoPayActivity pay = started(GoPayActivity.class);
+                await(() -> text(pay, R.id.tv_real_pay).equals("￥900.00元"));
+            }
         }
         // a product's coupons: the fridge's is there to take
         MerchandiseGetsCouponsDialog.newInstance("2101").show(host.getSupportFragmentManager(), "goods");

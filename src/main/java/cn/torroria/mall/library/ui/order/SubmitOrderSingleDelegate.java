@@ -681,6 +681,8 @@ public class SubmitOrderSingleDelegate extends BaseFullDialogFragment implements
                         satisfyMoney = data.getSatisfyMoney();
                     }
                 }
+                // submit takes the chosen coupon's discount off the order
+                discountMoney = discountMoneyTemp;
                 // 显示小数点
                 DecimalFormat df = new DecimalFormat("#0.00");
                 if (!isSelected) {
