@@ -89,9 +89,13 @@ public class MallOrdersTest extends ScreenTest {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
     }
 
-    /** The row of the order list whose goods are the name. */
+    /** The row of the order list whose goods are the name (the list scrolled on to it, as a finger does). */
     private static View row(RecyclerView list, String goods) throws InterruptedException {
-        await(() -> find(list, goods) != null);
+        await(() -> {
+            if (find(list, goods) != null) return true;
+            list.scrollBy(0, list.getHeight() / 2);
+            return false;
+        });
         return find(list, goods);
     }
 
