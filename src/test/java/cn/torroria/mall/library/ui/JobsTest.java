@@ -6,11 +6,9 @@ import static cn.torroria.mall.library.ui.MallJobsTest.shown;
 import static cn.torroria.mall.library.ui.MallJobsTest.tapRow;
 import static org.junit.Assert.assertNull;
 
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,18 +41,6 @@ public class JobsTest extends ScreenTest {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
-    /** A finger's tap on a view of a row of the list (the list watches the touches). */
-    private static void tap(RecyclerView list, View view) {
-        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
-        for (View v = view; v != list; v = (View) v.getParent()) {
-            x += v.getLeft();
-            y += v.getTop();
-        }
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     @Test
     public void aPostedJobWaitsInMyPostsUntilCancelled() throws Exception {
         logIn("d-1001");
@@ -78,7 +64,7 @@ public class JobsTest extends ScreenTest {
         RecyclerView mine = shown(host, JobRecordListDialogFragment.class).getView().findViewById(R.id.rcv_content);
         await(() -> rows(mine) == 2 && mine.getChildCount() >= 1);
         await(() -> ((TextView) mine.getChildAt(0).findViewById(R.id.tv_status_text)).getText().toString().equals("待审核"));
-        tap(mine, mine.getChildAt(0).findViewById(R.id.tv_cancel));
+        MallJobsTest.tap(mine, mine.getChildAt(0).findViewById(R.id.tv_cancel));
         await(() -> "取消成功".equals(toast()) && rows(mine) == 1);
         // the button's tap is not the row's: no detail opens
         assertNull(shown(host, JobRecordListDialogFragment.class).getChildFragmentManager().findFragmentByTag(JobDetailDialogFragment.TAG));
