@@ -219,13 +219,25 @@ public class StartApp {
         System.out.println("started " + cls.getSimpleName());
     }
 
-    /** Lets the main looper and the app's background requests run until the screen is quiet. */
+    /**
+     * Lets the main looper and the app's background requests run until the screen is quiet; then, as a device draws
+     * frames all along, two frames (a pager's scroll moves on them and ends on the next) and what they start.
+     */
     private void settle() throws Exception {
-        for (int quiet = 0, round = 0; quiet < 10 && round < 300; round++) {
-            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-            quiet = follow() || !idle ? 0 : quiet + 1;
-            Thread.sleep(40);
+        for (int frames = 0; frames < 2 && !mStack.isEmpty(); frames++) {
+            if (frames > 0) {
+                View decor = top().getWindow().getDecorView();
+                if (decor.getWidth() == 0) break;
+                Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+                draw(canvas, decor, SystemClock.uptimeMillis());
+                draw(canvas, decor, SystemClock.uptimeMillis());
+            }
+            for (int quiet = 0, round = 0; quiet < 10 && round < 300; round++) {
+                boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+                shadowOf(Looper.getMainLooper()).idle();
+                quiet = follow() || !idle ? 0 : quiet + 1;
+                Thread.sleep(40);
+            }
         }
     }
 
