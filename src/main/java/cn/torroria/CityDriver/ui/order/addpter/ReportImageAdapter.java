@@ -33,6 +33,8 @@ public class ReportImageAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         } else {
             GlideUtil.loadImg(mContext, ivImage, item);
         }
+        // The word 添加图片 stands over the placeholder only, not over a picture.
+        helper.setGone(R.id.tv_add_image, TextUtils.isEmpty(item));
         ivImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

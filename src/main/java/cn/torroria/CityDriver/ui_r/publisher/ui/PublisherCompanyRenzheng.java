@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -99,6 +100,11 @@ public class PublisherCompanyRenzheng extends BaseActivity {
 
     }
 
+    /** The licence's word (上传图片, over it in its frame) goes once it shows the licence. */
+    private void hideWord() {
+        ((ViewGroup) imgLicense.getParent()).getChildAt(1).setVisibility(View.GONE);
+    }
+
     private void getState(String id) {
         bind(getDataLayer().getUserDataSource().queryState(id)).subscribe(
                 new BaseObserver<PublishRenzhengStateBean>() {
@@ -109,6 +115,7 @@ public class PublisherCompanyRenzheng extends BaseActivity {
                             // hidden.
                             if (result.data.orgNumUrl!=null&&!result.data.orgNumUrl.equals("")){
                                 ConfigImageLoader.getInstance().load(imgLicense, result.data.orgNumUrl, null);
+                                hideWord();
                                 tvCombit.setVisibility(View.GONE);
                                 imgLicense.setClickable(false);
                                 etCompanyName.setClickable(false);
@@ -261,6 +268,7 @@ public class PublisherCompanyRenzheng extends BaseActivity {
                 // Picking an image both previews it and starts recognition right away.
                 licensePath = BitmapUtil.getRealPathFromURI(uri);
                 Glide.with(this).load(licensePath).into(imgLicense);
+                hideWord();
                 uploadLicenseORC(licensePath);
 
                 break;

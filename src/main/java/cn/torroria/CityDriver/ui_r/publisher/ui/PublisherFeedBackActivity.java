@@ -390,6 +390,8 @@ public class PublisherFeedBackActivity extends BaseActivity implements View.OnCl
                 ivPickphoto.setVisibility(View.VISIBLE);
                 break;
         }
+        // The add button's word stands over it in their frame, which shows and hides with it.
+        ((View) ivPickphoto.getParent()).setVisibility(ivPickphoto.getVisibility());
     }
 
     private void hwUploadImages() {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -173,18 +174,23 @@ public class TrukUploadPhotoPickActivity extends BaseActivity implements View.On
         // Only non-empty URLs are loaded, so slots without a photo keep their layout placeholder.
         if (!StringUtils.isEmpty(mBody.getLeft_half_img())) {
             ImageUtil.load(torroria_iv_left_45angle, mBody.getLeft_half_img());
+            hideWord(torroria_iv_left_45angle);
         }
         if (!TextUtils.isEmpty(mBody.getLeft_back_img())) {
             ImageUtil.load(torroria_iv_left_behind_45angle, mBody.getLeft_back_img());
+            hideWord(torroria_iv_left_behind_45angle);
         }
         if (!TextUtils.isEmpty(mBody.getSpeedometer_img())) {
             ImageUtil.load(torroria_iv_speedometer, mBody.getSpeedometer_img());
+            hideWord(torroria_iv_speedometer);
         }
         if (!TextUtils.isEmpty(mBody.getRight_half_img())) {
             ImageUtil.load(torroria_iv_right_45angle, mBody.getRight_half_img());
+            hideWord(torroria_iv_right_45angle);
         }
         if (!TextUtils.isEmpty(mBody.getRight_back_img())) {
             ImageUtil.load(torroria_iv_right_behind_45angle, mBody.getRight_back_img());
+            hideWord(torroria_iv_right_behind_45angle);
         }
 
         // car_photos is a comma-separated list. The first entry goes to supplement1 and each later
@@ -195,8 +201,10 @@ public class TrukUploadPhotoPickActivity extends BaseActivity implements View.On
             for (int i = 0; i < table.length; i++) {
                 if (i == 0) {
                     ImageUtil.load(torroria_iv_supplement1, table[i]);
+                    hideWord(torroria_iv_supplement1);
                 } else {
                     ImageUtil.load(torroria_iv_supplement2, table[i]);
+                    hideWord(torroria_iv_supplement2);
                 }
 
             }
@@ -508,6 +516,12 @@ public class TrukUploadPhotoPickActivity extends BaseActivity implements View.On
         Glide.with(this)
                 .load(file)
                 .into(view);
+        hideWord(view);
+    }
+
+    /** A slot's word (上传图片, over it in its frame) goes once the slot shows a photo. */
+    private static void hideWord(ImageView slot) {
+        ((ViewGroup) slot.getParent()).getChildAt(1).setVisibility(View.GONE);
     }
 
     private String getCacheUrl(String key) {
