@@ -544,9 +544,7 @@ public class StartApp {
     private void png(String file) throws Exception {
         View decor = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        // a device draws frames all along: a first frame starts the views' animations (a fade in or out),
-        // a later one shows them ended
-        draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)), decor, SystemClock.uptimeMillis());
+        // the frames that settle() drew started the views' animations (a fade in or out): a later one shows them ended
         draw(new Canvas(bitmap), decor, SystemClock.uptimeMillis() + 60_000);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
