@@ -44,7 +44,10 @@ public class ConfigImageLoader implements ImageLoader {
      */
     public void load(@NonNull ImageView imageView, @NonNull Object url, @DrawableRes int placeholder, @DrawableRes int errorRes, @Nullable Object placeholder2) {
         if (placeholder == 0) {
-            load(imageView, url, placeholder2);
+            RequestOptions options = new RequestOptions().error(errorRes);
+            if (placeholder2 instanceof Integer) options = options.placeholder((Integer) placeholder2);
+            else if (placeholder2 instanceof Drawable) options = options.placeholder((Drawable) placeholder2);
+            Glide.with(imageView).load(url).apply(options).into(imageView);
             return;
         }
         Glide.with(imageView).load(url).apply(new RequestOptions().placeholder(placeholder).error(errorRes)).into(imageView);
