@@ -53,7 +53,7 @@ public class MallAuthProvider implements AuthProvider {
     @Override
     public MallLocation getLoaction() {
         AMapLocation last = AppContext.get().mLocationClient.getLastKnownLocation();
-        if (last == null) return null;
+        if (last == null || last.getErrorCode() != AMapLocation.LOCATION_SUCCESS) return null;
         MallLocation location = new MallLocation();
         location.lat = last.getLatitude();
         location.lon = last.getLongitude();
