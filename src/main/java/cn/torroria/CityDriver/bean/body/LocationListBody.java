@@ -40,7 +40,7 @@ public class LocationListBody implements Parcelable {
         this.lists = lists;
     }
 
-    public static class ListsBean {
+    public static class ListsBean implements java.io.Serializable {
         @SerializedName("lon")
         private String lon;
         @SerializedName("lat")
