@@ -3,6 +3,7 @@ package cn.torroria.CityDriver.bean.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public class CreateOrderResult implements Parcelable {
      * The created order as the server returns it. Fields typed Object have no fixed type, so
      * callers must check the runtime type before casting.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String id;
         private String fbzId;
@@ -305,7 +306,7 @@ public class CreateOrderResult implements Parcelable {
         /**
          * One goods line of the order, with its own destination, receiver, volume and seqNo.
          */
-        public static class GoodsInfoListBean {
+        public static class GoodsInfoListBean implements Serializable {
 
             private String id;
             private String orderId;
@@ -465,6 +466,7 @@ public class CreateOrderResult implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.message);
         dest.writeString(this.state);
+        dest.writeSerializable(this.data);
     }
 
     /**
@@ -480,7 +482,7 @@ public class CreateOrderResult implements Parcelable {
     protected CreateOrderResult(Parcel in) {
         this.message = in.readString();
         this.state = in.readString();
-        this.data = in.readParcelable(DataBean.class.getClassLoader());
+        this.data = (DataBean) in.readSerializable();
     }
 
     /**
