@@ -155,6 +155,10 @@ public class CompanierOrderListReslut {
             this.payTotal = payTotal;
         }
 
+        public void setPayTotal(double payTotal) {
+            this.payTotal = payTotal;
+        }
+
         public String getCompleteTime() {
             return completeTime;
         }
