@@ -73,14 +73,14 @@ public class DriverOrderListPayload {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeDouble(notAccountTotal);
+            dest.writeValue(notAccountTotal);
             // writeTypedList writes elements without class names, so the reader must use
             // createTypedArrayList with the same CREATOR.
             dest.writeTypedList(accountBillVoList);
         }
 
         protected Data(Parcel in) {
-            this.notAccountTotal = in.readDouble();
+            this.notAccountTotal = (Double) in.readValue(Double.class.getClassLoader());
             // Returns a new list, or null if a null list was written.
             this.accountBillVoList = in.createTypedArrayList(AccountBillVoList.CREATOR);
         }
