@@ -30,6 +30,19 @@ public class JPushReceiver extends BroadcastReceiver
      * first, so one instance never plays two rings at once.
      */
     private MediaPlayer mRingPlayer;
+
+    /** Releases a ring once it has played. */
+    private final MediaPlayer.OnCompletionListener mReleaseWhenDone = new MediaPlayer.OnCompletionListener()
+    {
+        @Override
+        public void onCompletion(MediaPlayer mp)
+        {
+            mp.release();
+            if (mRingPlayer == mp)
+                mRingPlayer = null;
+        }
+    };
+
     /**
      * Plays system_order for the "派单给司机" type.
      */
@@ -43,6 +56,7 @@ public class JPushReceiver extends BroadcastReceiver
             mRingPlayer = null;
         }
         mRingPlayer = MediaPlayer.create(context, R.raw.system_order);
+        mRingPlayer.setOnCompletionListener(mReleaseWhenDone);
         mRingPlayer.start();
     }
 
@@ -59,6 +73,7 @@ public class JPushReceiver extends BroadcastReceiver
             mRingPlayer = null;
         }
         mRingPlayer = MediaPlayer.create(context, R.raw.humanservice_order);
+        mRingPlayer.setOnCompletionListener(mReleaseWhenDone);
         mRingPlayer.start();
     }
 
@@ -195,8 +210,8 @@ public class JPushReceiver extends BroadcastReceiver
     private void startIntebt(Context context, String extraExtra, String extraAlert, boolean flag) throws JSONException {
         // Throws JSONException when extraExtra or its "param" is not valid JSON. Missing fields
         // default to empty strings.
-        Log.e("JpushUtils", extraExtra);
-        Log.e("JpushUtils", extraAlert);
+        Log.e("JpushUtils", String.valueOf(extraExtra));
+        Log.e("JpushUtils", String.valueOf(extraAlert));
 
         JSONObject jsonObject = new JSONObject(extraExtra);
         JSONObject paramObject = new JSONObject(jsonObject.getString("param"));
@@ -257,6 +272,9 @@ public class JPushReceiver extends BroadcastReceiver
                     intent.setClass(context.getApplicationContext(), DriverOrderDetailActivity.class);
                     intent.putExtra("id", orderId);
 
+                    break;
+                default:
+                    intent.setClass(context.getApplicationContext(), MainActivity.class);
                     break;
             }
 
