@@ -21,6 +21,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class HttpConnection {
+    private static RequestQueue sQueue;
+
+    private static synchronized RequestQueue getQueue(Context context) {
+        if (sQueue == null) {
+            sQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sQueue;
+    }
+
     /**
      * For GET, params are appended to url, which must already end with "?" or "&". Values must be
      * strings; empty ones are skipped. For POST, params are ignored and jObjStr is the body.
@@ -30,9 +39,9 @@ public class HttpConnection {
         final File file = new File(context.getApplicationContext().getCacheDir(), "volley");
         final DiskBasedCache cache = new DiskBasedCache(file);
         // Queued first on the same queue so the disk cache is cleared before the real request and
-        // no cached reply is returned. A new queue is created on every call.
+        // no cached reply is returned. One queue is shared by all calls.
         final ClearCacheRequest request = new ClearCacheRequest(cache, null);
-        final RequestQueue queue = Volley.newRequestQueue(context.getApplicationContext());
+        final RequestQueue queue = getQueue(context);
         queue.add(request);
 
         if (params != null && !post) {
@@ -74,6 +83,7 @@ public class HttpConnection {
                 if (error != null && error.networkResponse != null && error.networkResponse.headers != null) {
                     int statusCode = error.networkResponse.statusCode;
                 }
+                listener.onError(error.toString());
             }
         });
         // 10 s timeout and one retry; with multiplier 1.0 the retry's timeout becomes 20 s.
