@@ -250,6 +250,7 @@ public class RegionRepository extends BaseRepository implements DataLayer.Region
                 if (SQLite.selectCountOf(Region_Table.id).from(Region.class).count() == 0) {
                     Log.d("xls", String.valueOf(new Select(Method.count()).from(Region.class).count()));
                     BufferedSource source = Okio.buffer(Okio.source(AppContext.get().getResources().getAssets().open("region.sql")));
+                    try {
                     // Statements run in one transaction. Nothing is committed until
                     // setTransactionSuccessful and then endTransaction are called.
                     FlowManager.getDatabase("CityFreightDriver").getWritableDatabase().beginTransaction();
@@ -265,6 +266,9 @@ public class RegionRepository extends BaseRepository implements DataLayer.Region
                     }
                     FlowManager.getDatabase("CityFreightDriver").getWritableDatabase().setTransactionSuccessful();
                     FlowManager.getDatabase("CityFreightDriver").getWritableDatabase().endTransaction();
+                    } finally {
+                        source.close();
+                    }
                 }
                 // Emits one placeholder after the table is ready, so the flatMapped queries below
                 // run only after seeding.
