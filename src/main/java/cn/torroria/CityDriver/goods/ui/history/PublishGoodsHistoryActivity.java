@@ -92,10 +92,8 @@ public class PublishGoodsHistoryActivity extends BaseToolbarActivity<PublishGood
   @Override
   public void deleteItemResult(boolean isSuccess, int position) {
     if (isSuccess) {
-      // Rows from the removed position to the end are refreshed so their bound positions stay in
-      // step.
-      mAdapter.notifyItemRemoved(position);
-      mAdapter.notifyItemRangeChanged(position, mAdapter.getItemCount());
+      // The adapter removes the row and refreshes the rows after it (or the empty view).
+      mAdapter.remove(position);
     }
   }
 
