@@ -28,10 +28,16 @@ public class PublishGoodsHistoryAdapter extends CommonAdapter<PublisherOrderList
 
   @Override
   protected void convert(BaseViewHolder helper, PublisherOrderListModel.DateBean item) {
-    // Rows with no destinations are left unbound, since the start and end addresses need at least
+    // Rows with no destinations are shown blank, since the start and end addresses need at least
     // one entry.
-    if (item == null || CheckUtil.checkListIsEmpty(item.getDestinationList()))
+    if (item == null || CheckUtil.checkListIsEmpty(item.getDestinationList())) {
+      helper.setText(R.id.tvPublishTime, "");
+      helper.setText(R.id.tv_mileage, "");
+      helper.setText(R.id.tv_totalPrices, "");
+      helper.setText(R.id.tv_start_point, "");
+      helper.setText(R.id.tv_end_point, "");
       return;
+    }
     // deliveryTime is read as epoch milliseconds.
     helper.setText(R.id.tvPublishTime, TimeUtils.millis2String(item.getDeliveryTime()));
 
