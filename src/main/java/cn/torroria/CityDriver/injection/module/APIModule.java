@@ -1,5 +1,7 @@
 package cn.torroria.CityDriver.injection.module;
 
+import android.util.Log;
+
 import cn.torroria.CityDriver.api.AliyunAPI;
 import cn.torroria.CityDriver.api.FreightAPI;
 import cn.torroria.CityDriver.api.GaodeAPI;
@@ -259,9 +261,11 @@ public class APIModule {
     @Provides
     @Singleton
     HttpLoggingInterceptor provideHttpLoggerInterceptor() {
-        // One instance serves all three clients. BODY level logs full request and response bodies.
+        // One instance serves all three clients. Full request and response bodies are logged only
+        // when the "OkHttp" log tag is enabled at DEBUG level.
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(Log.isLoggable("OkHttp", Log.DEBUG)
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return interceptor;
     }
 }
