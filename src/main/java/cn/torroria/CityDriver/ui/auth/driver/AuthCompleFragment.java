@@ -1,6 +1,8 @@
 package cn.torroria.CityDriver.ui.auth.driver;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -54,10 +56,19 @@ public class AuthCompleFragment extends BaseFragment {
         if (null != request) {
           Uri uri = request.getUrl();
           String url = uri.toString();
-          // mailto:, geo: and tel: links are handed whole to PhoneUtils.dial and consumed. Every
-          // other URL returns false, so the WebView loads it itself.
+          // tel: links hand their number to PhoneUtils.dial; mailto: and geo: links open in a
+          // matching app. Both are consumed. Every other URL returns false, so the WebView loads
+          // it itself.
           if (url.startsWith("mailto:") || url.startsWith("geo:") || url.startsWith("tel:")) {
-            PhoneUtils.dial(url);
+            if (url.startsWith("tel:")) {
+              PhoneUtils.dial(uri.getSchemeSpecificPart());
+            } else {
+              try {
+                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+              } catch (ActivityNotFoundException e) {
+                // no app for this link: it stays consumed
+              }
+            }
             return true;
           }
 
@@ -80,7 +91,7 @@ public class AuthCompleFragment extends BaseFragment {
     // setMixedContentMode exists only from API 21, hence the version guard.
     if (Build.VERSION.SDK_INT >= 21) {
       mWebView.getSettings().setMixedContentMode
-              (WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+              (WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     }
     // 允许加载网络图片
     mWebView.getSettings().setBlockNetworkImage(false);
