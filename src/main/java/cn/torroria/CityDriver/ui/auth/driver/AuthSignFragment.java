@@ -1,6 +1,8 @@
 package cn.torroria.CityDriver.ui.auth.driver;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -49,10 +51,18 @@ public class AuthSignFragment extends BaseFragment{
             public boolean shouldOverrideUrlLoading(android.webkit.WebView view, WebResourceRequest request) {
                 if (request != null) {
                     String url = request.getUrl().toString();
-                    // mailto, geo and tel links are all handed to dial and consumed. Every other
-                    // URL loads in the WebView.
-                    if (url.startsWith("mailto:") || url.startsWith("geo:") || url.startsWith("tel:")) {
-                        PhoneUtils.dial(url);
+                    // tel links go to dial with the number only, mailto and geo links open in a
+                    // matching app; all are consumed. Every other URL loads in the WebView.
+                    if (url.startsWith("tel:")) {
+                        PhoneUtils.dial(request.getUrl().getSchemeSpecificPart());
+                        return true;
+                    }
+                    if (url.startsWith("mailto:") || url.startsWith("geo:")) {
+                        try {
+                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                        } catch (ActivityNotFoundException e) {
+                            // no app for this link: it stays consumed
+                        }
                         return true;
                     }
                 }
@@ -75,7 +85,7 @@ public class AuthSignFragment extends BaseFragment{
         mWebView.loadUrl(mUrl);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //5.0 以上开启混合模式加载
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mWebView.getSettings().setBlockNetworkImage(false);
         mWebView.setWebChromeClient(new WebChromeClient() {
