@@ -283,7 +283,7 @@ public class AuthenticationDriverActivity extends BaseActivity {
         OssMImpl ossM = new OssMImpl(this);
         // The object name is the current time in milliseconds plus ".jpg", for example
         // "1700000000000.jpg".
-        ossM.uploadFileToOSS(System.currentTimeMillis() + ".jpg", filePath).subscribe(new SimpleNextObserver<String>() {
+        bind(ossM.uploadFileToOSS(System.currentTimeMillis() + ".jpg", filePath)).subscribe(new SimpleNextObserver<String>() {
             @Override
             public void onNext(String value) {
                 // The dialog is hidden before OCR starts, because the OCR methods show their own
