@@ -47,7 +47,7 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bac
      * Receives RxLife.ON_DISMISS on dismiss. Being a BehaviorProcessor, it replays its last value
      * to streams that subscribe later.
      */
-    private final BehaviorProcessor<Integer> behavior = BehaviorProcessor.create();
+    private BehaviorProcessor<Integer> behavior = BehaviorProcessor.create();
     protected View mRootView;
     private Unbinder mButterKnifeUnbinder;
     private ApolloBinder mApolloBinder;
@@ -65,6 +65,7 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bac
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (behavior.hasValue()) behavior = BehaviorProcessor.create();
         // Fills argument fields from the arguments bundle; this must happen before afterCreate
         // reads them.
         FragmentArgs.inject(this);
