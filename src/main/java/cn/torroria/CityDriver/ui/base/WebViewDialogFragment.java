@@ -133,7 +133,7 @@ public class WebViewDialogFragment extends BaseFullScreenDialogFragment {
         mWv.getSettings().setJavaScriptEnabled(true);
         mWv.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWv.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWv.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mWv.setWebChromeClient(new WebChromeClient() {
             @Override
