@@ -93,9 +93,11 @@ public class DriverHomeFragment extends BaseFragment {
     @BindView(R.id.ll_owner)
     LinearLayout llOwner;
     AMapLocation cureentLocation = null;
+    AMapLocationClient mLocationClient;
+    private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
     /**
-     * Refresh, load more and the refresh event set this flag, and the shown code never clears it.
-     * After the first of these, no later list load shows or hides the loading dialog.
+     * Refresh, load more and the refresh event set this flag, and the next list load clears it
+     * once read, so only that load skips showing and hiding the loading dialog.
      */
     boolean isFresh = false;
 
@@ -184,7 +186,7 @@ public class DriverHomeFragment extends BaseFragment {
                 // Each timeout posts its own runnable on the main looper, and it fires 15000 ms
                 // (15 s) later. It then shows the re-accept panel naming that order id; if several
                 // fire, the last one's text stays.
-                new Handler(Looper.getMainLooper())
+                timeoutHandler
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -285,7 +287,9 @@ public class DriverHomeFragment extends BaseFragment {
         }
         // The loading dialog is shown before the user id check. The only hide calls are in the
         // request callbacks below.
-        if (!isFresh) {
+        final boolean fresh = isFresh;
+        isFresh = false;
+        if (!fresh) {
             showLoadingDialog();
         }
         if (TextUtils.isEmpty(ConfigModuleCommon.getSUser().getUserId())) {
@@ -307,14 +311,14 @@ public class DriverHomeFragment extends BaseFragment {
                 .subscribe(new SimpleNextObserver<OrderListResult>() {
                     @Override
                     public void onNext(OrderListResult orderListResult) {
-                        if (!isFresh) {
+                        if (!fresh) {
                             hideLoadingDialog();
                         }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                         if (orderListResult.getData() != null) {
                             if (orderListResult.getData().getRows() != null) {
-                                nodata.setVisibility(View.GONE);
+                                nodata.setVisibility(pageNumber == 1 && orderListResult.getData().getRows().isEmpty() ? View.VISIBLE : View.GONE);
                                 // A page shorter than pageSize is taken as the last one and load
                                 // more is turned off. With pageSize 10, a page of 7 rows ends
                                 // paging, while a full page of 10 keeps it on, so one more request
@@ -351,7 +355,10 @@ public class DriverHomeFragment extends BaseFragment {
                         super.onError(e);
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
-                        if (!isFresh) {
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                        }
+                        if (!fresh) {
                             hideLoadingDialog();
                         }
                     }
@@ -359,12 +366,16 @@ public class DriverHomeFragment extends BaseFragment {
     }
 
     /**
-     * Each call creates and starts its own client, with high-accuracy updates every 2000 ms. Every
-     * successful callback replaces cureentLocation and the address label.
+     * Each call destroys any earlier client, then creates and starts a new one, with high-accuracy
+     * updates every 2000 ms. Every successful callback replaces cureentLocation and the address
+     * label.
      */
     @Permission(permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     private void getCity() {
-        AMapLocationClient mLocationClient = new AMapLocationClient(getActivity());
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+        mLocationClient = new AMapLocationClient(getActivity());
         AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
 
         mLocationClient.setLocationListener(new AMapLocationListener() {
@@ -415,6 +426,11 @@ public class DriverHomeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        timeoutHandler.removeCallbacksAndMessages(null);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         unbinder.unbind();
     }
 
@@ -629,7 +645,7 @@ public class DriverHomeFragment extends BaseFragment {
                 .subscribe(new SimpleNextObserver<UserBaseInfo>() {
                     @Override
                     public void onNext(UserBaseInfo userBaseInfo) {
-                        if (userBaseInfo == null) {
+                        if (userBaseInfo == null || userBaseInfo.getData() == null) {
                             return;
                         }
                         if (userBaseInfo.getData().getReserve1() == 1) {
@@ -770,13 +786,18 @@ public class DriverHomeFragment extends BaseFragment {
      * cureentLocation. On success the server message is shown and the first page is reloaded.
      */
     private void driverRefuseOrder(String reason, String orderId) {
+        AMapLocation lastLocation = AppContext.get().mLocationClient.getLastKnownLocation();
+        if (lastLocation == null) {
+            ToastUtil.show("定位失败,请先定位");
+            return;
+        }
         showLoadingDialog();
         Map<String, String> params = new HashMap<>();
         params.put("orderId", orderId);
         params.put("refuseReason", reason);
-        params.put("cyzAdd", AppContext.get().mLocationClient.getLastKnownLocation().getAddress());
-        params.put("cyzLon", "" + AppContext.get().mLocationClient.getLastKnownLocation().getLongitude());
-        params.put("cyzLat", "" + AppContext.get().mLocationClient.getLastKnownLocation().getLatitude());
+        params.put("cyzAdd", lastLocation.getAddress());
+        params.put("cyzLon", "" + lastLocation.getLongitude());
+        params.put("cyzLat", "" + lastLocation.getLatitude());
         bind(getDataLayer().getUserDataSource().driverRefuseReciverOrder(params))
                 .subscribe(new BaseObserver<BaseApiModel>() {
                     @Override
