@@ -37,6 +37,7 @@ public class CollectDriverAdapter extends BaseQuickAdapter<CollectorDriverResult
         } else {
             checkBox.setVisibility(View.GONE);
         }
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(item.isSelect());
         // A new listener is bound on each convert so toggles update the item shown in this row.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
