@@ -44,19 +44,27 @@ public class MyInsureHistroyAdapter extends BaseQuickAdapter<MyInsureHistroyBean
         TextView shouhuo_address_details = helper.getView(R.id.shouhuo_address_details);
         final TextView shouhuo_er = helper.getView(R.id.shouhuo_er);
 
-        // Each field is set only when non-empty; otherwise the view keeps whatever text it already
-        // has.
+        // Each field is set when non-empty; otherwise the view is cleared so recycled rows do not
+        // keep old text.
         if (!TextUtils.isEmpty(item.createTime))
             time.setText(item.createTime);
+        else
+            time.setText("");
 
         if (!TextUtils.isEmpty(item.policyNo))
             number.setText(item.policyNo);
+        else
+            number.setText("");
 
         if (!TextUtils.isEmpty(item.orderId))
             order_number.setText(item.orderId);
+        else
+            order_number.setText("");
 
         if (!TextUtils.isEmpty(item.startAddress))
             fahuo_address.setText(item.startAddress);
+        else
+            fahuo_address.setText("");
 
         // Name and phone are joined by one space, and a missing part becomes empty, e.g. name "Li"
         // with no phone gives "Li ", and both missing gives " ".
@@ -66,6 +74,8 @@ public class MyInsureHistroyAdapter extends BaseQuickAdapter<MyInsureHistroyBean
 
         if (!TextUtils.isEmpty(item.endAddress))
             shouhuo_address.setText(item.endAddress);
+        else
+            shouhuo_address.setText("");
 
         // Floor details are hidden when empty, so both branches are needed to reset recycled rows.
         if (!TextUtils.isEmpty(item.startAddressFloorNumber)) {
