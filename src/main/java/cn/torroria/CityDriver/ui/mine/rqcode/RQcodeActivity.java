@@ -151,7 +151,7 @@ public class RQcodeActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Clickability is only re-evaluated here. onActivityResult runs before onResume, so an
+        // Clickability is re-evaluated here. onActivityResult runs before onResume, so an
         // order picked from the list locks the amount as soon as the screen returns.
         if (!TextUtils.isEmpty(orderId)) {
             llMoney.setClickable(false);
@@ -235,6 +235,7 @@ public class RQcodeActivity extends BaseActivity {
                             // Other charge types drop the order link, so the next request is sent
                             // without an order id.
                             orderId = "";
+                            llMoney.setClickable(true);
                             mTvCostType.setText(type);
                             getQRCodeContent();
                         }
