@@ -53,6 +53,7 @@ public class MyInsureDetailsPDFActivity extends BaseActivity {
      */
     File mfile;
     String policyNo;
+    boolean destroyed;
 
     /**
      * Created on the main thread during construction, so handleMessage runs there. Every message,
@@ -62,6 +63,9 @@ public class MyInsureDetailsPDFActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (destroyed) {
+                return;
+            }
             downLoad.setVisibility(View.VISIBLE);
             addView(mfile);
         }
@@ -98,6 +102,9 @@ public class MyInsureDetailsPDFActivity extends BaseActivity {
         downLoad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mfile == null || !mfile.exists()) {
+                    return;
+                }
                 showToast("下载成功，请前往手机文档中查看");
             }
         });
@@ -196,6 +203,8 @@ public class MyInsureDetailsPDFActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
         // Stops the reader so it releases the open document when the screen goes away.
         if (mTbsReaderView != null) {
             mTbsReaderView.onStop();
