@@ -458,6 +458,10 @@ public class DriverOrderDetailActivity extends BaseActivity {
         RushOrdersReq req = new RushOrdersReq();
         req.setOrderId(orderid);
         req.setCyzId(ConfigModuleCommon.getSUser().getUserId());
+        if (AppContext.get().mLocationClient.getLastKnownLocation() == null) {
+            ToastUtil.show("定位失败,请先定位");
+            return;
+        }
         req.setCyzAdd(AppContext.get().mLocationClient.getLastKnownLocation().getAddress());
         req.setCyzLat(AppContext.get().mLocationClient.getLastKnownLocation().getLatitude() + "");
         req.setCyzLon(AppContext.get().mLocationClient.getLastKnownLocation().getLongitude() + "");
