@@ -111,6 +111,7 @@ public class DriverPaymentListAdapter extends BaseQuickAdapter<DriverPaymentList
         List<AddressInfo> datas = new ArrayList<>();
         // The nested list is only built when at least one arrival detail exists.
         if (items.orderArriveDetails != null && items.orderArriveDetails.size() > 0) {
+            mlListView.setVisibility(View.VISIBLE);
 
             // The start point is added first, and only when both its address and latitude are
             // present. Its empty status means no label is set.
@@ -120,6 +121,8 @@ public class DriverPaymentListAdapter extends BaseQuickAdapter<DriverPaymentList
                 startData.setStatus("");
                 datas.add(startData);
             }
+
+            final boolean hasStart = !datas.isEmpty();
 
             //多点送达
             for (int i = 0; i < items.orderArriveDetails.size(); i++) {
@@ -134,13 +137,13 @@ public class DriverPaymentListAdapter extends BaseQuickAdapter<DriverPaymentList
                 public void convert(ViewHolder holder, AddressInfo position_status, int position) {
                     ImageView ivPoint = (ImageView) holder.getView(R.id.iv_point);
                     TextView tvStatus = (TextView) holder.getView(R.id.tv_status);
-                    // Position 0 always gets the start marker with the status hidden. If the start
-                    // point was omitted, the first delivery point is drawn that way.
-                    if (position == 0) {
+                    // Position 0 gets the start marker with the status hidden only when the start
+                    // point was added.
+                    if (position == 0 && hasStart) {
                         // 如果为第一个item
                         tvStatus.setVisibility(View.INVISIBLE);
                         ivPoint.setImageDrawable(mContext.getResources().getDrawable(R.drawable.shape_start_order));
-                    } else if (position == adapter.getCount() - 1) {
+                    } else if (position == getCount() - 1) {
                         // 如果为最后一个item
                         tvStatus.setVisibility(View.VISIBLE);
                         ivPoint.setImageDrawable(mContext.getResources().getDrawable(R.drawable.shape_end_order));
@@ -176,12 +179,16 @@ public class DriverPaymentListAdapter extends BaseQuickAdapter<DriverPaymentList
             mlListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // Any point in the list reports the whole order's id. This requires
-                    // items.order to be non-null.
-                    iChildClick.onClick(items.order.getOrderId());
+                    // Any point in the list reports the whole order's id when items.order exists.
+                    if (items.order != null) {
+                        iChildClick.onClick(items.order.getOrderId());
+                    }
                 }
             });
 
+        } else {
+            mlListView.setVisibility(View.GONE);
+            mlListView.setOnItemClickListener(null);
         }
     }
 
