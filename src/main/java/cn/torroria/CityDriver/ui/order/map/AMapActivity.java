@@ -29,6 +29,7 @@ import cn.torroria.CityDriver.util.gpsnavi.GPSNaviActivity;
 import com.pelvotia.base.util.StatusBarUtil;
 import cn.torroria.widget.toolbar.SimpleToolBar;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.LocationSource;
@@ -116,7 +117,7 @@ public class AMapActivity extends Activity implements LocationSource, View.OnCli
                 LatLng latLng = new LatLng(geolat, geolon);
                 // 调用 URI 请求导航。
                 intent.setData(Uri.parse(
-                        "androidamap://route?route/plan/?dlat=" + finalAddr + "&dlat=" +
+                        "androidamap://route?route/plan/?dlat=" +
                                 latLng.latitude + "&dlon=" + latLng.longitude + "&dname=" + finalAddr + "&dev=0&t=0"));
                 startActivity(intent);
             }
@@ -185,8 +186,9 @@ public class AMapActivity extends Activity implements LocationSource, View.OnCli
 
         // The current location is the navigation start point. A value of exactly 0 is later
         // treated as not yet located.
-        startLat = AppContext.get().getLocation().getAMapLocation().getLatitude();
-        startLon = AppContext.get().getLocation().getAMapLocation().getLongitude();
+        AMapLocation here = AppContext.get().getLocation().getAMapLocation();
+        startLat = here == null ? 0 : here.getLatitude();
+        startLon = here == null ? 0 : here.getLongitude();
 
         initToolbar(name);
     }
@@ -243,6 +245,9 @@ public class AMapActivity extends Activity implements LocationSource, View.OnCli
             public void onClick(View v) {
                 // A zero start coordinate means no location fix yet, so navigation is refused
                 // until one exists.
+                AMapLocation here = AppContext.get().getLocation().getAMapLocation();
+                startLat = here == null ? 0 : here.getLatitude();
+                startLon = here == null ? 0 : here.getLongitude();
                 if (startLat == 0 || startLon == 0) {
                     ToastUtils.show("还未定位，请稍后再试");
                     return;
