@@ -37,7 +37,7 @@ public class DealWithAbnormalFragment extends BaseFragment {
   }
 
   /**
-   * Keeps the restore bundle so the link can pass it on to showReportFragment, which does nothing
+   * Keeps the restore bundle. The link passes null to showReportFragment, which does nothing
    * when the bundle is non-null.
    */
   @Override protected void afterCreate(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class DealWithAbnormalFragment extends BaseFragment {
     SpannableString spannableString = new SpannableString("重新提交");
     ClickableSpan span = new ClickableSpan() {
       @Override public void onClick(@NonNull View widget) {
-        ((OrderReportAbnormalActivity) getActivity()).showReportFragment(savedInstanceState);
+        ((OrderReportAbnormalActivity) getActivity()).showReportFragment(null);
       }
 
       @Override public void updateDrawState(@NonNull TextPaint ds) {
