@@ -137,7 +137,12 @@ public class OrderReportAbnormalActivity extends BaseActivity {
   @Override
   protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // the report fragment is not recreated after a restore, so it may be missing
+    // after a restore the report fragment is re-added by the fragment manager, so it is looked up
+    // by its tag; it may be missing
+    if (mReportAbnormalFragment == null) {
+      mReportAbnormalFragment = (ReportAbnormalFragment) getSupportFragmentManager()
+          .findFragmentByTag(ReportAbnormalFragment.TAG);
+    }
     if (mReportAbnormalFragment != null) {
       mReportAbnormalFragment.onActivityResult(requestCode, resultCode, data);
     }
