@@ -74,7 +74,10 @@ public class OssMImpl extends BaseMImpl<OssService> implements OssM {
                     emitter.onNext(OSSAuthProvider.TORRORIA_OSS_SERVER_URL + "/" + put.getObjectKey());
                     emitter.onComplete();
                 } catch (Exception e) {
-                    // 上传失败时不发出任何事件
+                    // 上传失败时发出错误，调用方的 onError 收起加载框并提示
+                    if (!emitter.isDisposed()) {
+                        emitter.onError(e);
+                    }
                 }
             }
         }));

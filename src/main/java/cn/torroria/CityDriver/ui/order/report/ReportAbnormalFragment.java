@@ -36,6 +36,7 @@ import com.torroria.common.model.pocket.CommonResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -87,8 +88,8 @@ public class ReportAbnormalFragment extends BaseFragment {
 
     @Override
     protected void afterCreate(Bundle savedInstanceState) {
-        // Stored so a successful submit can pass it to showDealWithFragment, which does nothing
-        // when the bundle is non-null.
+        // Stored for reference. A successful submit passes null to showDealWithFragment, which
+        // does nothing when the bundle is non-null.
         this.savedInstanceState = savedInstanceState;
         if (getArguments() != null) {
             orderId = getArguments().getString("order_id");
@@ -214,9 +215,9 @@ public class ReportAbnormalFragment extends BaseFragment {
             return;
         }
         showLoadingDialog();
-        // The object name is the current time in milliseconds plus ".jpg".
+        // The object name is the current time in milliseconds plus a random UUID and ".jpg".
         new OssMImpl(getContext())
-                .uploadFileToOSS(System.currentTimeMillis() + ".jpg", filePath)
+                .uploadFileToOSS(System.currentTimeMillis() + "_" + UUID.randomUUID() + ".jpg", filePath)
                 .subscribe(new SimpleNextObserver<String>() {
                     @Override
                     public void onNext(String s) {
@@ -239,9 +240,15 @@ public class ReportAbnormalFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingDialog();
-                        // A failed upload only shows a toast, and picUrls stays short of
-                        // countPicNum.
+                        // A failed upload shows a toast and is dropped from the batch count.
                         ToastUtil.show("上传图片异常");
+                        countPicNum--;
+                        if (picUrls.size() == countPicNum) {
+                            if (picUrls.size() < 3) {
+                                picUrls.add("");
+                            }
+                            reportImageAdapter.setNewData(picUrls);
+                        }
                     }
                 });
     }
@@ -274,7 +281,7 @@ public class ReportAbnormalFragment extends BaseFragment {
                         builder.append(",");
                     }
                     if (builder.length() > 0) {
-                        orderReq.setException(builder.substring(0, builder.length()));
+                        orderReq.setException(builder.substring(0, builder.length() - 1));
                     }
                 }
                 break;
@@ -288,16 +295,18 @@ public class ReportAbnormalFragment extends BaseFragment {
         orderReq.setExceptionOriginatorId(ConfigUser.getInstance().getUserId());
         orderReq.setExceptionOriginatorName(SpUtil.getString("user_name",""));
 
-        // Every entry of picUrls is joined with commas into the exception URL.
+        // Every non-empty entry of picUrls is joined with commas into the exception URL.
         StringBuilder builderPic = new StringBuilder();
         if (picUrls.size() > 0) {
             for (int i = 0; i < picUrls.size(); i++) {
-                builderPic.append(picUrls.get(i));
-                builderPic.append(",");
+                if (!TextUtils.isEmpty(picUrls.get(i))) {
+                    builderPic.append(picUrls.get(i));
+                    builderPic.append(",");
+                }
             }
         }
         if (builderPic.length() > 0) {
-            orderReq.setExceptionUrl(builderPic.substring(0, builderPic.length()));
+            orderReq.setExceptionUrl(builderPic.substring(0, builderPic.length() - 1));
         }
 
         // On state 0 the activity switches to the in-progress view. Otherwise the server message
@@ -308,7 +317,7 @@ public class ReportAbnormalFragment extends BaseFragment {
                     public void onNext(CommonResult commonResult) {
                         ((OrderReportAbnormalActivity) getActivity()).hideLoadingDialog();
                         if (commonResult.getState() == 0) {
-                            ((OrderReportAbnormalActivity) getActivity()).showDealWithFragment(savedInstanceState);
+                            ((OrderReportAbnormalActivity) getActivity()).showDealWithFragment(null);
                         } else {
                             ToastUtil.show(commonResult.getMessage());
                         }
