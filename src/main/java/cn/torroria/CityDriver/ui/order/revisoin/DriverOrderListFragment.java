@@ -226,7 +226,8 @@ public class DriverOrderListFragment extends BaseViewPagerLazyFragment {
             refreshLayout.finishRefresh();
             return;
         }
-        boolean b = isLoadOrRefresh;
+        final boolean b = isLoadOrRefresh;
+        final int page = pageNumber;
 
         OrderRsListReq orl = new OrderRsListReq();
         orl.setCyzId(ConfigModuleCommon.getSUser().getUserId());
@@ -254,9 +255,9 @@ public class DriverOrderListFragment extends BaseViewPagerLazyFragment {
                             refreshLayout.setEnableLoadMore(true);
                             refreshLayout.setNoMoreData(false);
                         }
-                        // The flag is read when the response arrives, so it reflects the last
-                        // refresh or load-more that was started.
-                        if (isLoadOrRefresh) {
+                        // The flag is captured when the request is built, so it reflects the
+                        // refresh or load-more that sent this request.
+                        if (b) {
                             adapter.setNewData(bean.getData().getRows());
                             // The empty view is only shown after a refresh that returned no rows;
                             // every response hides it first.
@@ -279,6 +280,9 @@ public class DriverOrderListFragment extends BaseViewPagerLazyFragment {
             public void onError(Throwable e) {
                 // On failure the indicators are stopped so the user can pull again.
                 super.onError(e);
+                if (!b && pageNumber == page) {
+                    pageNumber--;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
                 hideLoadingDialog();
