@@ -77,9 +77,11 @@ public class CompanierOrderListAdapter extends BaseQuickAdapter<CompanierOrderLi
             midleSite.setVisibility(View.VISIBLE);
             middleAddress.setText(item.getTransferNum() + "个中途站");
         }
-        // Only payment mode 4 writes a label here.
+        // Only payment mode 4 shows a label here.
         if (item.getPaymentMode() == 4) {
             tv_paymentMode.setText("(账期)");
+        } else {
+            tv_paymentMode.setText("");
         }
 
         waybillNumber.setText("运单号\t " + item.getOrderId());
