@@ -149,7 +149,9 @@ public class DriverOrderListAdapter extends BaseQuickAdapter<OrderListResultBean
         // Rows without arrival details get no nested list. The start address is added first only
         // when it has both a name and a latitude.
         if (item.getOrderArriveDetails() != null && item.getOrderArriveDetails().size() > 0) {
-            if (!TextUtils.isEmpty(item.getStartAddress()) && !TextUtils.isEmpty(item.getStartLat())) {
+            mlListView.setVisibility(View.VISIBLE);
+            final boolean hasStart = !TextUtils.isEmpty(item.getStartAddress()) && !TextUtils.isEmpty(item.getStartLat());
+            if (hasStart) {
                 AddressInfo addressInfo = new AddressInfo();
                 addressInfo.setAddressName(item.getStartAddress());
                 // The start point carries an empty status, so it gets no delivery label.
@@ -168,13 +170,13 @@ public class DriverOrderListAdapter extends BaseQuickAdapter<OrderListResultBean
                 public void convert(ViewHolder holder, AddressInfo o, int position) {
                     final ImageView ivPoint = (ImageView) holder.getView(R.id.iv_point);
                     TextView tvAddressStatus = (TextView) holder.getView(R.id.tv_status);
-                    // Position 0 uses the start marker with its status hidden, the last position
+                    // The start point uses the start marker with its status hidden, the last position
                     // uses the end marker, and everything in between uses the middle marker.
-                    if (position == 0) {
+                    if (position == 0 && hasStart) {
                         tvAddressStatus.setVisibility(View.INVISIBLE);
                         ivPoint.setImageDrawable(mContext.getResources().getDrawable(R.drawable.shape_start_order));
                     } else {
-                        if (position == (DriverOrderListAdapter.this.adapter.getCount() - 1)) {
+                        if (position == (list.size() - 1)) {
                             tvAddressStatus.setVisibility(View.VISIBLE);
                             ivPoint.setImageDrawable(mContext.getResources().getDrawable(R.drawable.shape_end_order));
                         } else {
@@ -208,6 +210,8 @@ public class DriverOrderListAdapter extends BaseQuickAdapter<OrderListResultBean
                     iChildClick.onClick(item.getOrderId());
                 }
             });
+        } else {
+            mlListView.setVisibility(View.GONE);
         }
 
     }
