@@ -59,9 +59,11 @@ public class MineDriverOrderListAdapter extends BaseQuickAdapter<DriverOrderList
             middleLl.setVisibility(View.VISIBLE);
             middleAddressTv.setText(item.getTransferNum() + "个中途站");
         }
-        // Only mode 4 writes this label; other modes leave the view's text as it is.
+        // Only mode 4 shows this label; other modes clear the view's text.
         if (item.getPaymentMode() == 4) {
             tv_paymentMode_tv.setText("(账期)");
+        } else {
+            tv_paymentMode_tv.setText("");
         }
         ordernumberTv.setText("运单号\t " + item.getOrderId());
 
