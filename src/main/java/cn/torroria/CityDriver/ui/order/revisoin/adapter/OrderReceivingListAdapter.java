@@ -21,6 +21,7 @@ import cn.torroria.CityDriver.ui.order.model.RushOrdersReq;
 import cn.torroria.CityDriver.util.AppContext;
 import cn.torroria.CityDriver.util.AuthUtil;
 import cn.torroria.CityDriver.util.PriceRateCountUtil;
+import cn.torroria.CityDriver.util.ToastUtil;
 import cn.torroria.CityDriver.util.ViewUtils;
 import cn.torroria.CityDriver.util.adapters.CommonAdapter;
 import cn.torroria.CityDriver.util.adapters.ViewHolder;
@@ -87,6 +88,7 @@ public class OrderReceivingListAdapter extends BaseQuickAdapter<OrderListResult.
         final Timer timer = item.getTimer();
         final TimerTask finalTimerTask = item.getTimerTask();
         stopTimer(item, timer, finalTimerTask);
+        helper.itemView.setTag(R.id.btn_accept_order, item);
         //装下价格,含小费
         if (!TextUtils.isEmpty(item.getOriginalPrice())) {
             if (!TextUtils.isEmpty(item.getGratuities())) {
@@ -162,7 +164,9 @@ public class OrderReceivingListAdapter extends BaseQuickAdapter<OrderListResult.
                                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                                         @Override
                                         public void run() {
-                                            ((Button) helper.getView(R.id.btn_accept_order)).setText("接单(" + generateTime(item.getRemainingTime()) + ")");
+                                            if (helper.itemView.getTag(R.id.btn_accept_order) == item) {
+                                                ((Button) helper.getView(R.id.btn_accept_order)).setText("接单(" + generateTime(item.getRemainingTime()) + ")");
+                                            }
                                         }
                                     });
                                 } else {
@@ -176,8 +180,10 @@ public class OrderReceivingListAdapter extends BaseQuickAdapter<OrderListResult.
                                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                                         @Override
                                         public void run() {
-                                            helper.getView(R.id.ll_directly_source).setVisibility(View.GONE);
-                                            helper.getView(R.id.ll_time_out).setVisibility(View.VISIBLE);
+                                            if (helper.itemView.getTag(R.id.btn_accept_order) == item) {
+                                                helper.getView(R.id.ll_directly_source).setVisibility(View.GONE);
+                                                helper.getView(R.id.ll_time_out).setVisibility(View.VISIBLE);
+                                            }
                                         }
                                     });
                                 }
@@ -246,6 +252,10 @@ public class OrderReceivingListAdapter extends BaseQuickAdapter<OrderListResult.
         helper.getView(R.id.btn_accept_order).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (AppContext.get().mLocationClient.getLastKnownLocation() == null) {
+                    ToastUtil.show("定位失败,请先定位");
+                    return;
+                }
                 //取消计时器
                 stopTimer(item, item.getTimer(), item.getTimerTask());
                 //抢单
@@ -262,6 +272,10 @@ public class OrderReceivingListAdapter extends BaseQuickAdapter<OrderListResult.
         helper.getView(R.id.iv_accept_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (AppContext.get().mLocationClient.getLastKnownLocation() == null) {
+                    ToastUtil.show("定位失败,请先定位");
+                    return;
+                }
                 //抢单
                 RushOrdersReq mRushOrdersReq = new RushOrdersReq();
                 mRushOrdersReq.setCyzId(ConfigModuleCommon.getSUser().getUserId());
@@ -286,11 +300,12 @@ public class OrderReceivingListAdapter extends BaseQuickAdapter<OrderListResult.
         //第二个适配器
         //发货多地址
         if (item.getOrderArriveDetails() != null && item.getOrderArriveDetails().size() > 0) {
-
+            helper.getView(R.id.lv_shipping_address).setVisibility(View.VISIBLE);
             // The start address comes first, when present, followed by each arrival address in
             // order. This gives the start, middle and end markers below.
             List<String> addresslist = new ArrayList<>();
-            if (!TextUtils.isEmpty(item.getStartAddress())) {
+            final boolean hasStart = !TextUtils.isEmpty(item.getStartAddress());
+            if (hasStart) {
                 addresslist.add(item.getStartAddress());
             }
             for (int i = 0; i < item.getOrderArriveDetails().size(); i++) {
@@ -301,9 +316,9 @@ public class OrderReceivingListAdapter extends BaseQuickAdapter<OrderListResult.
                 @Override
                 public void convert(ViewHolder holder, String item, int position) {
                     ImageView ivPoint = (ImageView) holder.getView(R.id.iv_point);
-                    if (position == 0) {
+                    if (position == 0 && hasStart) {
                         ivPoint.setImageDrawable(mContext.getResources().getDrawable(R.drawable.shape_start_order));
-                    } else if (position == OrderReceivingListAdapter.this.adapter.getCount() - 1) {
+                    } else if (position == getCount() - 1) {
                         ivPoint.setImageDrawable(mContext.getResources().getDrawable(R.drawable.shape_end_order));
                     } else {
                         ivPoint.setImageDrawable(mContext.getResources().getDrawable(R.drawable.shape_middle_order));
@@ -328,6 +343,8 @@ public class OrderReceivingListAdapter extends BaseQuickAdapter<OrderListResult.
                     iChildClick.onClick(item.getOrderId(), isOngoing);
                 }
             });
+        } else {
+            helper.getView(R.id.lv_shipping_address).setVisibility(View.GONE);
         }
 
 
