@@ -158,7 +158,7 @@ public class PhotoPickDialogFragment extends BaseFullScreenDialogFragment implem
       Apollo.emit("photo_pick_success", new PickedPhoto(filePath, mParamTag));
     } else {
       showToast(getString(R.string.get_picture_defeated));
-      dismiss();
+      dismissAllowingStateLoss();
     }
   }
 
