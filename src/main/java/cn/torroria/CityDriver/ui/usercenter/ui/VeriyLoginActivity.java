@@ -82,6 +82,10 @@ public class VeriyLoginActivity extends MBaseActivity<IVeriyCodeContract.P> impl
      * 地址实体
      */
     AMapLocation aMapLocation = null;
+    /**
+     * 定位客户端
+     */
+    private AMapLocationClient mlocationClient;
 
     @Override
     public int setLayoutId() {
@@ -220,7 +224,7 @@ public class VeriyLoginActivity extends MBaseActivity<IVeriyCodeContract.P> impl
      */
     private void getCity() {
         //声明AMapLocationClient类对象
-        AMapLocationClient mlocationClient = new AMapLocationClient(this);
+        mlocationClient = new AMapLocationClient(this);
         //声明定位回调监听器
         AMapLocationListener mLocationListener = null;
         //声明mLocationOption对象
@@ -255,6 +259,16 @@ public class VeriyLoginActivity extends MBaseActivity<IVeriyCodeContract.P> impl
         mlocationClient.setLocationOption(mLocationOption);
         mlocationClient.startLocation();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
+        super.onDestroy();
     }
 
 
