@@ -70,7 +70,7 @@ public abstract class MBaseActivity<P extends SP> extends MobAgentMVPActivity<P>
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.darkMode(this, false);
+        StatusBarUtil.darkMode(this, true);
         ARouter.getInstance().inject(this);
     }
 
