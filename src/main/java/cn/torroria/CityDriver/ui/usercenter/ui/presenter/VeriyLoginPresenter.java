@@ -212,8 +212,9 @@ public class VeriyLoginPresenter extends BasePImpl<IVeriyCodeContract.V> impleme
         bind(getDataLayer().getUserDataSource().getVeri(req)).subscribe(new SimpleNextObserver<VeriCodeResult>() {
             @Override
             public void onNext(VeriCodeResult veriCodeResult) {
-                // The response is not inspected; only the loading dialog is dismissed.
+                // The loading dialog is dismissed and the server message is toasted on every response.
                 hideLoadingDialog();
+                ToastUtils.showShort(veriCodeResult.getMessage());
 
 
             }
