@@ -40,7 +40,7 @@ public class SplashActivity1 extends BaseActivity {
     public void navToMainActivity() {
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
-
+        finish();
     }
 
     @Override
