@@ -80,6 +80,9 @@ public class MessageListActivity extends BaseActivity {
             @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 SysMessageListBean.DataBean.RowsBean message =
                         (SysMessageListBean.DataBean.RowsBean) adapter.getItem(position);
+                if (message == null || message.message == null) {
+                    return;
+                }
                 // Only state 1 skips the update call. Every other state, including the unread
                 // state 0, goes through updateMessage first.
                 if (message.message.state == 1) {
@@ -143,6 +146,13 @@ public class MessageListActivity extends BaseActivity {
                     }
 
                 }
+            }
+
+            @Override public void onError(Throwable e) {
+                super.onError(e);
+                hideLoadingDialog();
+                fresh.finishRefresh();
+                fresh.finishLoadMore();
             }
         });
     }
@@ -260,10 +270,14 @@ public class MessageListActivity extends BaseActivity {
             ImageView icon = (ImageView) helper.getView(R.id.icon);
             if (!TextUtils.isEmpty(item.message.title)) {
                 title.setText(item.message.title);
+            } else {
+                title.setText("");
             }
 
             if (!TextUtils.isEmpty(item.message.message)) {
                 content.setText(item.message.message);
+            } else {
+                content.setText("");
             }
             if (!TextUtils.isEmpty(item.message.remark)) {
                 remark.setVisibility(View.VISIBLE);
@@ -273,6 +287,8 @@ public class MessageListActivity extends BaseActivity {
             }
             if (!TextUtils.isEmpty(item.sendTime)) {
                 helper.setText(R.id.send_time,item.sendTime);
+            } else {
+                helper.setText(R.id.send_time, "");
             }
 
             // Type picks the icon. Type 0 prefixes the order number with a label and shows the
@@ -282,16 +298,22 @@ public class MessageListActivity extends BaseActivity {
                     icon.setImageResource(R.mipmap.sys_notice);
                     if (!TextUtils.isEmpty(item.message.orderId)) {
                         helper.setText(R.id.order_number, "订单编号：" + item.message.orderId);
+                    } else {
+                        orderNumber.setText("");
                     }
                     if (!TextUtils.isEmpty(item.message.vehicleTime)) {
                         time.setVisibility(View.VISIBLE);
                         helper.setText(R.id.time, "用车时间：" + item.message.vehicleTime);
+                    } else {
+                        time.setVisibility(View.GONE);
                     }
                     break;
                 case 1:
                     icon.setImageResource(R.mipmap.payment_notice);
                     if (!TextUtils.isEmpty(item.message.orderId)) {
                         orderNumber.setText(item.message.orderId);
+                    } else {
+                        orderNumber.setText("");
                     }
                     time.setVisibility(View.GONE);
                     break;
@@ -299,6 +321,8 @@ public class MessageListActivity extends BaseActivity {
                     icon.setImageResource(R.mipmap.auth_safe);
                     if (!TextUtils.isEmpty(item.message.orderId)) {
                         orderNumber.setText(item.message.orderId);
+                    } else {
+                        orderNumber.setText("");
                     }
                     time.setVisibility(View.GONE);
                     break;
