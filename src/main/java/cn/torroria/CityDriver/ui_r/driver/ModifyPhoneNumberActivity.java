@@ -150,15 +150,18 @@ public class ModifyPhoneNumberActivity extends BaseActivity {
           return;
         }
         newCodeStatus.setVisibility(View.INVISIBLE);
-        verifyCode(false, newNumber.getText().toString(), newCode.getText().toString().trim());
+        verifyCode(false, newNumber.getText().toString().trim(), newCode.getText().toString().trim());
         break;
     }
   }
 
   @Override
-  protected void onPause() {
-    super.onPause();
-    // Cancels both countdowns so they stop ticking once the screen is paused.
+  protected void onDestroy() {
+    super.onDestroy();
+    // Cancels both countdowns so they stop ticking once the screen is destroyed.
+    if (isFinishing()) {
+      userInfomationActivitys = null;
+    }
     if (currentTimer != null) {
       currentTimer.cancel();
     }
@@ -173,7 +176,7 @@ public class ModifyPhoneNumberActivity extends BaseActivity {
    */
   private void modifyPhone() {
     showLoadingDialog();
-    bind(getDataLayer().getUserDataSource().modifyPhone(AuthUtil.get().getId(), newNumber.getText().toString())).subscribe(new SimpleNextObserver<CommonResult>() {
+    bind(getDataLayer().getUserDataSource().modifyPhone(AuthUtil.get().getId(), newNumber.getText().toString().trim())).subscribe(new SimpleNextObserver<CommonResult>() {
       @Override
       public void onNext(CommonResult entity) {
         hideLoadingDialog();
