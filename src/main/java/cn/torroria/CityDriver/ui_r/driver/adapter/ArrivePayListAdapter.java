@@ -57,12 +57,16 @@ public class ArrivePayListAdapter extends BaseQuickAdapter<ArrivePayListBean.Dat
         else
             holder.getView(R.id.parent).setSelected(false);
 
-        // An empty order id or time leaves the text the view already holds.
+        // An empty order id or time clears the text the view already holds.
         if (!TextUtils.isEmpty(mData.get(positions).orderId)) {
             holder.setText(R.id.order_number, mData.get(positions).orderId);
+        } else {
+            holder.setText(R.id.order_number, "");
         }
         if (!TextUtils.isEmpty(mData.get(positions).createTime)) {
             holder.setText(R.id.order_time, mData.get(positions).createTime);
+        } else {
+            holder.setText(R.id.order_time, "");
         }
         if (!TextUtils.isEmpty(mData.get(positions).freight + "")) {
             holder.setText(R.id.fee, mData.get(positions).freight + "");
@@ -77,6 +81,8 @@ public class ArrivePayListAdapter extends BaseQuickAdapter<ArrivePayListBean.Dat
             appRecycleView.setLayoutManager(layoutManager);
             ItemReciverAdapter itemReciverAdapter = new ItemReciverAdapter(newlist);
             appRecycleView.setAdapter(itemReciverAdapter);
+        } else {
+            ((RecyclerView) holder.getView(R.id.recive_list)).setAdapter(null);
         }
     }
 
