@@ -41,7 +41,7 @@ public class RetrofitUtils {
 
     private API apiServer = retrofit.create(API.class);
 
-    private static RetrofitUtils mInstance;
+    private static volatile RetrofitUtils mInstance;
 
     /**
      * Created lazily on first use. The second null check inside the lock keeps two threads from
