@@ -79,10 +79,14 @@ public class InvoceAdapter extends BaseQuickAdapter<InvoceListResult.DataBean.Ro
             }
             if (!TextUtils.isEmpty(item.getOrderNum())) {
                 helper.setText(R.id.tv_order_number, "订单号: " + item.getOrderNum());
+            } else {
+                helper.setText(R.id.tv_order_number, "");
             }
 
             if (!TextUtils.isEmpty(item.getCompleteTime())) {
                 helper.setText(R.id.tv_has_done_time, "完成时间: " + item.getCompleteTime());
+            } else {
+                helper.setText(R.id.tv_has_done_time, "");
             }
 
             // "" + value is never empty, so these two texts are always set.
@@ -94,6 +98,8 @@ public class InvoceAdapter extends BaseQuickAdapter<InvoceListResult.DataBean.Ro
                 helper.setText(R.id.tv_amount, "¥  " + item.getPayTotal());
             }
             MListView mListView = helper.getView(R.id.lv_mlist);
+            mListView.setAdapter(null);
+            mListView.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(item.getStartAddress())) {
                 List<String> data = new ArrayList<>();
                 data.add(item.getStartAddress());
@@ -127,7 +133,7 @@ public class InvoceAdapter extends BaseQuickAdapter<InvoceListResult.DataBean.Ro
                             ImageView imageView = (ImageView) holder.getView(R.id.iv_point);
                             if (position == 0) {
                                 imageView.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.rs_order_list_start));
-                            } else if (position == adapter.getCount() - 1) {
+                            } else if (position == data.size() - 1) {
                                 imageView.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.rs_order_list_end));
                             } else {
                                 imageView.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.rs_order_list_middle));
@@ -139,6 +145,7 @@ public class InvoceAdapter extends BaseQuickAdapter<InvoceListResult.DataBean.Ro
                     };
                     mListView.setDivider(null);
                     mListView.setAdapter(adapter);
+                    mListView.setVisibility(View.VISIBLE);
                     // Called after setAdapter so the height is worked out from the new items.
                     ViewUtils.setListViewHeight(mListView);
                 }
