@@ -213,35 +213,35 @@ public class AddTaxInvoiceActivity extends BaseActivity {
         if (bean == null || !bean.isSuccess() || bean.getData() == null) {
             return false;
         }
-        if (!bean.getData().getCompanyName().equals(cdCompanyName.getText().toString().trim())) {
+        if (!TextUtils.equals(bean.getData().getCompanyName(), cdCompanyName.getText().toString().trim())) {
             return true;
         }
-        if (!bean.getData().getCreditCode().equals(cdCompanyIdNum.getText().toString().trim())) {
+        if (!TextUtils.equals(bean.getData().getCreditCode(), cdCompanyIdNum.getText().toString().trim())) {
             return true;
         }
-        if (!bean.getData().getAccountBank().equals(cdCompanyBankName.getText().toString().trim())) {
+        if (!TextUtils.equals(bean.getData().getAccountBank(), cdCompanyBankName.getText().toString().trim())) {
             return true;
         }
-        if (!bean.getData().getAccountNum().equals(cdCompanyBankNum.getText().toString().trim())) {
+        if (!TextUtils.equals(bean.getData().getAccountNum(), cdCompanyBankNum.getText().toString().trim())) {
             return true;
         }
-        if (!bean.getData().getCompanyTel().equals(cdCompanyTel.getText().toString().trim())) {
+        if (!TextUtils.equals(bean.getData().getCompanyTel(), cdCompanyTel.getText().toString().trim())) {
             return true;
         }
 
-        if (!bean.getData().getCompanyAddress().equals(cdCompanyAddress.getText().toString().trim())) {
+        if (!TextUtils.equals(bean.getData().getCompanyAddress(), cdCompanyAddress.getText().toString().trim())) {
             return true;
         }
-        if (!bean.getData().getConsigneeCity().equals(cdCompanyPostAddress.getText().toString().trim())) {
+        if (!TextUtils.equals(bean.getData().getConsigneeCity(), cdCompanyPostAddress.getText().toString().trim())) {
             return true;
         }
-        if (!bean.getData().getConsigneeAddress().equals(cdCompanyPostAddressDetail.getText().toString().trim())) {
+        if (!TextUtils.equals(bean.getData().getConsigneeAddress(), cdCompanyPostAddressDetail.getText().toString().trim())) {
             return true;
         }
-        if (!bean.getData().getConsignee().equals(cdCompanyAccpetName.getText().toString().trim())) {
+        if (!TextUtils.equals(bean.getData().getConsignee(), cdCompanyAccpetName.getText().toString().trim())) {
             return true;
         }
-        if (!bean.getData().getConsigneePhone().equals(cdCompanyAcceptNamePhone.getText().toString().trim())) {
+        if (!TextUtils.equals(bean.getData().getConsigneePhone(), cdCompanyAcceptNamePhone.getText().toString().trim())) {
             return true;
         }
         return false;
@@ -283,15 +283,16 @@ public class AddTaxInvoiceActivity extends BaseActivity {
      * 0.0336 gives 33.6, total 53.6 for paper; at 0.09 it gives 90 and 110.
      */
     private void countPay() {
-        ratePay = new BigDecimal(amtMoney).multiply(new BigDecimal(rate)).doubleValue();
+        ratePay = new BigDecimal(amtMoney).multiply(new BigDecimal(rate))
+                .setScale(2, BigDecimal.ROUND_HALF_EVEN).doubleValue();
 
         if (isElect) {//是电子发票
             allPay = ratePay;
         } else {//不是电子发票
             allPay = ratePay + 20;
         }
-        // "0.##" shows at most two decimals and drops trailing zeros, so 90 shows as "90". allPay
-        // itself is not rounded, and it is the amount payOrder sends.
+        // "0.##" shows at most two decimals and drops trailing zeros, so 90 shows as "90". ratePay
+        // is already rounded to two decimals the same way, and allPay is the amount payOrder sends.
         DecimalFormat df = new DecimalFormat("0.##");
         tvInvocePrice.setText("税金:" + df.format(ratePay) + "元");
         tvInvoceTotalPay.setText("合计" + df.format(allPay) + "元");
