@@ -247,18 +247,21 @@ public class InvoceMainActivity extends BaseActivity {
                 if (invoceListResult.isSuccess()) {
                     if (invoceListResult.getData() != null) {
                         nodata.setVisibility(View.GONE);
-                        // Page 1 replaces the adapter data and later pages append. mlist is filled
-                        // too, because the select-all checkbox works on it.
+                        // Page 1 replaces the adapter data and later pages append. mlist then
+                        // refers to the adapter's list, because the select-all checkbox works on it.
                         if (pageNumer == 1) {
                             mlist.clear();
                             adapter.setNewData(invoceListResult.getData().getRows());
                         } else {
                             adapter.addData(invoceListResult.getData().getRows());
                         }
-                        mlist.addAll(invoceListResult.getData().getRows());
+                        mlist = adapter.getData();
                     } else {
-                        // Null data keeps the rows already shown, while the other request clears
-                        // them.
+                        // Null data on page 1 clears the rows already shown.
+                        if (pageNumer == 1) {
+                            mlist.clear();
+                            adapter.setNewData(null);
+                        }
                         nodata.setVisibility(View.VISIBLE);
 
 
@@ -270,6 +273,11 @@ public class InvoceMainActivity extends BaseActivity {
             public void onError (Throwable e) {
                 super.onError(e);
                 hideLoadingDialog();
+                srlFragmentHomeNewList.finishRefresh();
+                srlFragmentHomeNewList.finishLoadMore();
+                if (pageNumer > 1) {
+                    pageNumer--;
+                }
             }
         });
     }
@@ -309,6 +317,11 @@ public class InvoceMainActivity extends BaseActivity {
             public void onError (Throwable e) {
                 super.onError(e);
                 hideLoadingDialog();
+                srlFragmentHomeNewList.finishLoadMore();
+                srlFragmentHomeNewList.finishRefresh();
+                if (pageNumer > 1) {
+                    pageNumer--;
+                }
             }
         });
     }
