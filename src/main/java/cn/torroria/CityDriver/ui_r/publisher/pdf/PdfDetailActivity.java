@@ -236,9 +236,10 @@ public class PdfDetailActivity extends BaseActivity {
         destDir.mkdirs();
       }
 
-      // Name is the text after the last slash; one not containing "pdf" gets ".pdf" added, e.g.
-      // ".../order12" becomes "order12.pdf".
-      String fileName = httpUrl.substring(httpUrl.lastIndexOf("/") + 1);
+      // Name is the text after the last slash, without any query or fragment; one not containing
+      // "pdf" gets ".pdf" added, e.g. ".../order12" becomes "order12.pdf".
+      String fileName = httpUrl.split("[?#]")[0];
+      fileName = fileName.substring(fileName.lastIndexOf("/") + 1);
       if (!fileName.contains("pdf")) {
         fileName += ".pdf";
       }
