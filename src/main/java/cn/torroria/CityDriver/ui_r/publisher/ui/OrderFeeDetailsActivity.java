@@ -245,7 +245,7 @@ public class OrderFeeDetailsActivity extends BaseActivity {
                             // The count is a double, so 4 arrive details against a default of 2
                             // unloading points display as "2.0个".
                             overunloadText.setText("超卸货点（" + (orderpriceBean.getOrderArriveDetails().size() - stringToDouble(orderpriceBean.getOrderPriceDetails().getDefaultUnloadingPoint())) + "个）");
-                            overunloadPrice.setText("¥ " + (stringToDouble(orderpriceBean.getOrderPriceDetails().getChargesBeyondDischargePoint()) * (orderpriceBean.getOrderArriveDetails().size() - 1 - stringToDouble(orderpriceBean.getOrderPriceDetails().getDefaultUnloadingPoint()))));
+                            overunloadPrice.setText("¥ " + (stringToDouble(orderpriceBean.getOrderPriceDetails().getChargesBeyondDischargePoint()) * (orderpriceBean.getOrderArriveDetails().size() - stringToDouble(orderpriceBean.getOrderPriceDetails().getDefaultUnloadingPoint()))));
                         } else
                             overunloadPanel.setVisibility(View.GONE);
                     } else
