@@ -60,6 +60,7 @@ public class OrderGoodsDetailActivity extends BaseActivity {
         bind(getDataLayer().getUserDataSource().getOrderGoodsDetail(orderId)).subscribe(
                 new SimpleNextObserver<OrderGoodsDetailResult>() {
                     @Override public void onNext(OrderGoodsDetailResult result) {
+                        refreshLayout.finishRefresh();
                         // Only state 0 counts as success. Any other state shows the server message
                         // and switches to the error view.
                         if (result.getState() == 0) {
@@ -84,6 +85,7 @@ public class OrderGoodsDetailActivity extends BaseActivity {
 
                     @Override public void onError(Throwable e) {
                         super.onError(e);
+                        refreshLayout.finishRefresh();
                         stateLayout.toError();
                         ToastUtil.show(e.getMessage());
                     }
