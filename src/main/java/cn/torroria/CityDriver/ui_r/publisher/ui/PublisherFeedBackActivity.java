@@ -140,9 +140,11 @@ public class PublisherFeedBackActivity extends BaseActivity implements View.OnCl
                 finish();
                 break;
             case R.id.iv_pickphoto:
-                // The add button advances the slot rather than setting it, so the slot it fills
-                // depends on earlier taps.
-                currentIcon++;
+                // The add button targets the first slot that has no photo yet.
+                currentIcon = 1;
+                while (currentIcon < 3 && !TextUtils.isEmpty(pathList[currentIcon - 1])) {
+                    currentIcon++;
+                }
                 photoPickDialog.show();
                 break;
             case R.id.rb_function_type:
