@@ -39,7 +39,7 @@ public class AdcodeUtil {
       throw new IllegalArgumentException("the adcode is illegal");
     }
 
-    // Keeps 3 characters and appends 000: "110105" gives "110000".
-    return String.format("%s000", adcode.substring(0, 3));
+    // Keeps 2 characters and appends 0000: "110105" gives "110000".
+    return String.format("%s0000", adcode.substring(0, 2));
   }
 }
