@@ -15,6 +15,8 @@ import io.reactivex.ObservableOnSubscribe;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 对图片操作的公共类
@@ -43,9 +45,12 @@ public class BitmapUtil {
                 int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                 imagePath = cursor.getString(column_index);
             }
-            cursor.close();
         } catch (NullPointerException e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         return imagePath;
@@ -57,8 +62,8 @@ public class BitmapUtil {
             ContentResolver cr = AppContext.get().getContentResolver();
             Cursor cursor = cr.query(uri, null, null, null, null);
             if (cursor != null) {
-                cursor.moveToFirst();
-                String filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
+                String filePath = cursor.moveToFirst()
+                        ? cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)) : null;
                 cursor.close();
                 if (filePath != null) {
                     return new File(filePath);
@@ -66,8 +71,7 @@ public class BitmapUtil {
             }
         } else if (uri.getScheme()
                 .compareTo(ContentResolver.SCHEME_FILE) == 0) {
-            return new File(uri.toString()
-                    .replace(ContentResolver.SCHEME_FILE + "://", ""));
+            return new File(uri.getPath());
         }
         return null;
     }
@@ -101,12 +105,22 @@ public class BitmapUtil {
 
     public static String encodeToBase64(Uri uri, Bitmap.CompressFormat compressFormat, int quality) {
         Bitmap bitmap = null;
+        InputStream is = null;
         try {
-            // If the stream cannot be opened, bitmap stays null and is still passed on to the
-            // Bitmap overload.
-            bitmap = BitmapFactory.decodeStream(AppContext.get().getContentResolver().openInputStream(uri));
+            // If the stream cannot be opened, null is returned.
+            is = AppContext.get().getContentResolver().openInputStream(uri);
+            bitmap = BitmapFactory.decodeStream(is);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return encodeToBase64(bitmap, compressFormat, quality);
     }
