@@ -55,8 +55,8 @@ public class InputTask implements PoiSearch.OnPoiSearchListener {
         // Empty category and city, so the search is not limited to one city.
         PoiSearch.Query query = new PoiSearch.Query(key, "", "");
 
-        // A new PoiSearch is made for each key, so results of an earlier query can still arrive
-        // and replace the list.
+        // A new PoiSearch is made for each key, so results of an earlier query can still arrive;
+        // onPoiSearched ignores them.
         mSearch = new PoiSearch(mContext, query);
 
         mSearch.setOnPoiSearchListener(this);
@@ -73,6 +73,10 @@ public class InputTask implements PoiSearch.OnPoiSearchListener {
         // 1000 is the AMap search success code; any other code leaves the list unchanged.
         if (i == 1000) {
             if (poiResult != null) {
+                if (mSearch == null || poiResult.getQuery() == null
+                        || !poiResult.getQuery().equals(mSearch.getQuery())) {
+                    return;
+                }
 
                 // The adapter's own list is cleared and refilled in place, then notified.
                 List<POISearchBean> list = mAdapter.getSearchBeanList();
