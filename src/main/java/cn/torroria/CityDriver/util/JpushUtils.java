@@ -2,7 +2,10 @@ package cn.torroria.CityDriver.util;
 
 import android.util.Log;
 
+import java.util.Set;
+
 import cn.jpush.android.api.JPushInterface;
+import cn.jpush.android.api.TagAliasCallback;
 
 public class JpushUtils {
     public static void register() {
@@ -24,7 +27,17 @@ public class JpushUtils {
 
         // A null callback throws before any push call. The alias is cleared with an empty string
         // before push is stopped.
-        JPushInterface.setAlias(AppContext.get(), "", null);
+        JPushInterface.setAlias(AppContext.get(), "", new TagAliasCallback() {
+            @Override
+            public void gotResult(int responseCode, String alias, Set<String> tags) {
+                if (responseCode == 0) {
+                    callback.onSuccess();
+                } else {
+                    callback.onFail();
+                }
+                callback.onFinally();
+            }
+        });
         JPushInterface.stopPush(AppContext.get());
     }
 
