@@ -21,7 +21,7 @@ public class ListViewUtiles {
             totalHeight += listItem.getMeasuredHeight();
         }
         ViewGroup.LayoutParams params = listView.getLayoutParams();
-        params.height = totalHeight + (listView.getDividerHeight() * (listView.getCount() - 1));
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listView.getCount() - 1));
         listView.setLayoutParams(params);
     }
 }
