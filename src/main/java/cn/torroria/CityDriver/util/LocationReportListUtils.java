@@ -101,6 +101,7 @@ public class LocationReportListUtils {
         private double lat;
         private double lon;
         private String currentTime;
+        private transient long locateTime;
         private String userId;
         private String addDetail;
         private String city;
@@ -113,6 +114,7 @@ public class LocationReportListUtils {
                     lon = location.getLongitude();
                     // The time is taken when the bean is built, not from the location fix.
                     currentTime = sdf.format(new Date());
+                    locateTime = location.getTime();
                     addDetail = location.getCountry() + location.getCity() + location.getDistrict()
                             + location.getStreet() + location.getStreetNum();
                     // The user id is read from AuthUtil at construction time.
@@ -156,8 +158,8 @@ public class LocationReportListUtils {
                 JsonObject jsonObj=new JsonObject();
                 // Coordinates are written as "lon,lat".
                 jsonObj.addProperty("location",loactionList.get(i).getLon() + "," + loactionList.get(i).getLat());
-                // Every point gets the current time, not its own capture time.
-                jsonObj.addProperty("locatetime", System.currentTimeMillis());
+                // Every point gets its own capture time.
+                jsonObj.addProperty("locatetime", loactionList.get(i).locateTime);
                 bean.points.add(jsonObj);
 
             }
