@@ -13,8 +13,8 @@ public class NetUtils {
      */
     public static boolean isNetworkOnline() {
         boolean status=false;
+        Process p = null;
         try {
-            Process p;
             p = Runtime.getRuntime().exec("ping -c 1 114.114.114.114");
             int status1 = p.waitFor();
             if (status1 == 0) {
@@ -26,6 +26,10 @@ public class NetUtils {
             e.printStackTrace();
         } catch (InterruptedException ie) {
             ie.printStackTrace();
+        } finally {
+            if (p != null) {
+                p.destroy();
+            }
         }
         return status;
     }
