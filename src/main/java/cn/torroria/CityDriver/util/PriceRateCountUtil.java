@@ -90,7 +90,7 @@ public class PriceRateCountUtil {
             return "";
         }
         Double dNum = Double.parseDouble(num);
-        return "" + new BigDecimal(dNum).multiply(new BigDecimal(100)).doubleValue();
+        return "" + BigDecimal.valueOf(dNum).multiply(new BigDecimal(100)).doubleValue();
     }
 
     //保留两位小数
