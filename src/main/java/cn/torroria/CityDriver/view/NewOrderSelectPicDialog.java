@@ -210,7 +210,7 @@ public class NewOrderSelectPicDialog extends QMUIBottomSheet implements View.OnC
                         break;
                     case 1:
                         if(mContext instanceof Activity){
-                            CustomImageHelper.selectImage(mTakePhoto,3);
+                            CustomImageHelper.selectImage(mTakePhoto,picList.size()-1 < currentClickItem?(3-picList.size()):1);
                         }
                         break;
 
