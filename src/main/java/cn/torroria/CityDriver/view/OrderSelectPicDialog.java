@@ -112,7 +112,7 @@ public class OrderSelectPicDialog extends QMUIBottomSheet implements View.OnClic
         picList = new ArrayList<>();
         mCurrentList = new ArrayList<>();
 
-        llEtActiveContent.setVisibility(View.GONE);
+        llEtActiveContent.setVisibility(isShow ? View.VISIBLE : View.GONE);
 
         // An empty title selects the default delivery texts, and content is then ignored.
         if (TextUtils.isEmpty(title)) {
