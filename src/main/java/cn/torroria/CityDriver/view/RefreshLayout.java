@@ -76,6 +76,7 @@ public class RefreshLayout extends SwipeRefreshLayout implements AbsListView.OnS
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 mYDown = (int) ev.getRawY();
+                mLastY = mYDown;
                 break;
             case MotionEvent.ACTION_MOVE:
                 mLastY = (int) ev.getRawY();
@@ -131,14 +132,12 @@ public class RefreshLayout extends SwipeRefreshLayout implements AbsListView.OnS
                 mListView.addFooterView(mListViewFooter);
             }
         } else {
-            if(mListViewFooter.getParent()!=null) {
-                if (mListView.getFooterViewsCount() != 0) {
-                    mListView.removeFooterView(mListViewFooter);
-                    // Clearing the drag distance stops onScroll from reusing the old pull-up and
-                    // loading again right away.
-                    mYDown = 0;
-                    mLastY = 0;
-                }
+            if (mListView.getFooterViewsCount() != 0) {
+                mListView.removeFooterView(mListViewFooter);
+                // Clearing the drag distance stops onScroll from reusing the old pull-up and
+                // loading again right away.
+                mYDown = 0;
+                mLastY = 0;
             }
         }
     }
