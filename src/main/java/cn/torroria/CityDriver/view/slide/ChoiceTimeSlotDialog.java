@@ -142,8 +142,9 @@ public class ChoiceTimeSlotDialog extends Dialog {
                         choiceTimeView.setDatas(lists[1], 1, justHour);
                     }
                 } else if (position == 1) {
+                    two = scroll;
                     if (scroll < justHour && first == 0) {
-                        two = scroll;
+                        two = justHour;
                         choiceTimeView.setDatas(lists[1], 1, justHour);
                     }
                 }
