@@ -130,6 +130,7 @@ public class ChoicesView extends View {
                             // once the column is re-laid below.
                             float temp2 = itemHeight - (items[i].get(items[i].size() - 1).top + speed[i]);
                             items[i].get(0).top += temp2;
+                            scrollOut = true;
                         }
 
                         //校正位置
@@ -172,8 +173,13 @@ public class ChoicesView extends View {
 
                         if (scrollOut) {//停止动画
                             isRun[i] = false;
+                            for (TextItem item : items[i]) {
+                                if (item.top > itemHeight / 2 && item.top <= itemHeight / 2 + itemHeight) {
+                                    choices[i] = item.index;
+                                }
+                            }
                             if (onScrollEndListener != null) {
-                                // choices[i] holds the value set by the previous onDraw; this
+                                // choices[i] is taken from this frame's layout above; this
                                 // frame's redraw is only requested after the loop.
                                 onScrollEndListener.onScrollEnd(i, choices[i]);
                             }
@@ -285,7 +291,7 @@ public class ChoicesView extends View {
                 temp.index = start - 1;
                 items[i].add(temp);
             }
-            for (int j = start; j < this.datas[i].size(); j++) {
+            for (int j = start; j >= 0 && j < this.datas[i].size(); j++) {
                 TextItem temp = new TextItem();
                 temp.text = this.datas[i].get(j);
                 // The start entry lands at top itemHeight, the highlighted row.
@@ -308,7 +314,7 @@ public class ChoicesView extends View {
                 // offset cancels out.
                 eventY = event.getRawY();
                 // The column comes from touch X; with 1080 px and 3 columns, x 400 gives column 1.
-                moveIndex = (int) (event.getX() / itemWidth);
+                moveIndex = Math.min((int) (event.getX() / itemWidth), datas.length - 1);
                 isRun[moveIndex] = false;
                 speed[moveIndex] = 0;
                 break;
