@@ -2,6 +2,7 @@ package cn.torroria.dialog;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
@@ -158,7 +159,7 @@ public class TorroRiaDialog extends QMUIDialog {
 
     public static class EditTextDialogBuilder extends TorroRiaDialogBuilder<EditTextDialogBuilder> {
         private String mPlaceholder;
-        private int mInputType;
+        private int mInputType = InputType.TYPE_CLASS_TEXT;
 
         public EditTextDialogBuilder(Context context) {
             super(context);
