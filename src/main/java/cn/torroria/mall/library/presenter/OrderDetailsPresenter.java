@@ -81,7 +81,7 @@ public class OrderDetailsPresenter implements OrderDetailsContract.Presenter, Or
   public void onSuccess(OrderDetailsBean t) {
     // Stored before rendering so getOrderDetailBean reflects the latest result.
     this.orderDetailsBean = t;
-    if (t.getCommodityBean() != null) {
+    if (t.getCommodityBean() != null && t.getOrderBean() != null) {
       view.commodityInfo(t.getCommodityBean(), t.getOrderBean().getOrderType());
     }
     if (t.getOrderBean() != null) {
