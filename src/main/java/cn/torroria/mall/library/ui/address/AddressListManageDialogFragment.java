@@ -262,6 +262,7 @@ public class AddressListManageDialogFragment extends BaseFullDialogFragment {
           public void accept(@io.reactivex.annotations.NonNull AddressListResult addressListResult) throws Exception {
             // 获取成功
             if (addressListResult == null || addressListResult.getState() != 1 || mAdapter == null) {
+              renderError();
               return;
             }
             if (addressListResult.getData() != null) {
