@@ -248,6 +248,7 @@ public class CreateOrEditReceiveAddressDialogFragment extends BaseFullDialogFrag
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(@NonNull Throwable throwable) throws Exception {
+                        ToastUtils.show("编辑失败");
                     }
                 });
     }
@@ -283,7 +284,7 @@ public class CreateOrEditReceiveAddressDialogFragment extends BaseFullDialogFrag
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(@NonNull Throwable throwable) throws Exception {
-
+                        ToastUtils.show("新建失败");
                     }
                 });
 
@@ -332,7 +333,7 @@ public class CreateOrEditReceiveAddressDialogFragment extends BaseFullDialogFrag
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(@NonNull Throwable throwable) throws Exception {
-
+                        ToastUtils.show("删除失败");
                     }
                 });
     }
