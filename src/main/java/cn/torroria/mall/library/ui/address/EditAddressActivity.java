@@ -116,6 +116,7 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         model = null;
+        dismissLoadingDialog();
         mProgress = null;
         mServiceMall = null;
 
@@ -323,6 +324,7 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
                             ToastUtils.show(result.getMessage());
                         } else {
                             ToastUtils.show("删除成功");
+                            Apollo.emit("REFRESH_ADDRESS_LIST");
                             EditAddressActivity.this.finish();
                         }
                     }
