@@ -32,11 +32,11 @@ public class EditAddressHelper {
         return source;
     }
 
-    public int getCheckPositionByStep(int step) {
+    public synchronized int getCheckPositionByStep(int step) {
         return checked.get(step, -1);
     }
 
-    public void putCheckPosition(int step, int position) {
+    public synchronized void putCheckPosition(int step, int position) {
         checked.put(step, position);
     }
 
@@ -59,8 +59,10 @@ public class EditAddressHelper {
                 List<CityModel> cities = source().getCityList().get(p);
                 for (int c = 0; c < cities.size(); c++) {
                     if (!cities.get(c).getName().startsWith(city)) continue;
-                    putCheckPosition(0, p);
-                    putCheckPosition(1, c);
+                    synchronized (EditAddressHelper.this) {
+                        putCheckPosition(0, p);
+                        putCheckPosition(1, c);
+                    }
                     List<EditAddressModel> found = new ArrayList<>();
                     found.add(new EditAddressModel(provinces.get(p).getName(), "选择省份/地区"));
                     found.add(new EditAddressModel(cities.get(c).getName(), "选择城市"));
@@ -72,7 +74,9 @@ public class EditAddressHelper {
     }
 
     public void destroy() {
-        checked.clear();
+        synchronized (this) {
+            checked.clear();
+        }
         source = null;
     }
 }
