@@ -108,7 +108,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // show().
         try {
             Class<?> cls = Class.forName("android.support.v4.app.DialogFragment");
-            Object fragment = cls.getConstructor().newInstance();
+            Object fragment = this;
             Field dismissed = cls.getDeclaredField("mDismissed");
             dismissed.setAccessible(true);
             dismissed.set(fragment, false);
