@@ -252,7 +252,7 @@ public class MallConsultPriceDialogFragment extends BaseFullDialogFragment {
                 .setCurrentMillseconds(System.currentTimeMillis())
                 .setThemeColor(getResources().getColor(R.color.torroria_primary_color))
                 .setType(Type.YEAR_MONTH_DAY)
-                .setToolBarTextColor(R.color.torroria_text_black)
+                .setToolBarTextColor(getResources().getColor(R.color.torroria_text_black))
                 .setWheelItemTextNormalColor(getResources().getColor(R.color.torroria_text_black))
                 .setWheelItemTextSelectorColor(getResources().getColor(R.color.torroria_black_dark))
                 .setWheelItemTextSize(13)
