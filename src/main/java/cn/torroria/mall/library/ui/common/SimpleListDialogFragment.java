@@ -221,6 +221,7 @@ public abstract class SimpleListDialogFragment<T> extends BaseFullDialogFragment
         if (isLoadMore) {
             // A failed load-more keeps the loaded rows and lets the adapter footer report the
             // failure. A failed first page replaces the content with the error view.
+            mCurPage--;
             mContentAdapter.loadMoreFail();
         } else {
             mStateLayout.toError();
