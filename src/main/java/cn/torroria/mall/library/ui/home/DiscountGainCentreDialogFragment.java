@@ -65,7 +65,7 @@ public class DiscountGainCentreDialogFragment extends BaseFullDialogFragment imp
     private DiscountGainCentreAdapter mDiscountGainCentreAdapter;
     /**
      * Page numbers start at 1. handleCurrentPage sets this to 1 for a fresh load and increments it
-     * before each load-more request, so it always holds the page last requested.
+     * before each load-more request; renderError rolls it back when that request fails.
      */
     private int mCurPage;
     private int mPageSize;
@@ -272,6 +272,7 @@ public class DiscountGainCentreDialogFragment extends BaseFullDialogFragment imp
 
             @Override
             public void onError(Throwable e) {
+                mRefreshLayout.setRefreshing(false);
                 renderError(isLoadMore);
             }
 
@@ -300,6 +301,7 @@ public class DiscountGainCentreDialogFragment extends BaseFullDialogFragment imp
 
     private void renderError(boolean isLoadMore) {
         if (isLoadMore) {
+            mCurPage--;
             mDiscountGainCentreAdapter.loadMoreFail();
         } else {
             mStateLayout.toError();
@@ -346,7 +348,7 @@ public class DiscountGainCentreDialogFragment extends BaseFullDialogFragment imp
             public void accept(MallNewBasicsAdvertResult result) throws Exception {
                 handleCarousel(result.getData());
             }
-        });
+        }, throwable -> Log.d("DiscountGainCentre", throwable.toString()));
     }
 
     /**
