@@ -165,6 +165,7 @@ public class MallMyCouponsFragment extends BaseViewPagerLazyFragment implements 
 
             @Override
             public void onError(Throwable e) {
+                mRefreshLayout.setRefreshing(false);
                 renderError(isLoadMore);
             }
 
@@ -200,6 +201,7 @@ public class MallMyCouponsFragment extends BaseViewPagerLazyFragment implements 
      */
     private void renderError(final boolean isLoadMore) {
         if (isLoadMore) {
+            mCurPage--;
             mMallMyCouponsAdapter.loadMoreFail();
         } else {
             mStateLayout.toError();
