@@ -75,12 +75,12 @@ public class JobDetailDialogFragment extends BaseFullDialogFragment {
         }
 
         // The result of this check is the final visibility. The poster of the job gets no call
-        // button, and everyone else does. isLogin is checked first so the user id is only read for
-        // a logged-in user.
+        // button, and everyone else does when the posting has a number. isLogin is checked first
+        // so the user id is only read for a logged-in user.
         if(AuthUtil.getAuthProvider().isLogin() && AuthUtil.getAuthProvider().getUserId().equals(mJobResult.getUserId())){
             callBt.setVisibility(View.GONE);
         }else {
-            callBt.setVisibility(View.VISIBLE);
+            callBt.setVisibility(mJobResult.getTelephone() != null && !"".equals(mJobResult.getTelephone()) ? View.VISIBLE : View.GONE);
         }
 
         callBt.setOnClickListener(new View.OnClickListener() {
