@@ -91,7 +91,7 @@ public class JobRecruitDialogFragment extends BaseFullDialogFragment implements 
                             // Example: top 1500, height 120 and visible bottom 1100 gives 520, so
                             // main scrolls up 520 px and the button sits just above the keyboard.
                             int srollHeight = location[1] + scrollHeight - rect.bottom;
-                            int scorllNow = srollHeight < 0 ? srollHeight * (-1) : srollHeight;
+                            int scorllNow = srollHeight < 0 ? 0 : srollHeight;
                             main.scrollTo(0, scorllNow);
                         } else {
                             // Keyboard closed, so main returns to its unscrolled position.
@@ -200,20 +200,22 @@ public class JobRecruitDialogFragment extends BaseFullDialogFragment implements 
 
             @Override
             public void onNext(JobRecruitUploadResult jobRecruitUploadResult) {
+                mDialog.dismiss();
                 if (jobRecruitUploadResult != null) {
                     Log.d("LYH", jobRecruitUploadResult.getMessage());
-                    // Only state 1 counts as success. In that case both the progress dialog and
-                    // this fragment close.
+                    // Only state 1 counts as success. In that case this fragment closes too.
                     if (jobRecruitUploadResult.getState() == 1) {
-                        mDialog.dismiss();
                         ToastUtils.show(getString(R.string.torroria_release_success));
                         dismiss();
+                    } else {
+                        ToastUtils.show(jobRecruitUploadResult.getMessage());
                     }
                 }
             }
 
             @Override
             public void onError(Throwable error) {
+                mDialog.dismiss();
             }
 
             @Override
