@@ -194,12 +194,14 @@ public class EvaluateDialogFragment extends BaseFullDialogFragment {
                     Apollo.emit("EVALUATION_SUCCESS");
                     dismiss();
                 } else {
+                    mDialog.dismiss();
                     ToastUtils.show("评价失败");
                 }
             }
 
             @Override
             public void onError(Throwable e) {
+                mDialog.dismiss();
                 ToastUtils.show("评价失败");
             }
 
