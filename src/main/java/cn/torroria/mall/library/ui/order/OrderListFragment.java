@@ -46,6 +46,7 @@ public class OrderListFragment extends BaseViewPagerLazyFragment implements Swip
     public static final  String       TAG            = "OrderListFragment";
     public static final  String       ARG_TITLE      = "arg_title";
     private              boolean      mIsInit        = false;
+    private              boolean      mIsViewInit    = false;
     private              CapaLayout   mStateLayout;
     private              RecyclerView mRcvOrder;
     OrderAdapter mOrderAdapter = new OrderAdapter(R.layout.torroria_item_mall_order, new ArrayList<>());
@@ -68,7 +69,8 @@ public class OrderListFragment extends BaseViewPagerLazyFragment implements Swip
      * reloads the list from scratch.
      */
     @Override public void onVisible() {
-        if (!mIsInit) {
+        if (!mIsViewInit) {
+            mIsViewInit = true;
             init();
         }
         fetch(false);
@@ -101,7 +103,6 @@ public class OrderListFragment extends BaseViewPagerLazyFragment implements Swip
      */
     private void init() {
         bindView();
-        Apollo.emit("EVENT_PAY_SUCCESS");
         receiveArguments();
         initStateLayout();
         initSwipeRefreshLayout();
