@@ -32,6 +32,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -123,13 +124,14 @@ public class ShoppingCartDialogFragment extends BaseFullDialogFragment
    * example, 2 × 12.5 plus 1 × 30 gives 55.0, shown as "¥55.0".
    */
   private double getTotalPrice() {
-    double tempPrice = 0.0D;
+    BigDecimal tempPrice = BigDecimal.ZERO;
     List<CartAdapter.Section> goods = getSelectProductSections();
     for (CartAdapter.Section section : goods) {
       // 价格 =  单价 * 数量
-      tempPrice += section.t.getProduct().getGoods().getDiscountPrice() * section.t.getProduct().getGoodsNum(); // 单价 * 数量
+      tempPrice = tempPrice.add(BigDecimal.valueOf(section.t.getProduct().getGoods().getDiscountPrice())
+          .multiply(BigDecimal.valueOf(section.t.getProduct().getGoodsNum()))); // 单价 * 数量
     }
-    return tempPrice;
+    return tempPrice.doubleValue();
   }
 
   private void initDialog() {
@@ -140,8 +142,8 @@ public class ShoppingCartDialogFragment extends BaseFullDialogFragment
     mRcvOrder.setLayoutManager(new LinearLayoutManager(getActivity()));
     mRcvOrder.setAdapter(mCartAdapter);
     mCartAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-      // Shared by both handlers. Each click reloads it from the model, and it is changed only
-      // after the server reports state 1.
+      // Shared by both handlers. Each click reloads it from the model for the checks; replies
+      // update the quantity from the model itself.
       private int goodsNumber;
 
       @Override
@@ -180,12 +182,13 @@ public class ShoppingCartDialogFragment extends BaseFullDialogFragment
                 @Override
                 public void accept(@NonNull AddShoppingCartGoodsResult result) throws Exception {
                   if (result.getState() == 1) { // 成功
+                    int newNumber = section.t.getProduct().getGoodsNum() + 1;
                     ((CartAdapter.ViewModel) section.t).getProduct()
-                        .setGoodsNum(++goodsNumber);
+                        .setGoodsNum(newNumber);
                     renderOperationBar();
                     getTotalPrice();
                     ((TextView) ((View) view.getParent()).findViewById(R.id.tv_goods_number)).setText(
-                        goodsNumber + "");
+                        newNumber + "");
                     Apollo.emit("SET_BADGE_COUNT");
                   } else { // 失败
                     ToastUtils.show("操作失败");
@@ -221,12 +224,13 @@ public class ShoppingCartDialogFragment extends BaseFullDialogFragment
                 public void accept(@NonNull AddShoppingCartGoodsResult addShoppingCartGoodsResult)
                     throws Exception {
                   if (addShoppingCartGoodsResult.getState() == 1) { // 成功
+                    int newNumber = section.t.getProduct().getGoodsNum() - 1;
                     ((CartAdapter.ViewModel) section.t).getProduct()
-                        .setGoodsNum(--goodsNumber);
+                        .setGoodsNum(newNumber);
                     renderOperationBar();
                     getTotalPrice();
                     ((TextView) ((View) view.getParent()).findViewById(R.id.tv_goods_number)).setText(
-                        goodsNumber + "");
+                        newNumber + "");
                     Apollo.emit("SET_BADGE_COUNT");
                   } else { // 失败
                     ToastUtils.show("操作失败");
@@ -686,6 +690,7 @@ public class ShoppingCartDialogFragment extends BaseFullDialogFragment
             // An empty cart forces NORMAL mode so the toolbar does not remain in edit.
             if (sections.isEmpty()) {
               mStateLayout.toEmpty();
+              mCartAdapter.setNewData(sections);
               toNormalMode();
             } else {
               mStateLayout.toContent();
