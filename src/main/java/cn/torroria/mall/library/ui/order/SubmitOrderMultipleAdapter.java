@@ -77,13 +77,17 @@ public class SubmitOrderMultipleAdapter extends BaseQuickAdapter<MoreOrderConfir
       ImageUtil.load(ivGoodsPicture,item.getGoodsThumbnail());
 
         final EditText mEditText = helper.getView(R.id.et_leave_message);
-        // Each bind clears the item's message. The item then holds only text typed into the field
-        // after this bind.
-        item.setMessage("");
+        Object oldWatcher = mEditText.getTag(R.id.et_leave_message);
+        if (oldWatcher instanceof TextWatcher) {
+            mEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        // Each bind shows the item's saved message (empty at first) in the field.
+        if (item.getMessage() == null) item.setMessage("");
+        mEditText.setText(item.getMessage());
 
         // Taps on the discount row reach the adapter's item-child click listener, not this method.
         helper.addOnClickListener(R.id.ll_order_discount);
-        mEditText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -100,7 +104,9 @@ public class SubmitOrderMultipleAdapter extends BaseQuickAdapter<MoreOrderConfir
                 item.setMessage(mEditText.getText().toString());
 
             }
-        });
+        };
+        mEditText.addTextChangedListener(watcher);
+        mEditText.setTag(R.id.et_leave_message, watcher);
         mEditText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
