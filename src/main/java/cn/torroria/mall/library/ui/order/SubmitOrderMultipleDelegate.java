@@ -116,6 +116,10 @@ public class SubmitOrderMultipleDelegate extends BaseFullDialogFragment implemen
             new MaterialDialog.Builder(getActivity()).title("请先输入您的收货地址!").positiveText("确定").show();
             return;
         }
+        if (mRows.isEmpty()) {
+            ToastUtils.show("商品加载失败");
+            return;
+        }
         List<String> messages = new ArrayList<>();
         for (MoreOrderConfirmList row : mRows) messages.add(row.getMessage());
         PlaceOrderCartBody body = new PlaceOrderCartBody();
