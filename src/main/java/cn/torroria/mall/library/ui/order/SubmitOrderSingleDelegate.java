@@ -263,8 +263,9 @@ public class SubmitOrderSingleDelegate extends BaseFullDialogFragment implements
     private void fetchCouponQuantity() {
         ConfirmOrderGetCouponsBody confirmOrderGetCouponsBody = new ConfirmOrderGetCouponsBody();
         confirmOrderGetCouponsBody.setGoodsIds("" + mProductResult.getId());
-        // Sends mTotal as it stands when this runs; it only changes once renderUI or queryPostage
-        // calls setupTotalCash.
+        // Sends mTotal computed from the product's own postage; renderUI or queryPostage may
+        // recompute it later via setupTotalCash.
+        setupTotalCash(getFee(mProductResult.getPostageType(), mProductResult.getPostage()));
         confirmOrderGetCouponsBody.setTheOrderAmount("" + mTotal);
         confirmOrderGetCouponsBody.setUserId(AuthUtil.getAuthProvider().getUserId());
         // The same progress dialog is shared with initAddress, so whichever request ends first
@@ -591,7 +592,8 @@ public class SubmitOrderSingleDelegate extends BaseFullDialogFragment implements
         // not part of this value.
         mTotal = mProductResult.getDiscountPrice() * mNumber + cash;
         DecimalFormat df = new DecimalFormat("#0.00");
-        mTvConfirmTotal.setText(MessageFormat.format("￥{0}", df.format(mTotal)));
+        double shown = discountMoney > 0 && mTotal - discountMoney <= 0 ? 0.01 : mTotal - discountMoney;
+        mTvConfirmTotal.setText(MessageFormat.format("￥{0}", df.format(shown)));
     }
 
 
