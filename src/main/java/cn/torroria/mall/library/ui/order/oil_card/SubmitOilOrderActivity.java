@@ -319,7 +319,7 @@ public class SubmitOilOrderActivity extends BaseActivity implements View.OnClick
                         mAddress = dataBean.getAddress();
                         mTvLocation.setText(mAddress + streetDetail);
                         mTvLocation.setVisibility(View.VISIBLE);
-                        isSelecteAddress = true;
+                        isSelecteAddress = !TextUtils.isEmpty(mAddress) && !TextUtils.isEmpty(streetDetail);
                     }
                 });
 
@@ -386,6 +386,7 @@ public class SubmitOilOrderActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onError(Throwable e) {
                         mDialog.dismiss();
+                        ToastUtils.show("下单失败，请重试");
                     }
 
                     @Override
