@@ -7,6 +7,7 @@ import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
 import android.text.Html;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.RadioButton;
@@ -188,7 +189,7 @@ public class GoPayActivity extends BaseActivity
         // Fee text is appended only when count > 3, the rate is positive and isShowCost is set.
         // The fee is payMoney times the rate, rounded up to two decimals: 100 * 0.006 = 0.6.
         if (mPayRate != null && mPayRate.getmCardCost() > 0 && count > 3 && mPayRate.isShowCost()) {
-            cardText = cardText + "(手续费:" + getDouble(mPayData.getPayMoney() * mPayRate.getmCardCost(), 2) + ")";
+            cardText = TextUtils.concat(cardText, "(手续费:" + getDouble(mPayData.getPayMoney() * mPayRate.getmCardCost(), 2) + ")");
         }
         mCardRadioButton.setText(cardText);
         String aliText = "支付宝";
@@ -481,6 +482,9 @@ public class GoPayActivity extends BaseActivity
     protected void onDestroy() {
         super.onDestroy();
         // Drop the dialog so it is not reused after the activity is destroyed.
+        if (mRetryDialog != null && mRetryDialog.isShowing()) {
+            mRetryDialog.dismiss();
+        }
         mRetryDialog = null;
         unBindEvent();
     }
@@ -496,7 +500,7 @@ public class GoPayActivity extends BaseActivity
         if (scale < 0) {
             scale = 2;
         }
-        BigDecimal b = new BigDecimal(value);
+        BigDecimal b = BigDecimal.valueOf(value);
         return b.setScale(scale, RoundingMode.UP).doubleValue();
     }
 
