@@ -170,6 +170,7 @@ public class PhotoPickerDialogFragment extends BottomSheetDialogFragment {
     public void dispatchPhotoPickSuccessEvent(Uri data) {
         if (data == null) {
             ToastUtils.show("照片选选择失败");
+            return;
         }
         Apollo.emit(mParamTag, data);
     }
