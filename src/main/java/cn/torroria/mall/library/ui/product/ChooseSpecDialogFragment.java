@@ -290,7 +290,7 @@ public class ChooseSpecDialogFragment extends BaseBottomSheetDialogFragment impl
         button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                ToastUtils.show(buttonView.getId() + " " + isChecked);
+
             }
         });
 
@@ -345,7 +345,10 @@ public class ChooseSpecDialogFragment extends BaseBottomSheetDialogFragment impl
         String goodsId = mProductResult.getId()+"";
         String standard = "";
         // A specification is only sent when the product has specifications. Otherwise standard
-        // stays empty.
+        // stays empty. Nothing is sent until the specifications have loaded.
+        if (standardBeanList == null) {
+            return;
+        }
         if(!standardBeanList.isEmpty()){
             standard = tabSwitchHelper.getChecked().getText().toString();
         }
@@ -375,7 +378,7 @@ public class ChooseSpecDialogFragment extends BaseBottomSheetDialogFragment impl
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(@NonNull Throwable throwable) throws Exception {
-
+                        ToastUtils.show("添加失败");
                     }
                 });
     }
