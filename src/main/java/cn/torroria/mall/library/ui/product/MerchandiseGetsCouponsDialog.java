@@ -144,6 +144,7 @@ public class MerchandiseGetsCouponsDialog extends BaseFullDialogFragment {
             public void onError(Throwable e) {
                 Log.d("111111111111", e.toString());
                 mDialog.dismiss();
+                ToastUtils.show("领取失败");
             }
 
             @Override
@@ -220,7 +221,7 @@ public class MerchandiseGetsCouponsDialog extends BaseFullDialogFragment {
 
             @Override
             public void onError(Throwable e) {
-
+                mStateLayout.toError();
             }
 
             @Override
