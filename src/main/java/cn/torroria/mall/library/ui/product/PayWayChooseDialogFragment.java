@@ -206,7 +206,7 @@ public class PayWayChooseDialogFragment extends BaseFullDialogFragment implement
         }, new Consumer<Throwable>() {
             @Override
             public void accept(@NonNull Throwable throwable) throws Exception {
-
+                ToastUtils.show("支付失败");
             }
         });
     }
