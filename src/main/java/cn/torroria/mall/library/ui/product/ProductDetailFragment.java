@@ -196,6 +196,11 @@ public class ProductDetailFragment extends BaseFullDialogFragment {
                             initFocus();
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e(TAG, "getBoolFocusAndUnFocus failed", throwable);
+                    }
                 });
     }
 
@@ -225,6 +230,11 @@ public class ProductDetailFragment extends BaseFullDialogFragment {
                             getBoolAttention();
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e(TAG, "getUnFocusCount failed", throwable);
+                    }
                 });
     }
 
@@ -241,6 +251,11 @@ public class ProductDetailFragment extends BaseFullDialogFragment {
                             ToastUtils.show("已关注商品");
                             getBoolAttention();
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e(TAG, "getFocusAndUnFocus failed", throwable);
                     }
                 });
     }
