@@ -82,7 +82,7 @@ public class ProductListDialogFragment extends BaseFullDialogFragment implements
     public static final String DISCOUNT_TYPE = COMMON_TYPE;
     public static final String TYPE_ALL = "所有";
     /**
-     * Static, so every instance shares it. It is reset to TYPE_ALL in onStop, which makes the next
+     * Static, so every instance shares it. It is reset to TYPE_ALL in onDestroy, which makes the next
      * list shown start from the "all" category.
      */
     private static String mTypeName = TYPE_ALL;
@@ -129,7 +129,6 @@ public class ProductListDialogFragment extends BaseFullDialogFragment implements
     @Override
     public void onStop() {
         super.onStop();
-        mTypeName = TYPE_ALL;
     }
 
     private void toggleDrawer() {
@@ -504,8 +503,10 @@ public class ProductListDialogFragment extends BaseFullDialogFragment implements
     }
 
     private void renderError(boolean isLoadMore) {
-        if (isLoadMore) mContentAdapter.loadMoreFail();
-        else mSlContent.toError();
+        if (isLoadMore) {
+            mCurPage -= 1;
+            mContentAdapter.loadMoreFail();
+        } else mSlContent.toError();
     }
 
     private void renderSuccess(boolean isLoadMore, List<ProductResult> products) {
@@ -582,6 +583,7 @@ public class ProductListDialogFragment extends BaseFullDialogFragment implements
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mTypeName = TYPE_ALL;
         ApolloBus.getDefault().unregister();
     }
 }
