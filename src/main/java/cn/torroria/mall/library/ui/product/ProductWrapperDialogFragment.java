@@ -257,6 +257,10 @@ public class ProductWrapperDialogFragment extends BaseFullDialogFragment {
                         toshophome=productToShops.getShopId();
                         Log.d("xml",toshophome);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                    }
                 });
 
     }
@@ -411,8 +415,8 @@ public class ProductWrapperDialogFragment extends BaseFullDialogFragment {
 
     @SuppressLint("CheckResult")
     private void bindEvent() {
-        Apollo.toFlowable("EVENT_PRODUCT")
-                .cast(ProductResult.class)
+        bind(Apollo.toFlowable("EVENT_PRODUCT")
+                .cast(ProductResult.class).toObservable())
                 .subscribe(new Consumer<ProductResult>() {
                     @Override
                     public void accept(@NonNull ProductResult productResult) throws Exception {
@@ -421,7 +425,7 @@ public class ProductWrapperDialogFragment extends BaseFullDialogFragment {
                         product = productResult;
                     }
                 });
-        Apollo.toFlowable("close_commodity_details")
+        bind(Apollo.toFlowable("close_commodity_details").toObservable())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object s) throws Exception {
@@ -429,7 +433,7 @@ public class ProductWrapperDialogFragment extends BaseFullDialogFragment {
                     }
                 });
 
-        Apollo.toFlowable("event_shop_id")
+        bind(Apollo.toFlowable("event_shop_id").toObservable())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -498,7 +502,7 @@ public class ProductWrapperDialogFragment extends BaseFullDialogFragment {
         super.onDestroy();
         ApolloBus.getDefault().unregister();
         // Removes the receiver from the activity it was registered on in init.
-        if (broadcastReceiver!= null && !isHidden())
+        if (broadcastReceiver!= null)
         getActivity().unregisterReceiver(broadcastReceiver);
 
     }
