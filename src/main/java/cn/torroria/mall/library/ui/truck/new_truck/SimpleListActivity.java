@@ -214,6 +214,7 @@ public abstract class SimpleListActivity<T> extends BaseActivity implements Swip
 
     private void renderError(boolean isLoadMore) {
         if (isLoadMore) {
+            mCurPage--;
             mContentAdapter.loadMoreFail();
         } else {
             mStateLayout.toError();
