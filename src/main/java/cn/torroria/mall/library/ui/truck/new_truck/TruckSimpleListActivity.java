@@ -219,6 +219,11 @@ public abstract class TruckSimpleListActivity<T> extends BaseActivity implements
             public void accept(@NonNull TruckBannerResult truckBannerResult) throws Exception {
                 handleCarousel(truckBannerResult.getData());
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(@NonNull Throwable throwable) throws Exception {
+                // Without adverts the list still loads; the banner keeps its current pages.
+            }
         });
     }
 
@@ -342,6 +347,7 @@ public abstract class TruckSimpleListActivity<T> extends BaseActivity implements
         if (isLoadMore) {
             // A failed load-more leaves the current items in place and shows the adapter's retry
             // footer.
+            mCurPage--;
             mContentAdapter.loadMoreFail();
         } else {
             mStateLayout.toError();
