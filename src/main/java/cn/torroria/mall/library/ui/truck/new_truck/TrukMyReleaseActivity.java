@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.widget.Toast;
 
 import cn.torroria.mall.library.bean.MyTrukUpDateBody;
 import cn.torroria.mall.library.bean.TruckMyReleaseResult;
@@ -168,7 +169,7 @@ public class TrukMyReleaseActivity extends SimpleListActivity<TruckMyReleaseResu
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(TrukMyReleaseActivity.this, "操作失败，请重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
