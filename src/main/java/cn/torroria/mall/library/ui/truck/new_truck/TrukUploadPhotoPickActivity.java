@@ -77,6 +77,7 @@ public class TrukUploadPhotoPickActivity extends BaseActivity implements View.On
     private TrukReleaseBody mBody = new TrukReleaseBody();
     private boolean isUpdate;
     private boolean isFrist = true;
+    private String[] mSupplements;
 
 
     @Override
@@ -266,14 +267,34 @@ public class TrukUploadPhotoPickActivity extends BaseActivity implements View.On
                 mBody.setRight_back_img(s1);
                 break;
             case 5:
-                mBody.setCar_photos(s1);
+                mBody.setCar_photos(joinSupplement(0, s1));
                 break;
             case 6:
-                mBody.setCar_photos(s1);
+                mBody.setCar_photos(joinSupplement(1, s1));
                 break;
             default:
                 break;
         }
+    }
+
+    /**
+     * Records the url for supplement slot index (0 or 1) and returns both slots as a comma list.
+     */
+    private String joinSupplement(int index, String url) {
+        if (mSupplements == null) {
+            String photos = mBody.getCar_photos();
+            String[] table = TextUtils.isEmpty(photos) ? new String[0] : photos.split(",");
+            mSupplements = new String[]{table.length > 0 ? table[0] : "",
+                    table.length > 1 ? table[table.length - 1] : ""};
+        }
+        mSupplements[index] = url;
+        if (TextUtils.isEmpty(mSupplements[0])) {
+            return mSupplements[1];
+        }
+        if (TextUtils.isEmpty(mSupplements[1])) {
+            return mSupplements[0];
+        }
+        return mSupplements[0] + "," + mSupplements[1];
     }
 
     /**
