@@ -212,9 +212,9 @@ public class TbSearchActivity extends BaseActivity implements View.OnClickListen
                             if (shopsGoods.getState() == 1) {
                                 List<SearchShopsGoods.DataBean> data = shopsGoods.getData();
                                 if (mallShopGoodSerchAdpter != null) {
-                                    // addData appends, so repeated history taps stack results;
-                                    // typed searches use replaceData instead.
-                                    mallShopGoodSerchAdpter.addData(data);
+                                    // setNewData replaces the whole list, and a null list leaves
+                                    // it empty.
+                                    mallShopGoodSerchAdpter.setNewData(data);
                                 }
                                 rv_tb_goods_result.setVisibility(View.VISIBLE);
                                 rv_tb_result_something.setVisibility(View.GONE);
@@ -254,8 +254,9 @@ public class TbSearchActivity extends BaseActivity implements View.OnClickListen
                                         // replaceData swaps the whole list, so earlier results are
                                         // dropped.
                                         mallShopGoodSerchAdpter.replaceData(data);
+                                        tv_shopbaddata.setVisibility(View.GONE);
                                     } else {
-                                        rv_tb_result_something.setVisibility(View.GONE);
+                                        mallShopGoodSerchAdpter.setNewData(null);
                                         tv_shopbaddata.setVisibility(View.VISIBLE);
                                     }
 
@@ -271,8 +272,9 @@ public class TbSearchActivity extends BaseActivity implements View.OnClickListen
                                     List<SearchShopsGoods.DataBean> data = goods.getData();
                                     if (data != null && data.size() > 0) {
                                         mallShopGoodSerchAdpter.replaceData(data);
+                                        tv_shopbaddata.setVisibility(View.GONE);
                                     } else {
-                                        rv_tb_result_something.setVisibility(View.GONE);
+                                        mallShopGoodSerchAdpter.setNewData(null);
                                         tv_shopbaddata.setVisibility(View.VISIBLE);
                                     }
 
