@@ -149,12 +149,12 @@ public class CartFragment extends BaseFullDialogFragment implements CompoundButt
 
     /**
      * Writes one checked state to every section with this shop id, header included, then redraws
-     * once. It stops without redrawing at the first section whose product is null.
+     * once. It stops without redrawing at the first item section whose product is null.
      */
     private void setShopChecked(int shopId, boolean isChecked) {
         List<CartAdapter.Section> sectionsByShopId = getSectionsByShopId(shopId);
         for (CartAdapter.Section section : sectionsByShopId) {
-            if (section.t.getProduct() == null) {
+            if (!section.isHeader && section.t.getProduct() == null) {
                 return;
             }
             section.t.setChecked(isChecked);
@@ -334,8 +334,8 @@ public class CartFragment extends BaseFullDialogFragment implements CompoundButt
             mPriceContainer.setVisibility(View.INVISIBLE);
             mTvOperation.setText(String.format(Locale.getDefault(), "删除(%d)", getSelectedProductCount()));
         }
-        // %s prints the double as is. Example: discount price 12.5 × quantity 2 gives "¥25.0".
-        mTvMoney.setText(String.format("¥%s", getTotalPrice()));
+        // %.2f prints two decimals. Example: discount price 12.5 × quantity 2 gives "¥25.00".
+        mTvMoney.setText(String.format(Locale.getDefault(), "¥%.2f", getTotalPrice()));
         mCbCheckAll.setChecked(isAllProductChecked());
     }
 
