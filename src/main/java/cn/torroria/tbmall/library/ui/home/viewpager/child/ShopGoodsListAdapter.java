@@ -72,7 +72,7 @@ public class ShopGoodsListAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FooterViewHolder) {
-            ((FooterViewHolder) holder).progressBar.setVisibility(View.GONE);
+            ((FooterViewHolder) holder).progressBar.setVisibility(dataList.size() < total ? View.VISIBLE : View.GONE);
             ((FooterViewHolder) holder).tvTip.setText(dataList.size() < total ? "正在努力加载中..." : "已是最后一条数据");
             return;
         }
