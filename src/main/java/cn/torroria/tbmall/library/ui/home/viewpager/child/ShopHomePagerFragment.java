@@ -85,9 +85,9 @@ public class ShopHomePagerFragment extends BaseTbFragment implements View.OnClic
 
     private void getData() {
 
-        Log.e("-------shopId-----", getArguments().getString("shopId"));
+        Log.e("-------shopId-----", String.valueOf(getArguments().getString("shopId")));
 
-        // Only a success consumer is given; the refresh spinner is stopped inside it.
+        // Success and error consumers are given; the refresh spinner is stopped inside both.
         bind(getMallService().getShopsHome(getArguments().getString("shopId"), "1")).subscribe(new Consumer<ShopsHome>() {
             @Override
             public void accept(ShopsHome shopsHome) throws Exception {
@@ -112,6 +112,12 @@ public class ShopHomePagerFragment extends BaseTbFragment implements View.OnClic
                 shopIndexAdapter.setBannerist(shopsHome.getAdvertisement());
 
                 shopIndexAdapter.setShopBean(shopsHome);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                mSrlContent.setRefreshing(false);
+                Log.e(TAG, "getShopsHome failed", throwable);
             }
         });
     }
