@@ -83,7 +83,7 @@ public class ShopIndexAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The footer holder is kept so showTipText can update it later.
-        if (viewType == R.layout.common_view_footer && footerViewHolder == null) {
+        if (viewType == R.layout.common_view_footer) {
             View view = LayoutInflater.from(parent.getContext()).inflate(viewType, null);
             RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
             view.setLayoutParams(layoutParams);
