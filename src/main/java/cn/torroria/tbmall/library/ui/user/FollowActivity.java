@@ -166,6 +166,14 @@ public class FollowActivity extends BaseFragmentActivity {
         tv_edit.setText("编辑");
     }
 
+    @Override
+    protected void onDestroy() {
+        if (followActivity == this) {
+            followActivity = null;
+        }
+        super.onDestroy();
+    }
+
     private void setDrawableBtnGoods() {
         rb_goods.setCompoundDrawables(null, null, null, drawable_2);
         rb_shop.setCompoundDrawables(null, null, null, null);
