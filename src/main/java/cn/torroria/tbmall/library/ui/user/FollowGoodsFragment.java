@@ -77,7 +77,7 @@ public class FollowGoodsFragment extends SupportVFragment {
 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     //当滑动到底部的时候刷新
-                    if (lastVisibleItem == mAdapter.getItemCount()) {
+                    if (lastVisibleItem + 1 == mAdapter.getItemCount()) {
                         //当滑动页面的时候请求数据
                         requestType = TYPE_LOAD_MORE;
                         getFollowGoods();
@@ -148,6 +148,7 @@ public class FollowGoodsFragment extends SupportVFragment {
                         setFollowGone();
                         // Restarts paging from the first page before reloading the list.
                         page = 1;
+                        requestType = TYPE_REFRESHING;
                         getFollowGoods();
                         mAdapter.setUnCheck();
                     }
