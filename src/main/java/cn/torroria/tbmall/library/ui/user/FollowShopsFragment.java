@@ -74,7 +74,7 @@ public class FollowShopsFragment extends SupportVFragment {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     //当滑动到底部的时候刷新
-                    if (lastVisibleItem == mAdapter.getItemCount()) {
+                    if (lastVisibleItem + 1 == mAdapter.getItemCount()) {
                         //当滑动页面的时候请求数据
                         requestType = TYPE_LOAD_MORE;
                         getFollowShops();
@@ -147,6 +147,7 @@ public class FollowShopsFragment extends SupportVFragment {
 
                         // Restarts paging from the first page before reloading.
                         page = 1;
+                        requestType = TYPE_REFRESHING;
 
 
                         getFollowShops();
