@@ -82,10 +82,12 @@ public class ShopShopsListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         visible = "false";
+        goodsId = "";
         notifyDataSetChanged();
     }
 
     public void setUnCheck() {
+        goodsId = "";
         for (int i = 0; i < dataList.size(); i++) {
             dataList.get(i).setIsCheck("false");
         }
@@ -115,7 +117,7 @@ public class ShopShopsListAdapter extends RecyclerView.Adapter<RecyclerView.View
         RecyclerView.ViewHolder viewHolder;
         View view;
         // The view type is the layout id itself, so it is inflated directly.
-        if (viewType == R.layout.common_view_footer && footerViewHolder == null) {
+        if (viewType == R.layout.common_view_footer) {
             view = LayoutInflater.from(parent.getContext()).inflate(viewType, null);
             view.setLayoutParams(new RecyclerView.LayoutParams(
                     RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
@@ -151,13 +153,14 @@ public class ShopShopsListAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             // A null isCheck is treated as unchecked.
+            textVH.cb_cancel.setOnCheckedChangeListener(null);
             if (goods.getIsCheck() != null && goods.getIsCheck().equals("true")) {
                 textVH.cb_cancel.setChecked(true);
             } else {
                 textVH.cb_cancel.setChecked(false);
             }
-            // The listener is attached after the checked state is restored, so restoring does not
-            // run this row's listener.
+            // The old listener is cleared and the new one attached after the checked state is
+            // restored, so restoring runs no listener.
             textVH.cb_cancel.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -167,11 +170,11 @@ public class ShopShopsListAdapter extends RecyclerView.Adapter<RecyclerView.View
                         dataList.get(position).setIsCheck("false");
                     }
 
-                    // goodsId is rebuilt from every row on each change. Each row's isCheck must be
-                    // non-null here, and setVisible sets them all to "false" first.
+                    // goodsId is rebuilt from every row on each change. A null isCheck counts as
+                    // unchecked.
                     goodsId = "";
                     for (int j = 0; j < dataList.size(); j++) {
-                        if (dataList.get(j).getIsCheck().equals("true")) {
+                        if ("true".equals(dataList.get(j).getIsCheck())) {
                             goodsId += dataList.get(j).getId() + ",";
                         }
                     }
