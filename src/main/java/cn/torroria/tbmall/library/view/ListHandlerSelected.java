@@ -30,6 +30,8 @@ public class ListHandlerSelected extends ConstraintLayout implements View.OnClic
 
     public ListHandlerSelected(Context context) {
         super(context);
+        findView();
+        getAttr(null);
     }
 
     public ListHandlerSelected(Context context, AttributeSet attrs) {
@@ -56,7 +58,8 @@ public class ListHandlerSelected extends ConstraintLayout implements View.OnClic
                 R.styleable.layout_list_head_selected_attr_indicator_asc);
         desc = ta.getDrawable(
                 R.styleable.layout_list_head_selected_attr_indicator_desc);
-        title.setText(titleT + "");
+        ta.recycle();
+        title.setText(titleT != null ? titleT : "");
         selectData = new SelectData(scroll, sort);
         indicator.setImageDrawable(unselected);
 
@@ -64,6 +67,8 @@ public class ListHandlerSelected extends ConstraintLayout implements View.OnClic
 
     public ListHandlerSelected(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        findView();
+        getAttr(attrs);
     }
 
     private void findView() {
@@ -149,14 +154,14 @@ public class ListHandlerSelected extends ConstraintLayout implements View.OnClic
         }
 
         boolean isAsc() {
-            return order.equals(ASC);
+            return ASC.equals(order);
         }
 
         /**
          * "asc" becomes "des", and any other value, "desc" included, becomes "asc".
          */
         void changeOrder() {
-            this.order = order.equals(ASC) ? DESC : ASC;
+            this.order = ASC.equals(order) ? DESC : ASC;
         }
 
         public int getSort() {
