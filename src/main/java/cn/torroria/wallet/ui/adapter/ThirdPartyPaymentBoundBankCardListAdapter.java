@@ -1,5 +1,6 @@
 package cn.torroria.wallet.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -41,8 +42,17 @@ public class ThirdPartyPaymentBoundBankCardListAdapter extends BaseQuickAdapter<
             helper.setText(R.id.tv_bank_name, "使用新的银行卡");
             TextView tv_bank_name = helper.getView(R.id.tv_bank_name);
             iv_select.setVisibility(View.INVISIBLE);
+            if (tv_bank_name.getTag(R.id.tv_bank_name) == null) {
+                tv_bank_name.setTag(R.id.tv_bank_name, tv_bank_name.getTextColors());
+            }
             tv_bank_name.setTextColor(Color.parseColor("#000000"));
         } else {
+            iv_select.setVisibility(View.VISIBLE);
+            TextView tvBankName = helper.getView(R.id.tv_bank_name);
+            Object defaultColors = tvBankName.getTag(R.id.tv_bank_name);
+            if (defaultColors instanceof ColorStateList) {
+                tvBankName.setTextColor((ColorStateList) defaultColors);
+            }
             String accountNumber = item.getAccountNumber();
             if (!TextUtils.isEmpty(accountNumber)) {
                 // Only the last four digits are shown, e.g. "6222021234567890" becomes
