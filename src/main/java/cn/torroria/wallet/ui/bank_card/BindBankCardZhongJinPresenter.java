@@ -57,11 +57,18 @@ public class BindBankCardZhongJinPresenter extends BasePImpl<BindBankCardZhongJi
                 }
 
                 @Override
+                public void onError(Throwable t) {
+                    super.onError(t);
+                    hideLoadingDialog();
+                }
+
+                @Override
                 public void onNext(BindBankCardZhongJinModel data) {
                     if (data != null) {
                         // Only state 0 opens the bank dialog; any other state or a null body shows
                         // nothing.
                         if (data.getState() == 0) {
+                            mBankList = data.getCpcnBankList();
                             getV().showBankListDialog(data.getCpcnBankList());
                         }
                     }
@@ -135,6 +142,12 @@ public class BindBankCardZhongJinPresenter extends BasePImpl<BindBankCardZhongJi
             @Override
             public void onComplete() {
                 super.onComplete();
+                hideLoadingDialog();
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
                 hideLoadingDialog();
             }
 
@@ -248,6 +261,10 @@ public class BindBankCardZhongJinPresenter extends BasePImpl<BindBankCardZhongJi
         mBankList = null;
         mBankArray = null;
         mSelectBankModel = null;
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
         super.destroy();
     }
 }
