@@ -39,7 +39,7 @@ public class SettingWalletPasswordPresenter extends BasePImpl<SettingWalletPassw
                     if (!isApiSuccess) {
                         SettingWalletPasswordPresenter.this.showToast(throwable.getMessage());
                     } else {
-                        if (!result.isSuccess()) {
+                        if (result.isSuccess()) {
                             EventBusUtil.post(new PayPasswordEvent("RESET_PAY_PASSWORD_SUCCESS", true));
                         }
                     }
