@@ -120,8 +120,8 @@ public class PayBasePImpl<V extends PayBaseContract.V> extends BasePImpl<V> impl
                 .subscribe(new SimpleNextObserver<WalletInfoModel>() {
                     @Override
                     public void onNext(WalletInfoModel v) {
-                        // A null or unsuccessful response only shows a toast; getDataResult is not
-                        // called and cards are not fetched.
+                        // A null or unsuccessful response shows a toast and reports failure to the
+                        // view; cards are not fetched.
                         if (v != null) {
                             if (v.isSuccess()) {
                                 // Stored first because compareToGoodsMoney reads the balance from
@@ -131,10 +131,14 @@ public class PayBasePImpl<V extends PayBaseContract.V> extends BasePImpl<V> impl
                                 compareToGoodsMoney();
                                 getBankListData();
                             } else {
+                                hideLoadingDialog();
                                 showToast(v.getMessage());
+                                getV().getDataResult(false, v.getMessage());
                             }
                         } else {
+                            hideLoadingDialog();
                             showToast("服务器错误，返回数据为空");
+                            getV().getDataResult(false, "服务器错误，返回数据为空");
                         }
                     }
 
