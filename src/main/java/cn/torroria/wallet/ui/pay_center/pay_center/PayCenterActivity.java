@@ -176,7 +176,7 @@ public class PayCenterActivity extends BaseActivity<PayCenterContract.P> impleme
         if (getP().getSelectPayWayModel() != null && showCost()) {
             if (getP().getSelectPayWayModel().getServiceCharge() > 0) {
                 if (getCostBiggerCount() - (getCostCurrentCount()) > 0) {
-                    BigDecimal m = m1.multiply(new BigDecimal(getP().getSelectPayWayModel().getServiceCharge()));
+                    BigDecimal m = m1.multiply(new BigDecimal(String.valueOf(getP().getSelectPayWayModel().getServiceCharge())));
                     m1 = m1.add(m);
                 }
             }
