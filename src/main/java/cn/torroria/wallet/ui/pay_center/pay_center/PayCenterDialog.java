@@ -108,9 +108,8 @@ public class PayCenterDialog extends QMUIDialog implements PayCenterContract.V, 
     @android.support.annotation.NonNull
     @Override
     public Bundle onSaveInstanceState() {
-        // The bundle holds only the entered password, not the dialog's own window state.
+        // The bundle holds no password and not the dialog's own window state.
         Bundle instanceState = new Bundle();
-        instanceState.putString("mPassword", mPassword);
         return instanceState;
     }
 
@@ -173,6 +172,7 @@ public class PayCenterDialog extends QMUIDialog implements PayCenterContract.V, 
             tvPayWay.setText(m.getPayWayName());
             ivIcon.setImageResource(m.getImgResId());
         } else {
+            tvPayWay.setText("");
             tvPayWay.setHint(m.getEffectiveNotMessage());
             ivIcon.setImageResource(R.mipmap.pay_ic_no_pay_way);
         }
@@ -404,9 +404,6 @@ public class PayCenterDialog extends QMUIDialog implements PayCenterContract.V, 
     public boolean onKeyDown(int keyCode, @android.support.annotation.NonNull KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             startListenerDismiss();
-            if (onPayDismissListener != null) {
-                onPayDismissListener.onDismiss();
-            }
         }
         return super.onKeyDown(keyCode, event);
     }
