@@ -193,11 +193,12 @@ public class PayCenterInputBankCardNumberActivity extends BaseToolbarActivity<Pa
      */
     @Override
     public String getMoneyFormatE() {
-        // new BigDecimal(double) keeps the exact binary value, and RoundingMode.UP then rounds any
-        // tail up. Example: 12.341 becomes "12.35", and 50 with charge 0.25 becomes "62.50".
-        BigDecimal bigDecimal = new BigDecimal(getMoney());
+        // BigDecimal.valueOf(double) uses the double's shortest decimal form, and RoundingMode.UP
+        // then rounds any tail up. Example: 12.341 becomes "12.35", and 50 with charge 0.25 becomes
+        // "62.50".
+        BigDecimal bigDecimal = BigDecimal.valueOf(getMoney());
         if (getP().getSelectPayWayModel() != null && showCost() && getP().getSelectPayWayModel().getServiceCharge() > 0 && (getCostBiggerCount() - getCostCurrentCount() > 0)) {
-            bigDecimal = bigDecimal.add((bigDecimal.multiply(new BigDecimal(getP().getSelectPayWayModel().getServiceCharge()))));
+            bigDecimal = bigDecimal.add((bigDecimal.multiply(BigDecimal.valueOf(getP().getSelectPayWayModel().getServiceCharge()))));
         }
         bigDecimal = bigDecimal.setScale(2, RoundingMode.UP);
         return bigDecimal.toString();
