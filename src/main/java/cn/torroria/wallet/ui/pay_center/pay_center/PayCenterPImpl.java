@@ -729,7 +729,7 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
                                                 // dialog and reports.
                                                 if (aLong == 0) {
                                                     hideLoadingDialog();
-                                                    showToast(data.getMessage());
+                                                    showToast(error.getMessage());
                                                     EventBusUtil.post(new PayResultEvent(false, PayWay.BANK_CARD_PAY, error.getMessage()));
                                                 }
                                             }
@@ -750,9 +750,10 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
                                             @Override
                                             public void onResult(boolean isSuccess, @Nullable ApiModel data, @Nullable Object extra, @Nullable Throwable error) {
                                                 hideLoadingDialog();
-                                                if (!isSuccess) showToast(data.getMessage());
+                                                String msg = isSuccess ? data.getMessage() : error.getMessage();
+                                                if (!isSuccess) showToast(msg);
                                                 else Apollo.emit("EVENT_PAY_SUCCESS");
-                                                EventBusUtil.post(new PayResultEvent(isSuccess, PayWay.BANK_CARD_PAY, data.getMessage()));
+                                                EventBusUtil.post(new PayResultEvent(isSuccess, PayWay.BANK_CARD_PAY, msg));
                                             }
                                         });
                             }
@@ -1237,6 +1238,7 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
                 .subscribe(new SimpleNextObserver<GarleVelPayOrderModel>() {
                     @Override
                     public void onNext(GarleVelPayOrderModel orderModel) {
+                        hideLoadingDialog();
                         if (orderModel != null) {
                             if ("0".equals(orderModel.getState())) {
                                 startGarleVelPay(orderModel.getData().getGateway_url(), true);
