@@ -135,6 +135,7 @@ public class PayPImplForMALL<V extends PayCenterContract.V> extends PayCenterPIm
                 }
                 break;
             default:
+                hideLoadingDialog();
                 showToast("不支持的支付类型");
                 break;
         }
@@ -152,9 +153,9 @@ public class PayPImplForMALL<V extends PayCenterContract.V> extends PayCenterPIm
                     public void onNext(BaseResp<WechatPayData> response) {
                         hideLoadingDialog();
                         if (response != null) {
-                            // The check is made on the string form of the data object. If it is
-                            // empty, the server message is shown instead of starting payment.
-                            if (!StringUtil.isEmpty("" + response.getData())) {
+                            // The check is made on the data object. If it is null, the server
+                            // message is shown instead of starting payment.
+                            if (response.getData() != null) {
                                 startWeChatPay(response.getData());
                             } else {
                                 ToastUtils.show(response.getMessage());
@@ -185,7 +186,7 @@ public class PayPImplForMALL<V extends PayCenterContract.V> extends PayCenterPIm
                     public void onNext(BaseResp<WechatPayData> response) {
                         hideLoadingDialog();
                         if (response != null) {
-                            if (!StringUtil.isEmpty("" + response.getData())) {
+                            if (response.getData() != null) {
                                 startWeChatPay(response.getData());
                             } else {
                                 ToastUtils.show(response.getMessage());
