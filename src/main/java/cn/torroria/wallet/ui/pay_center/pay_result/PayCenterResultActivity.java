@@ -90,6 +90,9 @@ public class PayCenterResultActivity extends BaseActivity implements QMUILinkTex
     protected void initView() {
         Intent intent = getIntent();
         LogUtils.dTag("pay", "getIntent() =====> " + (intent != null ? intent.toString() : "null"));
+        if (mPayResultModel == null) {
+            return;
+        }
         Log.d("pay", "接受到的 payResultModel = " + mPayResultModel.toString());
         if (mPayResultModel.isPaySuccess()) {
             ivIcon.setImageResource(R.mipmap.pay_ic_pay_center_success_green);
@@ -206,10 +209,8 @@ public class PayCenterResultActivity extends BaseActivity implements QMUILinkTex
      * 检测是否是购买 加油卡
      */
     private boolean checkIsBuyOilCard() {
-        if (ConfigModuleCommon.getSUser().getAppType() != AppType.HCDH.getAppType()) {
-            return false;
-        }
-        if (ConfigModuleCommon.getSUser().getAppType() != AppType.HCDH_IN_MAll.getAppType()) {
+        if (ConfigModuleCommon.getSUser().getAppType() != AppType.HCDH.getAppType()
+                && ConfigModuleCommon.getSUser().getAppType() != AppType.HCDH_IN_MAll.getAppType()) {
             return false;
         }
         // A null model or null pay type counts as not an oil card; only "OIL_CARD" can return
