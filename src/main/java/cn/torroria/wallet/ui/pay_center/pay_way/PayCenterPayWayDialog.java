@@ -306,9 +306,9 @@ public class PayCenterPayWayDialog extends QMUIBottomSheet implements View.OnCli
         mFragmentActivityShip = null;
         tvPayWayTitle = null;
         mRv = null;
-        if (mPresenter != null) {
-            mPresenter.destroy();
-            mPresenter = null;
+        if (mPImpl != null) {
+            mPImpl.destroy();
+            mPImpl = null;
         }
         if (mAdapter != null) {
             mAdapter.destroy();
