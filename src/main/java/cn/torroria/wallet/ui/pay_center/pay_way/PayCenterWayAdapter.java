@@ -179,6 +179,7 @@ public class PayCenterWayAdapter extends CommonAdapter<PayCenterWayAdapter.Bean,
                     .getClassLoader());
             bankModel2 = in.readParcelable(BankCardModel.DataBean.class
                     .getClassLoader());
+            payWay = (PayWay) in.readValue(PayWay.class.getClassLoader());
         }
 
         /**
@@ -299,6 +300,7 @@ public class PayCenterWayAdapter extends CommonAdapter<PayCenterWayAdapter.Bean,
             dest.writeDouble(serviceCharge);
             dest.writeParcelable(bankModel, flags);
             dest.writeParcelable(bankModel2, flags);
+            dest.writeValue(payWay);
         }
 
 
