@@ -318,9 +318,9 @@ public class RechargeActivity extends
                     }
                     isSelect = true;
                 } else {
-                    // The pay type comes from the first entry, but the card index is the
-                    // previously selected one. This re-selects the same card before paying.
-                    selectModel(skiModel, mSelectBankCardModelPosition, toShowPayPasswordDialog);
+                    // The entry and the card index are both the previously selected one. This
+                    // re-selects the same card before paying.
+                    selectModel(mDatas.get(mSelectBankCardModelPosition), mSelectBankCardModelPosition, toShowPayPasswordDialog);
                 }
             }
         }
