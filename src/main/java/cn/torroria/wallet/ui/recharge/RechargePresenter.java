@@ -58,10 +58,10 @@ public class RechargePresenter extends BasePImpl<RechargeContract.V> implements 
                     } else {
                         mBindBankCardList = new ArrayList<>();
                     }
-                    // On a null or empty card list, mBindBankCard is not reassigned and keeps
-                    // whatever it held before.
+                    // mBindBankCard always takes the server's card list, even when it is null or
+                    // empty.
+                    mBindBankCard = model.getCpcnBankMessage();
                     if (model.getCpcnBankMessage() != null && model.getCpcnBankMessage().size() > 0) {
-                        mBindBankCard = model.getCpcnBankMessage();
                         for (BindBankCardModel.CpcnBankMessageBean bean : model.getCpcnBankMessage()) {
                             PayStatus payStatus = new PayStatus();
                             payStatus.setCheck(false);
@@ -152,6 +152,12 @@ public class RechargePresenter extends BasePImpl<RechargeContract.V> implements 
                 if (mBindBankCardList != null) {
                     mBindBankCardList.add(new PayStatus("", "", false, "", 0));
                 }
+                hideLoadingDialog();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
                 hideLoadingDialog();
             }
 
