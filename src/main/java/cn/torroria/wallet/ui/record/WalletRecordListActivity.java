@@ -144,11 +144,13 @@ public class WalletRecordListActivity extends BaseToolbarActivity<WalletRecordLi
                 }
             }
         } else {
+            if (pageNumber > 1) {
+                pageNumber -= 1;
+            }
             if (CheckUtil.checkListIsEmpty(adapter.getData())) {
                 stateLayout.toContent();
-            } else {
-                showToast("加载失败");
             }
+            showToast("加载失败");
         }
     }
 
