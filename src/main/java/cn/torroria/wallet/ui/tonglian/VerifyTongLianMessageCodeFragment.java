@@ -97,12 +97,12 @@ public class VerifyTongLianMessageCodeFragment extends BaseFragment<VerifyTongLi
                 getPresenter().sendVerifyCode();
         } else if (i == R.id.btn) {
             // Empty input and input shorter than six characters are rejected here with separate
-            // messages. The length is measured before trimming, and the presenter receives the
+            // messages. The length is measured after trimming, and the presenter receives the
             // trimmed text.
-            if ((etCode.getText() + "").length() == 0) {
+            if ((etCode.getText() + "").trim().length() == 0) {
                 ToastUtils.show("请输入验证码");
                 return;
-            } else if ((etCode.getText() + "").length() < 6) {
+            } else if ((etCode.getText() + "").trim().length() < 6) {
                 ToastUtils.show("请输入正确的验证码");
                 return;
             }
