@@ -108,6 +108,7 @@ public class WithdrawalPresenter extends BasePImpl<WithdrawalContract.V>
                   }
                 }
 
+                mBindBankCard = result;
                 if (mBindBankCard != null && mBindBankCard.size() > 0) {
                   getV().setSelectModel(mBindBankCard.get(0));
                 }
