@@ -41,6 +41,7 @@ public class RegionPickerDialogFragment extends RxDialogFragment {
     private ArrayAdapter<String> mAdapter;
     private RegionRepository mRepository;
     private RegionDao mRegionDao;
+    private PickerDbHelper mDbHelper;
 
     /**
      * @param enableUnlimitedChoice 下级列表首项为"不限", 选中即止于上一级
@@ -61,7 +62,8 @@ public class RegionPickerDialogFragment extends RxDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRepository = new RegionRepository(getContext());
-        mRegionDao = new DaoMaster(new PickerDbHelper(getContext(), DB_NAME, null).getWritableDatabase()).newSession().getRegionDao();
+        mDbHelper = new PickerDbHelper(getContext(), DB_NAME, null);
+        mRegionDao = new DaoMaster(mDbHelper.getWritableDatabase()).newSession().getRegionDao();
         mAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1);
         ListView listView = new ListView(getContext());
         listView.setAdapter(mAdapter);
@@ -79,6 +81,15 @@ public class RegionPickerDialogFragment extends RxDialogFragment {
         });
         load(0);
         return listView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mDbHelper != null) {
+            mDbHelper.close();
+            mDbHelper = null;
+        }
     }
 
     private void load(final long parentId) {
