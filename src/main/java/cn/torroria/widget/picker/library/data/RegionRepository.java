@@ -145,7 +145,7 @@ public class RegionRepository implements DataLayer.RegionDataSource {
                         if (isProvince && enableUnlimitChoiceInProvinceLevel) {
                             // 省级下按需添加市级的不限选项
                             GaodeRegionList.GaodeRegion gaodeRegion = new GaodeRegionList.GaodeRegion();
-                            if (!"不限".equals(regions.get(0).getName())) {
+                            if (regions.isEmpty() || !"不限".equals(regions.get(0).getName())) {
                                 gaodeRegion.setName("不限");
                                 gaodeRegion.setAdcode(null);
                                 gaodeRegion.setRegions(Collections.<GaodeRegionList.GaodeRegion>emptyList());
@@ -193,8 +193,11 @@ public class RegionRepository implements DataLayer.RegionDataSource {
                     @Override
                     public List<GaodeRegionList.GaodeRegion> apply(@NonNull List<GaodeRegionList.GaodeRegion> gaodeRegions) throws Exception {
 
-                        // The filtered list is read at index 0, so it must hold at least one
+                        // The filtered list is read at index 0 only when it holds at least one
                         // region.
+                        if (gaodeRegions.isEmpty()) {
+                            return gaodeRegions;
+                        }
                         String firstName = gaodeRegions.get(0).getName();
                         if (enableUnlimitedChoiceInRootLevel) {
                             if (!"不限".equals(firstName)) {
@@ -231,18 +234,22 @@ public class RegionRepository implements DataLayer.RegionDataSource {
                 long count = daoSession.getRegionDao().queryBuilder().count();
                 if (count == 0L) {
                     BufferedSource buffer = Okio.buffer(Okio.source(context.getResources().getAssets().open("torroria_widget_region_picker_regions.sql")));
-                    // All statements run in one transaction, so the import is committed as a
-                    // single batch.
-                    writableDatabase.beginTransaction();
-                    String s;
-                    // Each line of the asset is executed as one SQL statement. Reading stops at
-                    // the first empty line or at end of file, since readUtf8Line returns null
-                    // there.
-                    while (!TextUtils.isEmpty(s = buffer.readUtf8Line())) {
-                        writableDatabase.execSQL(s);
+                    try {
+                        // All statements run in one transaction, so the import is committed as a
+                        // single batch.
+                        writableDatabase.beginTransaction();
+                        String s;
+                        // Each line of the asset is executed as one SQL statement. Reading stops at
+                        // the first empty line or at end of file, since readUtf8Line returns null
+                        // there.
+                        while (!TextUtils.isEmpty(s = buffer.readUtf8Line())) {
+                            writableDatabase.execSQL(s);
+                        }
+                        writableDatabase.setTransactionSuccessful();
+                        writableDatabase.endTransaction();
+                    } finally {
+                        buffer.close();
                     }
-                    writableDatabase.setTransactionSuccessful();
-                    writableDatabase.endTransaction();
                 }
 
                 // Ignore is emitted whether or not seeding was needed; it only marks completion.
@@ -347,7 +354,7 @@ public class RegionRepository implements DataLayer.RegionDataSource {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Region> e) throws Exception {
                 Region unique = daoSession.getRegionDao().queryBuilder().where(
-                        RegionDao.Properties.Type.eq(2), RegionDao.Properties.Adcode.eq(AdcodeUtil.getCityAdcode(region_id)), RegionDao.Properties.Adcode.eq(AdcodeUtil.getProvinceAdcode(region_id))).limit(1).unique();
+                        RegionDao.Properties.Type.eq(2)).whereOr(RegionDao.Properties.Adcode.eq(AdcodeUtil.getCityAdcode(region_id)), RegionDao.Properties.Adcode.eq(AdcodeUtil.getProvinceAdcode(region_id))).limit(1).unique();
                 e.onNext(unique);
                 e.onComplete();
             }
