@@ -55,7 +55,7 @@ class BestRouterTask extends IPTestTask {
                     String protocol = tmpGateURL.substring(0, tmpGateURL.indexOf("/"));
                     if (tmpGateURL.indexOf("/") != -1) {
                         tmpGateURL = tmpGateURL.substring(tmpGateURL.indexOf("//") + 2);
-                        tmpGateURL = tmpGateURL.substring(tmpGateURL.indexOf("/") + 1);
+                        tmpGateURL = tmpGateURL.indexOf("/") != -1 ? tmpGateURL.substring(tmpGateURL.indexOf("/") + 1) : "";
                     }
                     tmpGateURL = protocol + "//" + minIP + "/" + tmpGateURL;
                 }
