@@ -4,6 +4,8 @@ import android.os.AsyncTask;
 
 import org.json.JSONObject;
 
+import java.util.Arrays;
+
 /**
  * Runs fetchResponse off the main thread and hands its answer to onPostExecute.
  */
@@ -13,6 +15,6 @@ public abstract class IPBaseTask extends AsyncTask<Object, Void, Object> {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return fetchResponse((JSONObject[]) params);
+        return fetchResponse(params == null ? null : Arrays.copyOf(params, params.length, JSONObject[].class));
     }
 }
