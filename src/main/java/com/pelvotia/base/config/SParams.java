@@ -183,6 +183,12 @@ public abstract class SParams {
                 oBuilder.addFormDataPart(entry.getKey(), entry.getValue() + "");
             }
 
+            if (mSpecialsTarget != null) {
+                for (Map.Entry<String, Object> entry : mSpecialsTarget.entrySet()) {
+                    oBuilder.addFormDataPart(entry.getKey(), entry.getValue() + "");
+                }
+            }
+
             // 添加原请求表单
             if (oldPart != null) {
                 for (MultipartBody.Part part : oldPart) {
@@ -204,6 +210,11 @@ public abstract class SParams {
                 Map<String, Object> paramsAll = getAllUrlParams();
                 for (Map.Entry<String, Object> entry : paramsAll.entrySet()) {
                     jsonObject.put(entry.getKey(), entry.getValue());
+                }
+                if (mSpecialsTarget != null) {
+                    for (Map.Entry<String, Object> entry : mSpecialsTarget.entrySet()) {
+                        jsonObject.put(entry.getKey(), entry.getValue());
+                    }
                 }
             } catch (Exception e) {
                 // Parse failures are only logged, and only in debug builds. The request still goes
