@@ -58,7 +58,7 @@ public class PHelper<P extends SP> {
      * @param tag 添加实体类时的 tag
      */
     public P getImpl(Object tag) {
-        if (CheckUtil.checkMapIsEmpty(implWeakMap)) {
+        if (implWeakMap == null) {
             throw new NullPointerException("The " + getClass().getName() + "implWeakMap is null");
         }
 
