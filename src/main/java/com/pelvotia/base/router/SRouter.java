@@ -103,14 +103,17 @@ public class SRouter {
                                 postcard.withStringArrayList((String) stringObjectEntry.getKey(), (ArrayList<String>) stringObjectEntry.getValue());
                             } else if (arrayList.get(0) instanceof Integer) {
                                 postcard.withIntegerArrayList((String) stringObjectEntry.getKey(), (ArrayList<Integer>) stringObjectEntry.getValue());
+                            } else {
+                                postcard.withSerializable((String) stringObjectEntry.getKey(), arrayList);
                             }
+                        } else {
+                            postcard.withSerializable((String) stringObjectEntry.getKey(), arrayList);
                         }
                     } else if (stringObjectEntry.getValue() instanceof SparseArray) {
                         SparseArray sparseArray = (SparseArray) stringObjectEntry.getValue();
                         if (sparseArray != null && sparseArray.size() > 0) {
-                            // get(0) looks up key 0, not the first entry, so a SparseArray with
-                            // keys 5 and 9 is dropped even if it holds Parcelables.
-                            if (sparseArray.get(0) instanceof Parcelable) {
+                            // The element type is judged by the first entry only, whatever its key.
+                            if (sparseArray.valueAt(0) instanceof Parcelable) {
                                 postcard.withSparseParcelableArray((String) stringObjectEntry.getKey(), (SparseArray) stringObjectEntry.getValue());
                             }
                         }
