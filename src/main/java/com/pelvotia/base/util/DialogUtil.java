@@ -112,8 +112,8 @@ public class DialogUtil {
                                          boolean cancelOnTouch,
                                          @StyleRes int dialogStyle,
                                          TorroRiaDialogAction.ActionListener actionListener) {
-        showDialog(context, null, msg, "取消", "确定", cancel, cancelOnTouch, dialogStyle,
-                0, actionListener);
+        showDialog(context, null, msg, "取消", "确定", cancel, cancelOnTouch, 0,
+                dialogStyle, actionListener);
     }
 
     public static void showDialogNoTitle(Context context, String msg, String negativeText,
@@ -250,7 +250,7 @@ public class DialogUtil {
     public static void showDialogTitle(Context context, String title, CharSequence msg,
                                        @StyleRes int dialogStyle, TorroRiaDialogAction.ActionListener
                                                actionListener) {
-        showDialogTitle(context, title, msg, true, true, actionListener);
+        showDialogTitle(context, title, msg, true, true, dialogStyle, actionListener);
     }
 
     public static void showDialogTitle(Context context, String title, CharSequence msg, boolean cancel,
@@ -295,7 +295,8 @@ public class DialogUtil {
                                        @StyleRes int dialogStyle, boolean cancel,
                                        boolean cancelOnTouch,
                                        TorroRiaDialogAction.ActionListener actionListener) {
-        showDialogTitle(context, "提示", msg, negativeText, positiveText, 0, actionListener);
+        showDialog(context, "提示", msg, negativeText, positiveText, cancel, cancelOnTouch, 0,
+                dialogStyle, actionListener);
     }
 
     public static void showDialogTitle(Context context, String title, CharSequence msg,
