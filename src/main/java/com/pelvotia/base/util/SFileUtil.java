@@ -190,7 +190,7 @@ public class SFileUtil {
             cacheFilePath = getAppCacheDir(context);//内部存储
         }
 
-        File file = new File(cacheFilePath);
+        File file = dirName == null ? new File(cacheFilePath) : new File(cacheFilePath, dirName);
         // The File is returned whether or not mkdirs succeeds, so the directory may still not
         // exist.
         if (!file.exists()) {
@@ -389,11 +389,12 @@ public class SFileUtil {
             File files[] = folderParent.listFiles();
             for (int i = 0, length = files.length; i <= length - 1; i++) {
                 if (files[i].isDirectory()) {
-                    return deleteDirectoryAllFile(files[i]);//递归删除子文件夹（文件
+                    flag = deleteDirectoryAllFile(files[i]);//递归删除子文件夹（文件
                 } else {
                     flag = files[i].delete();//文件
                 }
             }
+            flag = folderParent.delete();
         }
 
         if (!flag) {
@@ -583,7 +584,7 @@ public class SFileUtil {
         String extName = getFileExtName(filePath);
 
         String[] resultData = {
-                "mpeg",// .mpg .mpeg .mp2v
+                "mpeg", "mpg", "mp2v",// .mpg .mpeg .mp2v
                 "mp4",// .mp4
 
                 "mov",// .mov
