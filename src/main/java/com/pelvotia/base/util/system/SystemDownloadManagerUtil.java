@@ -56,6 +56,7 @@ public class SystemDownloadManagerUtil implements Handler.Callback {
                     if (progress == 100) {
                         cancelTimer();
                         AppUtils.installApp(new File(filePath));//安装apk
+                        id = 0;
                         destroy();
                     }
                 }
@@ -114,6 +115,7 @@ public class SystemDownloadManagerUtil implements Handler.Callback {
         filePath = mConfig == null ? Environment.DIRECTORY_DOWNLOADS : mConfig.setFileSavePath();
         FileUtils.deleteFile(filePath);
         request.setDestinationInExternalPublicDir(filePath, saveFileName);
+        filePath = new File(Environment.getExternalStoragePublicDirectory(filePath), saveFileName).getPath();
         request.allowScanningByMediaScanner();
         request.setTitle(mConfig == null ? "APP更新" : mConfig.setTitle());
         request.setNotificationVisibility(mConfig == null || mConfig.setNotificationVisibility() ? DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED : DownloadManager.Request.VISIBILITY_HIDDEN);
@@ -136,6 +138,9 @@ public class SystemDownloadManagerUtil implements Handler.Callback {
         Cursor cursor = downloadManager.query(query.setFilterById(id));
         if (null != cursor && cursor.moveToFirst()) {
             cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+            if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                cancelTimer();
+            }
             int down = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
             int count = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
             cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_TITLE));
