@@ -258,7 +258,9 @@ public class NWebViewHelper {
                 e.printStackTrace();
             }
         }
-        result.cancel();
+        if (!isSuccess) {
+            result.cancel();
+        }
         return isSuccess;
     }
 
