@@ -216,7 +216,7 @@ public abstract class SEmptyView extends FrameLayout {
             if (mWrapper == null) {
                 return;
             }
-            if (mWrapper.indexOfChild(this) < 0) {
+            if (STATUS_LOAD_SUCCESS != status && mWrapper.indexOfChild(this) < 0) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // Maximum elevation keeps this overlay drawn above siblings that have their
                     // own elevation on API 21 and up.
@@ -230,13 +230,13 @@ public abstract class SEmptyView extends FrameLayout {
                     layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
-            } else if (mWrapper.indexOfChild(this) != mWrapper.getChildCount() - 1) {
+            } else if (STATUS_LOAD_SUCCESS != status && mWrapper.indexOfChild(this) != mWrapper.getChildCount() - 1) {
                 // Another child was added after this view, so it is moved back on top to keep
                 // covering the content.
                 this.bringToFront();
             } else if (STATUS_LOAD_SUCCESS == status) {
-                // Removal happens only here, when the view is already the topmost child and
-                // content is to be shown.
+                // Removal happens only here, whenever content is to be shown, wherever this view
+                // sits in the wrapper.
                 mWrapper.removeView(this);
             }
         } catch (Exception e) {
