@@ -107,7 +107,7 @@ public class ShimmerEmptyView extends SEmptyView {
                 // isEmpty false to onButtonClick.
                 ViewUtil.setGone(btn, true);
                 ivEmpty.setImageResource(mResIdError);
-                tvDetail.setText("" + mTextError);
+                tvDetail.setText(mTextError == null ? getContext().getString(R.string.empty_error_default_message) : mTextError);
                 btn.setText(mTextButtonError);
                 btn.setOnClickListener(new OnClickListener() {
                     @Override
@@ -130,7 +130,7 @@ public class ShimmerEmptyView extends SEmptyView {
                 ViewUtil.setGone(btn, !StringUtil.isEmpty(mTextButtonEmpty));
 
                 ivEmpty.setImageResource(mResIdEmpty);
-                tvDetail.setText("" + mTextEmpty);
+                tvDetail.setText(mTextEmpty == null ? getContext().getString(R.string.empty_default_message) : mTextEmpty);
                 btn.setText(mTextButtonEmpty);
                 if (!StringUtil.isEmpty(mTextButtonEmpty)) {
                     btn.setOnClickListener(new OnClickListener() {
