@@ -66,11 +66,6 @@ public class IPTestTask extends IPBaseTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        return fetchResponse((JSONObject[]) params);
-    }
-
-    @Override
     protected void onPostExecute(Object o) {
         handleResult((JSONObject) o);
     }
