@@ -265,9 +265,10 @@ public class MyInsureDetailsPDFActivity extends BaseActivity {
         Log.i(TAG, "fileRealDirectoty:" + fileRealDirectoty.exists());
 
 
-        // The name is the text after the last "/". ".pdf" is appended when it contains no "pdf"
-        // anywhere, so ".../p123" becomes "p123.pdf".
-        sFileName = strUrl.substring(strUrl.lastIndexOf("/") + 1);
+        // The name is the text after the last "/", without any query or fragment. ".pdf" is
+        // appended when it contains no "pdf" anywhere, so ".../p123" becomes "p123.pdf".
+        sFileName = strUrl.split("[?#]")[0];
+        sFileName = sFileName.substring(sFileName.lastIndexOf("/") + 1);
         if (!sFileName.contains("pdf")) {
             sFileName = sFileName + ".pdf";
         }
