@@ -77,6 +77,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * This screen shows a driver's order: status, route points with photos, income and settlement. It
@@ -860,8 +861,8 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
         if (TextUtils.isEmpty(urlPath)) {
             return;
         }
-        // Each upload is named with the current time in milliseconds plus ".jpg".
-        new OssMImpl(OrderRsDetailActivity.this).uploadFileToOSS("" + System.currentTimeMillis() + ".jpg", urlPath)
+        // Each upload is named with the current time in milliseconds and a random UUID plus ".jpg".
+        bind(new OssMImpl(OrderRsDetailActivity.this).uploadFileToOSS("" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".jpg", urlPath))
                 .subscribe(new SimpleNextObserver<String>() {
                     @Override
                     public void onNext(String s) {
@@ -1056,6 +1057,10 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
     @Receive("confirm_order_comple")
     public void confirmOrderComple() {
         if (!TextUtils.isEmpty(orderid)) {
+            if (AppContext.get().mLocationClient.getLastKnownLocation() == null) {
+                ToastUtil.show("定位失败,请先定位");
+                return;
+            }
             showLoadingDialog();
             bind(getDataLayer().getUserDataSource().driverCompleteOrder(orderid, AppContext.get().mLocationClient.getLastKnownLocation().getAddress(),
                     "" + AppContext.get().mLocationClient.getLastKnownLocation().getLongitude(), "" + AppContext.get().mLocationClient.getLastKnownLocation().getLatitude()))

@@ -32,6 +32,7 @@ import com.torroria.common.model.rsuser.drivecard.CarOcrResult;
 import com.torroria.common.model.rsuser.drivecard.DriverAuthReq;
 import com.torroria.common.model.rsuser.drivecard.VehicleLicenseFrontResult;
 import com.torroria.common.utils.PickerViewUtil;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -216,8 +217,8 @@ public class AuthCarFragment extends BaseFragment {
             return;
         }
         showLoadingDialog();
-        new OssMImpl(getContext()).
-                uploadFileToOSS(System.currentTimeMillis() + ".jpg", filePath).subscribe(new SimpleNextObserver<String>() {
+        bind(new OssMImpl(getContext()).
+                uploadFileToOSS(System.currentTimeMillis() + ".jpg", filePath), this.<String>bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SimpleNextObserver<String>() {
             @Override
             public void onNext(String fileUrl) {
                 hideLoadingDialog();

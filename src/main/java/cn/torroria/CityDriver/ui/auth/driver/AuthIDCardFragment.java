@@ -28,6 +28,7 @@ import com.torroria.common.model.rsuser.UserDetailInfoResult;
 import com.torroria.common.model.rsuser.drivecard.DriverAuthReq;
 import com.torroria.common.model.rsuser.drivecard.DriverOcrResult;
 import com.torroria.common.model.rsuser.idcard.IdCardFrontResult;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.List;
 
@@ -232,7 +233,7 @@ public class AuthIDCardFragment extends BaseFragment {
 
         showLoadingDialog();
         // The object name is the current time in milliseconds plus ".jpg", e.g. 1700000000000.jpg.
-        new OssMImpl(getContext()).uploadFileToOSS(System.currentTimeMillis() + ".jpg", filePath).subscribe(new SimpleNextObserver<String>() {
+        bind(new OssMImpl(getContext()).uploadFileToOSS(System.currentTimeMillis() + ".jpg", filePath), this.<String>bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SimpleNextObserver<String>() {
             @Override
             public void onNext(String s) {
                 hideLoadingDialog();

@@ -218,7 +218,7 @@ public class AuthenticationDriverNextStepActivity extends BaseActivity {
         showLoadingDialog();
         // The remote name is the current time in milliseconds plus ".jpg", so two uploads within
         // the same millisecond would share a name.
-        new OssMImpl(this).uploadFileToOSS(System.currentTimeMillis() + ".jpg", fileName)
+        bind(new OssMImpl(this).uploadFileToOSS(System.currentTimeMillis() + ".jpg", fileName))
                 .subscribe(new SimpleNextObserver<String>() {
                     @Override
                     public void onNext(String s) {

@@ -33,6 +33,7 @@ import com.pelvotia.base.callback.SimpleNextObserver;
 import com.pelvotia.base.util.CheckUtil;
 import com.torroria.common.m.oss.OssMImpl;
 import com.torroria.common.model.pocket.CommonResult;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -216,8 +217,8 @@ public class ReportAbnormalFragment extends BaseFragment {
         }
         showLoadingDialog();
         // The object name is the current time in milliseconds plus a random UUID and ".jpg".
-        new OssMImpl(getContext())
-                .uploadFileToOSS(System.currentTimeMillis() + "_" + UUID.randomUUID() + ".jpg", filePath)
+        bind(new OssMImpl(getContext())
+                .uploadFileToOSS(System.currentTimeMillis() + "_" + UUID.randomUUID() + ".jpg", filePath), this.<String>bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new SimpleNextObserver<String>() {
                     @Override
                     public void onNext(String s) {
