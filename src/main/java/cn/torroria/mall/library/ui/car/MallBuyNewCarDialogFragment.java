@@ -84,7 +84,7 @@ public class MallBuyNewCarDialogFragment extends BaseFullDialogFragment {
                         List<MallNewBasicsAdvertResult.DataBean> data = mallNewBasicsAdvertResult.getData();
                         handleCarousel(data);
                     }
-                });
+                }, Throwable::printStackTrace);
     }
 
     ConvenientBanner mCarouselView;
