@@ -138,7 +138,7 @@ public class ShopsHomeFragment extends BaseTbFragment {
                     }
                 }
             }
-        });
+        }, Throwable::printStackTrace);
     }
 
 
@@ -167,7 +167,7 @@ public class ShopsHomeFragment extends BaseTbFragment {
                     getBoolAttention();
                 }
             }
-        });
+        }, Throwable::printStackTrace);
     }
 
 
@@ -182,7 +182,7 @@ public class ShopsHomeFragment extends BaseTbFragment {
                     ToastUtils.show("已关注店铺");
                 }
             }
-        });
+        }, Throwable::printStackTrace);
     }
 
 
@@ -207,7 +207,7 @@ public class ShopsHomeFragment extends BaseTbFragment {
                         imAccount = shopsHome.getImAccount();
                         focus.setText(countNum);
                     }
-                });
+                }, Throwable::printStackTrace);
 
     }
 
@@ -257,7 +257,7 @@ public class ShopsHomeFragment extends BaseTbFragment {
                 OrderStateSettings.get().with(getActivity()).linkShop(data);
 
             }
-        });
+        }, Throwable::printStackTrace);
 
     }
 
