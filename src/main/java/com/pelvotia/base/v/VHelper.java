@@ -40,7 +40,7 @@ public class VHelper<V extends SV> {
     }
 
     public V getImpl(Object tag) {
-        if (CheckUtil.checkMapIsEmpty(implWeakMap)) {
+        if (implWeakMap == null) {
             throw new NullPointerException("The " + this.getClass().getName() + "implWeakMap is null");
         }
         return implWeakMap.get(tag);
