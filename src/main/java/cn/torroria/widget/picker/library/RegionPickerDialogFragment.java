@@ -86,6 +86,7 @@ public class RegionPickerDialogFragment extends RxDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mRepository.close();
         if (mDbHelper != null) {
             mDbHelper.close();
             mDbHelper = null;

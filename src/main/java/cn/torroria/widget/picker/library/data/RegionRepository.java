@@ -35,13 +35,18 @@ public class RegionRepository implements DataLayer.RegionDataSource {
 
     private DaoSession daoSession;
     private SQLiteDatabase writableDatabase;
+    private PickerDbHelper torroria_widget_region_picker_regions;
 
     public RegionRepository(Context context) {
         // The database name matches the asset file name used to seed it in insertSql.
-        PickerDbHelper torroria_widget_region_picker_regions = new PickerDbHelper(context, "torroria_widget_region_picker_regions", null);
+        torroria_widget_region_picker_regions = new PickerDbHelper(context, "torroria_widget_region_picker_regions", null);
         writableDatabase = torroria_widget_region_picker_regions.getWritableDatabase();
         DaoMaster daoMaster = new DaoMaster(writableDatabase);
         daoSession = daoMaster.newSession();
+    }
+
+    public void close() {
+        torroria_widget_region_picker_regions.close();
     }
 
     @Override
