@@ -142,7 +142,15 @@ public class OrderHallTest extends ScreenTest {
 
     @Test
     public void aGrabbedOrderIsTheDriversAndASecondDriverIsRefused() throws Exception {
+        ShadowAMapLocationClient.reset(); // Robolectric resets no custom shadow: no fix of an earlier test
         MainActivity main = home("d-1402");
+        // a working driver sees the hall before any fix: grabbing then asks for one
+        RecyclerView unlocated = main.findViewById(R.id.recyclerview);
+        await(() -> unlocated.isShown() && row(unlocated, "Y20240614001") != null);
+        tap(row(unlocated, "Y20240614001").findViewById(R.id.iv_accept_btn));
+        assertEquals("定位失败,请先定位", toast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
         RecyclerView hall = working(main);
         hallShows(hall, "Y20240614001", true);
         tap(row(hall, "Y20240614001").findViewById(R.id.iv_accept_btn));
