@@ -190,6 +190,8 @@ public class WalletTest extends ScreenTest {
         type(set, R.id.piv_input, "654321");
         type(set, R.id.piv_input, "654321");
         started(PayPasswordSetOrModifyResultActivity.class);
+        // the steps before the new password close once it is set
+        await(() -> first.isFinishing() && second.isFinishing() && code.isFinishing());
 
         // the old password is refused, the new one passes
         CheckPasswordActivityForMall check = Robolectric.buildActivity(CheckPasswordActivityForMall.class).setup().get();
@@ -211,6 +213,12 @@ public class WalletTest extends ScreenTest {
         click(withdraw, R.id.tv_next);
         assertEquals("您提现的余额不足", toast());
         type(withdraw, R.id.et_money, "120");
+        click(withdraw, R.id.tv_next);
+        tap(shown("中国建设银行(5678)"));
+        // a driver with a card who forgot the password is sent to set it again, not to add a card
+        tap(shown("忘记密码"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        started(ForgetPwdStepFirstOfNormalActivity.class);
         click(withdraw, R.id.tv_next);
         tap(shown("中国建设银行(5678)"));
         type((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.piv_input), "135790");
