@@ -247,5 +247,10 @@ public class MallOrdersTest extends ScreenTest {
         withText(rowAt(coupons, 1), "领取").performClick();
         await(() -> "领取成功".equals(toast()));
         await(() -> rowAt(coupons, 0) != null && withText(rowAt(coupons, 0), "已领取优惠券") != null);
+        // 确认订单 asks with the order's amount, so the fridge's coupon (from ￥100) is offered now
+        ProductResult fridge = new com.google.gson.Gson().fromJson("{\"id\":2101,\"discountPrice\":880.0}", ProductResult.class);
+        SubmitOrderSingleDelegate confirm = SubmitOrderSingleDelegate.newInstance(fridge, "", 1, "");
+        confirm.show(host.getSupportFragmentManager(), "fridge");
+        await(() -> confirm.getView() != null && text(confirm, R.id.tv_discount_quantity).equals("1张可用"));
     }
 }
