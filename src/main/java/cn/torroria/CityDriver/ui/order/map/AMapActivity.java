@@ -184,13 +184,19 @@ public class AMapActivity extends Activity implements LocationSource, View.OnCli
         }
 
 
-        // The current location is the navigation start point. A value of exactly 0 is later
-        // treated as not yet located.
+        readStart();
+
+        initToolbar(name);
+    }
+
+    /**
+     * The current location is the navigation start point. A value of exactly 0 (no fix yet) is
+     * later treated as not yet located.
+     */
+    private void readStart() {
         AMapLocation here = AppContext.get().getLocation().getAMapLocation();
         startLat = here == null ? 0 : here.getLatitude();
         startLon = here == null ? 0 : here.getLongitude();
-
-        initToolbar(name);
     }
 
     private void initToolbar(String name) {
@@ -245,9 +251,7 @@ public class AMapActivity extends Activity implements LocationSource, View.OnCli
             public void onClick(View v) {
                 // A zero start coordinate means no location fix yet, so navigation is refused
                 // until one exists.
-                AMapLocation here = AppContext.get().getLocation().getAMapLocation();
-                startLat = here == null ? 0 : here.getLatitude();
-                startLon = here == null ? 0 : here.getLongitude();
+                readStart();
                 if (startLat == 0 || startLon == 0) {
                     ToastUtils.show("还未定位，请稍后再试");
                     return;

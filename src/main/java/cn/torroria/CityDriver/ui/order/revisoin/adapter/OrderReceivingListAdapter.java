@@ -252,8 +252,7 @@ public class OrderReceivingListAdapter extends BaseQuickAdapter<OrderListResult.
         helper.getView(R.id.btn_accept_order).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (AppContext.get().mLocationClient.getLastKnownLocation() == null) {
-                    ToastUtil.show("定位失败,请先定位");
+                if (!located()) {
                     return;
                 }
                 //取消计时器
@@ -272,8 +271,7 @@ public class OrderReceivingListAdapter extends BaseQuickAdapter<OrderListResult.
         helper.getView(R.id.iv_accept_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (AppContext.get().mLocationClient.getLastKnownLocation() == null) {
-                    ToastUtil.show("定位失败,请先定位");
+                if (!located()) {
                     return;
                 }
                 //抢单
@@ -350,6 +348,17 @@ public class OrderReceivingListAdapter extends BaseQuickAdapter<OrderListResult.
 
     }
 
+
+    /**
+     * A grab sends the driver's place, so without a fix the driver is asked to locate first.
+     */
+    private static boolean located() {
+        if (AppContext.get().mLocationClient.getLastKnownLocation() == null) {
+            ToastUtil.show("定位失败,请先定位");
+            return false;
+        }
+        return true;
+    }
 
     /**
      * 停止定时器
