@@ -140,7 +140,8 @@ public class WalletTest extends ScreenTest {
         type(add, R.id.et_car_no, "1234567890123456");
         type(add, R.id.et_tel, "13800001804");
         click(add, R.id.tv_get_veriCode);
-        await(() -> backend.sms("13800001804") != null);
+        // the code's answer toasts: it lands before the next tap, whose toast the test then reads
+        await(() -> "验证码已发送".equals(toast()));
         type(add, R.id.et_veriCode, backend.sms("13800001804"));
         ((CheckBox) add.findViewById(R.id.cb)).setChecked(true);
         click(add, R.id.tv_next);

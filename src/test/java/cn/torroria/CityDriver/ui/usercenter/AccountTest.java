@@ -141,7 +141,8 @@ public class AccountTest extends ScreenTest {
         click(info, R.id.phone_panel);
         ModifyPhoneNumberActivity modify = started(ModifyPhoneNumberActivity.class);
         click(modify, R.id.current_send);
-        await(() -> backend.sms("13800002003") != null);
+        // the code's answer toasts: it lands before the next tap, whose toast the test then reads
+        await(() -> "验证码已发送".equals(toast()));
         type(modify, R.id.current_code, backend.sms("13800002003"));
         click(modify, R.id.current_sure);
         await(() -> modify.findViewById(R.id.new_panel).getVisibility() == View.VISIBLE);
@@ -150,7 +151,7 @@ public class AccountTest extends ScreenTest {
         assertEquals("请输入需要更换的手机号码", toast());
         type(modify, R.id.new_number, "13900002010");
         click(modify, R.id.new_send);
-        await(() -> backend.sms("13900002010") != null);
+        await(() -> "验证码已发送".equals(toast()));
         String sent = backend.sms("13900002010");
         type(modify, R.id.new_code, sent.equals("000000") ? "000001" : "000000");
         click(modify, R.id.new_sure);
