@@ -169,7 +169,9 @@ public class WalletTest extends ScreenTest {
 
     @Test
     public void aForgottenPayPasswordIsSetAgainAfterTheIdentityCardAndSmsChecks() throws Exception {
-        logIn("d-1801");
+        // the wallet's requests carry the token that the app's own requests put in the shared headers
+        mine("d-1801", "李师傅");
+        started(WalletMainActivity.class);
         ForgetPwdStepFirstOfNormalActivity first = Robolectric.buildActivity(ForgetPwdStepFirstOfNormalActivity.class).setup().get();
         type(first, R.id.et_user_name, "李师傅");
         type(first, R.id.et_idcard, "110101198001011235");
