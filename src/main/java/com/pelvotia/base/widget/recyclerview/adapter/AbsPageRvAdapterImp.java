@@ -208,7 +208,11 @@ public class AbsPageRvAdapterImp<T, H extends BaseViewHolder, V extends SV, P ex
         if (mAdapter == null) return;
         // On the first page, an incoming batch replaces the current rows; full checks from the
         // observer leave them.
-        if (page == 1 && !isCheckAllData) mAdapter.getData().clear();
+        if (page == 1 && !isCheckAllData && !mAdapter.getData().isEmpty()) {
+            int removedCount = mAdapter.getData().size();
+            mAdapter.getData().clear();
+            mAdapter.notifyItemRangeRemoved(mAdapter.getHeaderLayoutCount(), removedCount);
+        }
         // An empty result on page 1 shows the empty state; on a later page it marks that there is
         // no more data.
         if (CheckUtil.checkListIsEmpty(newData)) {
