@@ -3426,8 +3426,8 @@ public final class R2 {
     @android.support.annotation.AttrRes
     public static final int qmui_bottom_sheet_button_text_color = 2130969032;
     /**
-     * Holds 246 fields whose ids run one apart, with no gaps and no duplicates, from 0x7f0301c9
-     * through 0x7f0302be (0x2be minus 0x1c9 is 245 steps, plus the first entry). They follow the
+     * Holds 246 fields whose ids run one apart, with no gaps and no duplicates, from 0x7f0401c9
+     * through 0x7f0402be (0x2be minus 0x1c9 is 245 steps, plus the first entry). They follow the
      * same order as the names. An entry inserted in the middle and given the next id in sequence
      * would collide with the field that already holds that id. Each field is a static final int
      * set from a literal, which makes it a compile-time constant. It can therefore appear in
@@ -3435,517 +3435,517 @@ public final class R2 {
      * that reads it, so a changed id only reaches those classes once they are recompiled.
      */
         @AttrRes
-        public static final int qmui_bottom_sheet_button_text_size = 0x7f0301c9;
+        public static final int qmui_bottom_sheet_button_text_size = 0x7f0401c9;
         @AttrRes
-        public static final int qmui_bottom_sheet_grid_item_icon_marginBottom = 0x7f0301ca;
+        public static final int qmui_bottom_sheet_grid_item_icon_marginBottom = 0x7f0401ca;
         @AttrRes
-        public static final int qmui_bottom_sheet_grid_item_icon_marginTop = 0x7f0301cb;
+        public static final int qmui_bottom_sheet_grid_item_icon_marginTop = 0x7f0401cb;
         @AttrRes
-        public static final int qmui_bottom_sheet_grid_item_icon_size = 0x7f0301cc;
+        public static final int qmui_bottom_sheet_grid_item_icon_size = 0x7f0401cc;
         @AttrRes
-        public static final int qmui_bottom_sheet_grid_item_mini_width = 0x7f0301cd;
+        public static final int qmui_bottom_sheet_grid_item_mini_width = 0x7f0401cd;
         @AttrRes
-        public static final int qmui_bottom_sheet_grid_item_paddingBottom = 0x7f0301ce;
+        public static final int qmui_bottom_sheet_grid_item_paddingBottom = 0x7f0401ce;
         @AttrRes
-        public static final int qmui_bottom_sheet_grid_item_paddingTop = 0x7f0301cf;
+        public static final int qmui_bottom_sheet_grid_item_paddingTop = 0x7f0401cf;
         @AttrRes
-        public static final int qmui_bottom_sheet_grid_item_text_appearance = 0x7f0301d0;
+        public static final int qmui_bottom_sheet_grid_item_text_appearance = 0x7f0401d0;
         @AttrRes
-        public static final int qmui_bottom_sheet_grid_line_padding_horizontal = 0x7f0301d1;
+        public static final int qmui_bottom_sheet_grid_line_padding_horizontal = 0x7f0401d1;
         @AttrRes
-        public static final int qmui_bottom_sheet_grid_line_vertical_space = 0x7f0301d2;
+        public static final int qmui_bottom_sheet_grid_line_vertical_space = 0x7f0401d2;
         @AttrRes
-        public static final int qmui_bottom_sheet_grid_padding_vertical = 0x7f0301d3;
+        public static final int qmui_bottom_sheet_grid_padding_vertical = 0x7f0401d3;
         @AttrRes
-        public static final int qmui_bottom_sheet_list_item_bg = 0x7f0301d4;
+        public static final int qmui_bottom_sheet_list_item_bg = 0x7f0401d4;
         @AttrRes
-        public static final int qmui_bottom_sheet_list_item_height = 0x7f0301d5;
+        public static final int qmui_bottom_sheet_list_item_height = 0x7f0401d5;
         @AttrRes
-        public static final int qmui_bottom_sheet_list_item_icon_margin_right = 0x7f0301d6;
+        public static final int qmui_bottom_sheet_list_item_icon_margin_right = 0x7f0401d6;
         @AttrRes
-        public static final int qmui_bottom_sheet_list_item_icon_size = 0x7f0301d7;
+        public static final int qmui_bottom_sheet_list_item_icon_size = 0x7f0401d7;
         @AttrRes
-        public static final int qmui_bottom_sheet_list_item_mark_margin_left = 0x7f0301d8;
+        public static final int qmui_bottom_sheet_list_item_mark_margin_left = 0x7f0401d8;
         @AttrRes
-        public static final int qmui_bottom_sheet_list_item_padding_horizontal = 0x7f0301d9;
+        public static final int qmui_bottom_sheet_list_item_padding_horizontal = 0x7f0401d9;
         @AttrRes
-        public static final int qmui_bottom_sheet_list_item_text_appearance = 0x7f0301da;
+        public static final int qmui_bottom_sheet_list_item_text_appearance = 0x7f0401da;
         @AttrRes
-        public static final int qmui_bottom_sheet_list_item_tip_point_margin_left = 0x7f0301db;
+        public static final int qmui_bottom_sheet_list_item_tip_point_margin_left = 0x7f0401db;
         @AttrRes
-        public static final int qmui_bottom_sheet_title_appearance = 0x7f0301dc;
+        public static final int qmui_bottom_sheet_title_appearance = 0x7f0401dc;
         @AttrRes
-        public static final int qmui_bottom_sheet_title_bg = 0x7f0301dd;
+        public static final int qmui_bottom_sheet_title_bg = 0x7f0401dd;
         @AttrRes
-        public static final int qmui_bottom_sheet_title_height = 0x7f0301de;
+        public static final int qmui_bottom_sheet_title_height = 0x7f0401de;
         @AttrRes
-        public static final int qmui_btn_text = 0x7f0301df;
+        public static final int qmui_btn_text = 0x7f0401df;
         @AttrRes
-        public static final int qmui_childHorizontalSpacing = 0x7f0301e0;
+        public static final int qmui_childHorizontalSpacing = 0x7f0401e0;
         @AttrRes
-        public static final int qmui_childVerticalSpacing = 0x7f0301e1;
+        public static final int qmui_childVerticalSpacing = 0x7f0401e1;
         @AttrRes
-        public static final int qmui_collapsedTitleGravity = 0x7f0301e2;
+        public static final int qmui_collapsedTitleGravity = 0x7f0401e2;
         @AttrRes
-        public static final int qmui_collapsedTitleTextAppearance = 0x7f0301e3;
+        public static final int qmui_collapsedTitleTextAppearance = 0x7f0401e3;
         /**
          * Names sort by character code, not ignoring case. qmui_commonList_ comes before
          * qmui_common_list_ because 'L' (0x4C) is below '_' (0x5F), and the ids follow that order.
          */
         @AttrRes
-        public static final int qmui_commonList_detailColor = 0x7f0301e4;
+        public static final int qmui_commonList_detailColor = 0x7f0401e4;
         @AttrRes
-        public static final int qmui_commonList_titleColor = 0x7f0301e5;
+        public static final int qmui_commonList_titleColor = 0x7f0401e5;
         @AttrRes
-        public static final int qmui_common_list_item_accessory_margin_left = 0x7f0301e6;
+        public static final int qmui_common_list_item_accessory_margin_left = 0x7f0401e6;
         @AttrRes
-        public static final int qmui_common_list_item_chevron = 0x7f0301e7;
+        public static final int qmui_common_list_item_chevron = 0x7f0401e7;
         @AttrRes
-        public static final int qmui_common_list_item_detail_h_text_size = 0x7f0301e8;
+        public static final int qmui_common_list_item_detail_h_text_size = 0x7f0401e8;
         @AttrRes
-        public static final int qmui_common_list_item_detail_line_space = 0x7f0301e9;
+        public static final int qmui_common_list_item_detail_line_space = 0x7f0401e9;
         @AttrRes
-        public static final int qmui_common_list_item_detail_v_text_size = 0x7f0301ea;
+        public static final int qmui_common_list_item_detail_v_text_size = 0x7f0401ea;
         @AttrRes
-        public static final int qmui_common_list_item_h_space_min_width = 0x7f0301eb;
+        public static final int qmui_common_list_item_h_space_min_width = 0x7f0401eb;
         @AttrRes
-        public static final int qmui_common_list_item_icon_margin_right = 0x7f0301ec;
+        public static final int qmui_common_list_item_icon_margin_right = 0x7f0401ec;
         @AttrRes
-        public static final int qmui_common_list_item_switch = 0x7f0301ed;
+        public static final int qmui_common_list_item_switch = 0x7f0401ed;
         @AttrRes
-        public static final int qmui_common_list_item_title_h_text_size = 0x7f0301ee;
+        public static final int qmui_common_list_item_title_h_text_size = 0x7f0401ee;
         @AttrRes
-        public static final int qmui_common_list_item_title_v_text_size = 0x7f0301ef;
+        public static final int qmui_common_list_item_title_v_text_size = 0x7f0401ef;
         @AttrRes
-        public static final int qmui_config_color_background = 0x7f0301f0;
+        public static final int qmui_config_color_background = 0x7f0401f0;
         @AttrRes
-        public static final int qmui_config_color_background_pressed = 0x7f0301f1;
+        public static final int qmui_config_color_background_pressed = 0x7f0401f1;
         @AttrRes
-        public static final int qmui_config_color_black = 0x7f0301f2;
+        public static final int qmui_config_color_black = 0x7f0401f2;
         @AttrRes
-        public static final int qmui_config_color_blue = 0x7f0301f3;
+        public static final int qmui_config_color_blue = 0x7f0401f3;
         @AttrRes
-        public static final int qmui_config_color_gray_1 = 0x7f0301f4;
+        public static final int qmui_config_color_gray_1 = 0x7f0401f4;
         @AttrRes
-        public static final int qmui_config_color_gray_2 = 0x7f0301f5;
+        public static final int qmui_config_color_gray_2 = 0x7f0401f5;
         @AttrRes
-        public static final int qmui_config_color_gray_3 = 0x7f0301f6;
+        public static final int qmui_config_color_gray_3 = 0x7f0401f6;
         @AttrRes
-        public static final int qmui_config_color_gray_4 = 0x7f0301f7;
+        public static final int qmui_config_color_gray_4 = 0x7f0401f7;
         @AttrRes
-        public static final int qmui_config_color_gray_5 = 0x7f0301f8;
+        public static final int qmui_config_color_gray_5 = 0x7f0401f8;
         @AttrRes
-        public static final int qmui_config_color_gray_6 = 0x7f0301f9;
+        public static final int qmui_config_color_gray_6 = 0x7f0401f9;
         @AttrRes
-        public static final int qmui_config_color_gray_7 = 0x7f0301fa;
+        public static final int qmui_config_color_gray_7 = 0x7f0401fa;
         @AttrRes
-        public static final int qmui_config_color_gray_8 = 0x7f0301fb;
+        public static final int qmui_config_color_gray_8 = 0x7f0401fb;
         @AttrRes
-        public static final int qmui_config_color_gray_9 = 0x7f0301fc;
+        public static final int qmui_config_color_gray_9 = 0x7f0401fc;
         @AttrRes
-        public static final int qmui_config_color_link = 0x7f0301fd;
+        public static final int qmui_config_color_link = 0x7f0401fd;
         @AttrRes
-        public static final int qmui_config_color_pressed = 0x7f0301fe;
+        public static final int qmui_config_color_pressed = 0x7f0401fe;
         @AttrRes
-        public static final int qmui_config_color_red = 0x7f0301ff;
+        public static final int qmui_config_color_red = 0x7f0401ff;
         /**
-         * The low bits carry over here: 0x7f0301ff plus one gives 0x7f030200. The run of
+         * The low bits carry over here: 0x7f0401ff plus one gives 0x7f040200. The run of
          * consecutive ids continues unbroken across that boundary.
          */
         @AttrRes
-        public static final int qmui_config_color_separator = 0x7f030200;
+        public static final int qmui_config_color_separator = 0x7f040200;
         @AttrRes
-        public static final int qmui_config_color_separator_darken = 0x7f030201;
+        public static final int qmui_config_color_separator_darken = 0x7f040201;
         @AttrRes
-        public static final int qmui_contentScrim = 0x7f030202;
+        public static final int qmui_contentScrim = 0x7f040202;
         @AttrRes
-        public static final int qmui_content_padding_horizontal = 0x7f030203;
+        public static final int qmui_content_padding_horizontal = 0x7f040203;
         @AttrRes
-        public static final int qmui_content_spacing_horizontal = 0x7f030204;
+        public static final int qmui_content_spacing_horizontal = 0x7f040204;
         @AttrRes
-        public static final int qmui_corner_radius = 0x7f030205;
+        public static final int qmui_corner_radius = 0x7f040205;
         @AttrRes
-        public static final int qmui_detail_text = 0x7f030206;
+        public static final int qmui_detail_text = 0x7f040206;
         @AttrRes
-        public static final int qmui_dialog_action_button_padding_horizontal = 0x7f030207;
+        public static final int qmui_dialog_action_button_padding_horizontal = 0x7f040207;
         @AttrRes
-        public static final int qmui_dialog_action_container_custom_space_index = 0x7f030208;
+        public static final int qmui_dialog_action_container_custom_space_index = 0x7f040208;
         @AttrRes
-        public static final int qmui_dialog_action_container_justify_content = 0x7f030209;
+        public static final int qmui_dialog_action_container_justify_content = 0x7f040209;
         @AttrRes
-        public static final int qmui_dialog_action_container_style = 0x7f03020a;
+        public static final int qmui_dialog_action_container_style = 0x7f04020a;
         @AttrRes
-        public static final int qmui_dialog_action_height = 0x7f03020b;
+        public static final int qmui_dialog_action_height = 0x7f04020b;
         @AttrRes
-        public static final int qmui_dialog_action_icon_space = 0x7f03020c;
+        public static final int qmui_dialog_action_icon_space = 0x7f04020c;
         @AttrRes
-        public static final int qmui_dialog_action_radius = 0x7f03020d;
+        public static final int qmui_dialog_action_radius = 0x7f04020d;
         @AttrRes
-        public static final int qmui_dialog_action_space = 0x7f03020e;
+        public static final int qmui_dialog_action_space = 0x7f04020e;
         @AttrRes
-        public static final int qmui_dialog_action_style = 0x7f03020f;
+        public static final int qmui_dialog_action_style = 0x7f04020f;
         @AttrRes
-        public static final int qmui_dialog_background_dim_amount = 0x7f030210;
+        public static final int qmui_dialog_background_dim_amount = 0x7f040210;
         @AttrRes
-        public static final int qmui_dialog_bg = 0x7f030211;
+        public static final int qmui_dialog_bg = 0x7f040211;
         @AttrRes
-        public static final int qmui_dialog_bg_color = 0x7f030212;
+        public static final int qmui_dialog_bg_color = 0x7f040212;
         @AttrRes
-        public static final int qmui_dialog_button_style = 0x7f030213;
+        public static final int qmui_dialog_button_style = 0x7f040213;
         @AttrRes
-        public static final int qmui_dialog_edit_content_style = 0x7f030214;
+        public static final int qmui_dialog_edit_content_style = 0x7f040214;
         @AttrRes
-        public static final int qmui_dialog_ios_dark_theme_divider_color = 0x7f030215;
+        public static final int qmui_dialog_ios_dark_theme_divider_color = 0x7f040215;
         @AttrRes
-        public static final int qmui_dialog_ios_divider_color = 0x7f030216;
+        public static final int qmui_dialog_ios_divider_color = 0x7f040216;
         @AttrRes
-        public static final int qmui_dialog_ios_divider_height = 0x7f030217;
+        public static final int qmui_dialog_ios_divider_height = 0x7f040217;
         @AttrRes
-        public static final int qmui_dialog_ios_divider_style = 0x7f030218;
+        public static final int qmui_dialog_ios_divider_style = 0x7f040218;
         @AttrRes
-        public static final int qmui_dialog_ios_light_theme_divider_color = 0x7f030219;
+        public static final int qmui_dialog_ios_light_theme_divider_color = 0x7f040219;
         @AttrRes
-        public static final int qmui_dialog_margin_vertical = 0x7f03021a;
+        public static final int qmui_dialog_margin_vertical = 0x7f04021a;
         @AttrRes
-        public static final int qmui_dialog_max_width = 0x7f03021b;
+        public static final int qmui_dialog_max_width = 0x7f04021b;
         @AttrRes
-        public static final int qmui_dialog_menu_container_padding_bottom_when_action_exist = 0x7f03021c;
+        public static final int qmui_dialog_menu_container_padding_bottom_when_action_exist = 0x7f04021c;
         @AttrRes
-        public static final int qmui_dialog_menu_container_padding_top_when_title_exist = 0x7f03021d;
+        public static final int qmui_dialog_menu_container_padding_top_when_title_exist = 0x7f04021d;
         @AttrRes
-        public static final int qmui_dialog_menu_container_single_padding_vertical = 0x7f03021e;
+        public static final int qmui_dialog_menu_container_single_padding_vertical = 0x7f04021e;
         @AttrRes
-        public static final int qmui_dialog_menu_container_style = 0x7f03021f;
+        public static final int qmui_dialog_menu_container_style = 0x7f04021f;
         @AttrRes
-        public static final int qmui_dialog_menu_item_check_drawable = 0x7f030220;
+        public static final int qmui_dialog_menu_item_check_drawable = 0x7f040220;
         @AttrRes
-        public static final int qmui_dialog_menu_item_check_mark_margin_hor = 0x7f030221;
+        public static final int qmui_dialog_menu_item_check_mark_margin_hor = 0x7f040221;
         @AttrRes
-        public static final int qmui_dialog_menu_item_height = 0x7f030222;
+        public static final int qmui_dialog_menu_item_height = 0x7f040222;
         @AttrRes
-        public static final int qmui_dialog_menu_item_mark_drawable = 0x7f030223;
+        public static final int qmui_dialog_menu_item_mark_drawable = 0x7f040223;
         @AttrRes
-        public static final int qmui_dialog_menu_item_style = 0x7f030224;
+        public static final int qmui_dialog_menu_item_style = 0x7f040224;
         @AttrRes
-        public static final int qmui_dialog_message_content_style = 0x7f030225;
+        public static final int qmui_dialog_message_content_style = 0x7f040225;
         @AttrRes
-        public static final int qmui_dialog_min_width = 0x7f030226;
+        public static final int qmui_dialog_min_width = 0x7f040226;
         @AttrRes
-        public static final int qmui_dialog_negative_action_bg = 0x7f030227;
+        public static final int qmui_dialog_negative_action_bg = 0x7f040227;
         @AttrRes
-        public static final int qmui_dialog_negative_action_text_color = 0x7f030228;
+        public static final int qmui_dialog_negative_action_text_color = 0x7f040228;
         @AttrRes
-        public static final int qmui_dialog_padding_horizontal = 0x7f030229;
+        public static final int qmui_dialog_padding_horizontal = 0x7f040229;
         @AttrRes
-        public static final int qmui_dialog_positive_action_bg = 0x7f03022a;
+        public static final int qmui_dialog_positive_action_bg = 0x7f04022a;
         @AttrRes
-        public static final int qmui_dialog_positive_action_text_color = 0x7f03022b;
+        public static final int qmui_dialog_positive_action_text_color = 0x7f04022b;
         @AttrRes
-        public static final int qmui_dialog_radius = 0x7f03022c;
+        public static final int qmui_dialog_radius = 0x7f04022c;
         @AttrRes
-        public static final int qmui_dialog_title_style = 0x7f03022d;
+        public static final int qmui_dialog_title_style = 0x7f04022d;
         @AttrRes
-        public static final int qmui_dialog_wrapper_style = 0x7f03022e;
+        public static final int qmui_dialog_wrapper_style = 0x7f04022e;
         @AttrRes
-        public static final int qmui_equal_target_refresh_offset_to_refresh_view_height = 0x7f03022f;
+        public static final int qmui_equal_target_refresh_offset_to_refresh_view_height = 0x7f04022f;
         @AttrRes
-        public static final int qmui_expandedTitleGravity = 0x7f030230;
+        public static final int qmui_expandedTitleGravity = 0x7f040230;
         @AttrRes
-        public static final int qmui_expandedTitleMargin = 0x7f030231;
+        public static final int qmui_expandedTitleMargin = 0x7f040231;
         @AttrRes
-        public static final int qmui_expandedTitleMarginBottom = 0x7f030232;
+        public static final int qmui_expandedTitleMarginBottom = 0x7f040232;
         @AttrRes
-        public static final int qmui_expandedTitleMarginEnd = 0x7f030233;
+        public static final int qmui_expandedTitleMarginEnd = 0x7f040233;
         @AttrRes
-        public static final int qmui_expandedTitleMarginStart = 0x7f030234;
+        public static final int qmui_expandedTitleMarginStart = 0x7f040234;
         @AttrRes
-        public static final int qmui_expandedTitleMarginTop = 0x7f030235;
+        public static final int qmui_expandedTitleMarginTop = 0x7f040235;
         @AttrRes
-        public static final int qmui_expandedTitleTextAppearance = 0x7f030236;
+        public static final int qmui_expandedTitleTextAppearance = 0x7f040236;
         @AttrRes
-        public static final int qmui_general_shadow_alpha = 0x7f030237;
+        public static final int qmui_general_shadow_alpha = 0x7f040237;
         @AttrRes
-        public static final int qmui_general_shadow_elevation = 0x7f030238;
+        public static final int qmui_general_shadow_elevation = 0x7f040238;
         @AttrRes
-        public static final int qmui_hideRadiusSide = 0x7f030239;
+        public static final int qmui_hideRadiusSide = 0x7f040239;
         @AttrRes
-        public static final int qmui_icon_check_mark = 0x7f03023a;
+        public static final int qmui_icon_check_mark = 0x7f04023a;
         @AttrRes
-        public static final int qmui_isRadiusAdjustBounds = 0x7f03023b;
+        public static final int qmui_isRadiusAdjustBounds = 0x7f04023b;
         @AttrRes
-        public static final int qmui_is_circle = 0x7f03023c;
+        public static final int qmui_is_circle = 0x7f04023c;
         @AttrRes
-        public static final int qmui_is_oval = 0x7f03023d;
+        public static final int qmui_is_oval = 0x7f04023d;
         @AttrRes
-        public static final int qmui_is_touch_select_mode_enabled = 0x7f03023e;
+        public static final int qmui_is_touch_select_mode_enabled = 0x7f04023e;
         @AttrRes
-        public static final int qmui_layout_collapseMode = 0x7f03023f;
+        public static final int qmui_layout_collapseMode = 0x7f04023f;
         @AttrRes
-        public static final int qmui_layout_collapseParallaxMultiplier = 0x7f030240;
+        public static final int qmui_layout_collapseParallaxMultiplier = 0x7f040240;
         @AttrRes
-        public static final int qmui_layout_miniContentProtectionSize = 0x7f030241;
+        public static final int qmui_layout_miniContentProtectionSize = 0x7f040241;
         @AttrRes
-        public static final int qmui_layout_priority = 0x7f030242;
+        public static final int qmui_layout_priority = 0x7f040242;
         @AttrRes
-        public static final int qmui_leftDividerColor = 0x7f030243;
+        public static final int qmui_leftDividerColor = 0x7f040243;
         @AttrRes
-        public static final int qmui_leftDividerInsetBottom = 0x7f030244;
+        public static final int qmui_leftDividerInsetBottom = 0x7f040244;
         @AttrRes
-        public static final int qmui_leftDividerInsetTop = 0x7f030245;
+        public static final int qmui_leftDividerInsetTop = 0x7f040245;
         @AttrRes
-        public static final int qmui_leftDividerWidth = 0x7f030246;
+        public static final int qmui_leftDividerWidth = 0x7f040246;
         @AttrRes
-        public static final int qmui_linkBackgroundColor = 0x7f030247;
+        public static final int qmui_linkBackgroundColor = 0x7f040247;
         @AttrRes
-        public static final int qmui_linkColor = 0x7f030248;
+        public static final int qmui_linkColor = 0x7f040248;
         @AttrRes
-        public static final int qmui_linkTextColor = 0x7f030249;
+        public static final int qmui_linkTextColor = 0x7f040249;
         @AttrRes
-        public static final int qmui_list_item_bg_with_border_bottom = 0x7f03024a;
+        public static final int qmui_list_item_bg_with_border_bottom = 0x7f04024a;
         @AttrRes
-        public static final int qmui_list_item_bg_with_border_bottom_inset_left = 0x7f03024b;
+        public static final int qmui_list_item_bg_with_border_bottom_inset_left = 0x7f04024b;
         @AttrRes
-        public static final int qmui_list_item_bg_with_border_bottom_inset_left_pressed = 0x7f03024c;
+        public static final int qmui_list_item_bg_with_border_bottom_inset_left_pressed = 0x7f04024c;
         @AttrRes
-        public static final int qmui_list_item_bg_with_border_bottom_pressed = 0x7f03024d;
+        public static final int qmui_list_item_bg_with_border_bottom_pressed = 0x7f04024d;
         @AttrRes
-        public static final int qmui_list_item_bg_with_border_double = 0x7f03024e;
+        public static final int qmui_list_item_bg_with_border_double = 0x7f04024e;
         @AttrRes
-        public static final int qmui_list_item_bg_with_border_double_pressed = 0x7f03024f;
+        public static final int qmui_list_item_bg_with_border_double_pressed = 0x7f04024f;
         @AttrRes
-        public static final int qmui_list_item_bg_with_border_top = 0x7f030250;
+        public static final int qmui_list_item_bg_with_border_top = 0x7f040250;
         @AttrRes
-        public static final int qmui_list_item_bg_with_border_top_inset_left = 0x7f030251;
+        public static final int qmui_list_item_bg_with_border_top_inset_left = 0x7f040251;
         @AttrRes
-        public static final int qmui_list_item_bg_with_border_top_inset_left_pressed = 0x7f030252;
+        public static final int qmui_list_item_bg_with_border_top_inset_left_pressed = 0x7f040252;
         @AttrRes
-        public static final int qmui_list_item_bg_with_border_top_pressed = 0x7f030253;
+        public static final int qmui_list_item_bg_with_border_top_pressed = 0x7f040253;
         @AttrRes
-        public static final int qmui_list_item_height = 0x7f030254;
+        public static final int qmui_list_item_height = 0x7f040254;
         @AttrRes
-        public static final int qmui_list_item_height_higher = 0x7f030255;
+        public static final int qmui_list_item_height_higher = 0x7f040255;
         @AttrRes
-        public static final int qmui_loading_color = 0x7f030256;
+        public static final int qmui_loading_color = 0x7f040256;
         @AttrRes
-        public static final int qmui_loading_size = 0x7f030257;
+        public static final int qmui_loading_size = 0x7f040257;
         @AttrRes
-        public static final int qmui_loading_view_size = 0x7f030258;
+        public static final int qmui_loading_view_size = 0x7f040258;
         @AttrRes
-        public static final int qmui_maxNumber = 0x7f030259;
+        public static final int qmui_maxNumber = 0x7f040259;
         @AttrRes
-        public static final int qmui_maxTextSize = 0x7f03025a;
+        public static final int qmui_maxTextSize = 0x7f04025a;
         @AttrRes
-        public static final int qmui_max_value = 0x7f03025b;
+        public static final int qmui_max_value = 0x7f04025b;
         @AttrRes
-        public static final int qmui_minTextSize = 0x7f03025c;
+        public static final int qmui_minTextSize = 0x7f04025c;
         @AttrRes
-        public static final int qmui_more_action_color = 0x7f03025d;
+        public static final int qmui_more_action_color = 0x7f04025d;
         @AttrRes
-        public static final int qmui_more_action_text = 0x7f03025e;
+        public static final int qmui_more_action_text = 0x7f04025e;
         @AttrRes
-        public static final int qmui_orientation = 0x7f03025f;
+        public static final int qmui_orientation = 0x7f04025f;
         @AttrRes
-        public static final int qmui_outerNormalColor = 0x7f030260;
+        public static final int qmui_outerNormalColor = 0x7f040260;
         @AttrRes
-        public static final int qmui_outlineExcludePadding = 0x7f030261;
+        public static final int qmui_outlineExcludePadding = 0x7f040261;
         @AttrRes
-        public static final int qmui_outlineInsetBottom = 0x7f030262;
+        public static final int qmui_outlineInsetBottom = 0x7f040262;
         @AttrRes
-        public static final int qmui_outlineInsetLeft = 0x7f030263;
+        public static final int qmui_outlineInsetLeft = 0x7f040263;
         @AttrRes
-        public static final int qmui_outlineInsetRight = 0x7f030264;
+        public static final int qmui_outlineInsetRight = 0x7f040264;
         @AttrRes
-        public static final int qmui_outlineInsetTop = 0x7f030265;
+        public static final int qmui_outlineInsetTop = 0x7f040265;
         @AttrRes
-        public static final int qmui_paddingBottomWhenNotContent = 0x7f030266;
+        public static final int qmui_paddingBottomWhenNotContent = 0x7f040266;
         @AttrRes
-        public static final int qmui_paddingTopWhenNotTitle = 0x7f030267;
+        public static final int qmui_paddingTopWhenNotTitle = 0x7f040267;
         @AttrRes
-        public static final int qmui_popup_arrow_down = 0x7f030268;
+        public static final int qmui_popup_arrow_down = 0x7f040268;
         @AttrRes
-        public static final int qmui_popup_arrow_down_margin_bottom = 0x7f030269;
+        public static final int qmui_popup_arrow_down_margin_bottom = 0x7f040269;
         @AttrRes
-        public static final int qmui_popup_arrow_up = 0x7f03026a;
+        public static final int qmui_popup_arrow_up = 0x7f04026a;
         @AttrRes
-        public static final int qmui_popup_arrow_up_margin_top = 0x7f03026b;
+        public static final int qmui_popup_arrow_up_margin_top = 0x7f04026b;
         @AttrRes
-        public static final int qmui_popup_bg = 0x7f03026c;
+        public static final int qmui_popup_bg = 0x7f04026c;
         @AttrRes
-        public static final int qmui_progress_color = 0x7f03026d;
+        public static final int qmui_progress_color = 0x7f04026d;
         @AttrRes
-        public static final int qmui_radius = 0x7f03026e;
+        public static final int qmui_radius = 0x7f04026e;
         @AttrRes
-        public static final int qmui_radiusBottomLeft = 0x7f03026f;
+        public static final int qmui_radiusBottomLeft = 0x7f04026f;
         @AttrRes
-        public static final int qmui_radiusBottomRight = 0x7f030270;
+        public static final int qmui_radiusBottomRight = 0x7f040270;
         @AttrRes
-        public static final int qmui_radiusTopLeft = 0x7f030271;
+        public static final int qmui_radiusTopLeft = 0x7f040271;
         @AttrRes
-        public static final int qmui_radiusTopRight = 0x7f030272;
+        public static final int qmui_radiusTopRight = 0x7f040272;
         @AttrRes
-        public static final int qmui_refresh_end_offset = 0x7f030273;
+        public static final int qmui_refresh_end_offset = 0x7f040273;
         @AttrRes
-        public static final int qmui_refresh_init_offset = 0x7f030274;
+        public static final int qmui_refresh_init_offset = 0x7f040274;
         @AttrRes
-        public static final int qmui_rightDividerColor = 0x7f030275;
+        public static final int qmui_rightDividerColor = 0x7f040275;
         @AttrRes
-        public static final int qmui_rightDividerInsetBottom = 0x7f030276;
+        public static final int qmui_rightDividerInsetBottom = 0x7f040276;
         @AttrRes
-        public static final int qmui_rightDividerInsetTop = 0x7f030277;
+        public static final int qmui_rightDividerInsetTop = 0x7f040277;
         @AttrRes
-        public static final int qmui_rightDividerWidth = 0x7f030278;
+        public static final int qmui_rightDividerWidth = 0x7f040278;
         @AttrRes
-        public static final int qmui_round_btn_bg_color = 0x7f030279;
+        public static final int qmui_round_btn_bg_color = 0x7f040279;
         @AttrRes
-        public static final int qmui_round_btn_border_color = 0x7f03027a;
+        public static final int qmui_round_btn_border_color = 0x7f04027a;
         @AttrRes
-        public static final int qmui_round_btn_border_width = 0x7f03027b;
+        public static final int qmui_round_btn_border_width = 0x7f04027b;
         @AttrRes
-        public static final int qmui_round_btn_text_color = 0x7f03027c;
+        public static final int qmui_round_btn_text_color = 0x7f04027c;
         @AttrRes
-        public static final int qmui_round_btn_text_size = 0x7f03027d;
+        public static final int qmui_round_btn_text_size = 0x7f04027d;
         /**
          * qmui_s_checkbox and the qmui_s_list_item names sort after every qmui_round_btn name
          * because 's' follows 'r'. Their ids continue the sequence from there.
          */
         @AttrRes
-        public static final int qmui_s_checkbox = 0x7f03027e;
+        public static final int qmui_s_checkbox = 0x7f04027e;
         @AttrRes
-        public static final int qmui_s_list_item_bg_with_border_bottom = 0x7f03027f;
+        public static final int qmui_s_list_item_bg_with_border_bottom = 0x7f04027f;
         @AttrRes
-        public static final int qmui_s_list_item_bg_with_border_bottom_inset = 0x7f030280;
+        public static final int qmui_s_list_item_bg_with_border_bottom_inset = 0x7f040280;
         @AttrRes
-        public static final int qmui_s_list_item_bg_with_border_bottom_inset_left = 0x7f030281;
+        public static final int qmui_s_list_item_bg_with_border_bottom_inset_left = 0x7f040281;
         @AttrRes
-        public static final int qmui_s_list_item_bg_with_border_double = 0x7f030282;
+        public static final int qmui_s_list_item_bg_with_border_double = 0x7f040282;
         @AttrRes
-        public static final int qmui_s_list_item_bg_with_border_none = 0x7f030283;
+        public static final int qmui_s_list_item_bg_with_border_none = 0x7f040283;
         @AttrRes
-        public static final int qmui_s_list_item_bg_with_border_top = 0x7f030284;
+        public static final int qmui_s_list_item_bg_with_border_top = 0x7f040284;
         @AttrRes
-        public static final int qmui_s_list_item_bg_with_border_top_inset_left = 0x7f030285;
+        public static final int qmui_s_list_item_bg_with_border_top_inset_left = 0x7f040285;
         @AttrRes
-        public static final int qmui_scrimAnimationDuration = 0x7f030286;
+        public static final int qmui_scrimAnimationDuration = 0x7f040286;
         @AttrRes
-        public static final int qmui_scrimVisibleHeightTrigger = 0x7f030287;
+        public static final int qmui_scrimVisibleHeightTrigger = 0x7f040287;
         @AttrRes
-        public static final int qmui_selected_border_color = 0x7f030288;
+        public static final int qmui_selected_border_color = 0x7f040288;
         @AttrRes
-        public static final int qmui_selected_border_width = 0x7f030289;
+        public static final int qmui_selected_border_width = 0x7f040289;
         @AttrRes
-        public static final int qmui_selected_mask_color = 0x7f03028a;
+        public static final int qmui_selected_mask_color = 0x7f04028a;
         @AttrRes
-        public static final int qmui_shadowAlpha = 0x7f03028b;
+        public static final int qmui_shadowAlpha = 0x7f04028b;
         @AttrRes
-        public static final int qmui_shadowElevation = 0x7f03028c;
+        public static final int qmui_shadowElevation = 0x7f04028c;
         @AttrRes
-        public static final int qmui_showBorderOnlyBeforeL = 0x7f03028d;
+        public static final int qmui_showBorderOnlyBeforeL = 0x7f04028d;
         @AttrRes
-        public static final int qmui_show_loading = 0x7f03028e;
+        public static final int qmui_show_loading = 0x7f04028e;
         @AttrRes
-        public static final int qmui_special_drawable_padding = 0x7f03028f;
+        public static final int qmui_special_drawable_padding = 0x7f04028f;
         @AttrRes
-        public static final int qmui_statusBarScrim = 0x7f030290;
+        public static final int qmui_statusBarScrim = 0x7f040290;
         @AttrRes
-        public static final int qmui_stroke_round_cap = 0x7f030291;
+        public static final int qmui_stroke_round_cap = 0x7f040291;
         @AttrRes
-        public static final int qmui_stroke_width = 0x7f030292;
+        public static final int qmui_stroke_width = 0x7f040292;
         @AttrRes
-        public static final int qmui_tab_has_indicator = 0x7f030293;
+        public static final int qmui_tab_has_indicator = 0x7f040293;
         @AttrRes
-        public static final int qmui_tab_icon_position = 0x7f030294;
+        public static final int qmui_tab_icon_position = 0x7f040294;
         @AttrRes
-        public static final int qmui_tab_indicator_height = 0x7f030295;
+        public static final int qmui_tab_indicator_height = 0x7f040295;
         @AttrRes
-        public static final int qmui_tab_indicator_top = 0x7f030296;
+        public static final int qmui_tab_indicator_top = 0x7f040296;
         @AttrRes
-        public static final int qmui_tab_mode = 0x7f030297;
+        public static final int qmui_tab_mode = 0x7f040297;
         @AttrRes
-        public static final int qmui_tab_sign_count_view = 0x7f030298;
+        public static final int qmui_tab_sign_count_view = 0x7f040298;
         @AttrRes
-        public static final int qmui_tab_sign_count_view_bg = 0x7f030299;
+        public static final int qmui_tab_sign_count_view_bg = 0x7f040299;
         @AttrRes
-        public static final int qmui_tab_sign_count_view_minSize = 0x7f03029a;
+        public static final int qmui_tab_sign_count_view_minSize = 0x7f04029a;
         @AttrRes
-        public static final int qmui_tab_sign_count_view_minSize_with_text = 0x7f03029b;
+        public static final int qmui_tab_sign_count_view_minSize_with_text = 0x7f04029b;
         @AttrRes
-        public static final int qmui_tab_sign_count_view_padding_horizontal = 0x7f03029c;
+        public static final int qmui_tab_sign_count_view_padding_horizontal = 0x7f04029c;
         @AttrRes
-        public static final int qmui_tab_space = 0x7f03029d;
+        public static final int qmui_tab_space = 0x7f04029d;
         @AttrRes
-        public static final int qmui_tab_typeface_provider = 0x7f03029e;
+        public static final int qmui_tab_typeface_provider = 0x7f04029e;
         @AttrRes
-        public static final int qmui_target_init_offset = 0x7f03029f;
+        public static final int qmui_target_init_offset = 0x7f04029f;
         @AttrRes
-        public static final int qmui_target_refresh_offset = 0x7f0302a0;
+        public static final int qmui_target_refresh_offset = 0x7f0402a0;
         @AttrRes
-        public static final int qmui_tip_dialog_bg = 0x7f0302a1;
+        public static final int qmui_tip_dialog_bg = 0x7f0402a1;
         @AttrRes
-        public static final int qmui_tip_dialog_margin_horizontal = 0x7f0302a2;
+        public static final int qmui_tip_dialog_margin_horizontal = 0x7f0402a2;
         @AttrRes
-        public static final int qmui_tip_dialog_min_height = 0x7f0302a3;
+        public static final int qmui_tip_dialog_min_height = 0x7f0402a3;
         @AttrRes
-        public static final int qmui_tip_dialog_min_width = 0x7f0302a4;
+        public static final int qmui_tip_dialog_min_width = 0x7f0402a4;
         @AttrRes
-        public static final int qmui_tip_dialog_padding_horizontal = 0x7f0302a5;
+        public static final int qmui_tip_dialog_padding_horizontal = 0x7f0402a5;
         @AttrRes
-        public static final int qmui_tip_dialog_padding_vertical = 0x7f0302a6;
+        public static final int qmui_tip_dialog_padding_vertical = 0x7f0402a6;
         @AttrRes
-        public static final int qmui_title = 0x7f0302a7;
+        public static final int qmui_title = 0x7f0402a7;
         /**
          * By the same character-code order, qmui_titleEnabled sits between qmui_title and
          * qmui_title_text, since 'E' is below '_'. Its id is still exactly one above the previous
          * entry.
          */
         @AttrRes
-        public static final int qmui_titleEnabled = 0x7f0302a8;
+        public static final int qmui_titleEnabled = 0x7f0402a8;
         @AttrRes
-        public static final int qmui_title_text = 0x7f0302a9;
+        public static final int qmui_title_text = 0x7f0402a9;
         @AttrRes
-        public static final int qmui_topBarId = 0x7f0302aa;
+        public static final int qmui_topBarId = 0x7f0402aa;
         @AttrRes
-        public static final int qmui_topDividerColor = 0x7f0302ab;
+        public static final int qmui_topDividerColor = 0x7f0402ab;
         @AttrRes
-        public static final int qmui_topDividerHeight = 0x7f0302ac;
+        public static final int qmui_topDividerHeight = 0x7f0402ac;
         @AttrRes
-        public static final int qmui_topDividerInsetLeft = 0x7f0302ad;
+        public static final int qmui_topDividerInsetLeft = 0x7f0402ad;
         @AttrRes
-        public static final int qmui_topDividerInsetRight = 0x7f0302ae;
+        public static final int qmui_topDividerInsetRight = 0x7f0402ae;
         @AttrRes
-        public static final int qmui_topbar_bg_color = 0x7f0302af;
+        public static final int qmui_topbar_bg_color = 0x7f0402af;
         @AttrRes
-        public static final int qmui_topbar_height = 0x7f0302b0;
+        public static final int qmui_topbar_height = 0x7f0402b0;
         @AttrRes
-        public static final int qmui_topbar_image_btn_height = 0x7f0302b1;
+        public static final int qmui_topbar_image_btn_height = 0x7f0402b1;
         @AttrRes
-        public static final int qmui_topbar_image_btn_width = 0x7f0302b2;
+        public static final int qmui_topbar_image_btn_width = 0x7f0402b2;
         @AttrRes
-        public static final int qmui_topbar_left_back_drawable_id = 0x7f0302b3;
+        public static final int qmui_topbar_left_back_drawable_id = 0x7f0402b3;
         @AttrRes
-        public static final int qmui_topbar_need_separator = 0x7f0302b4;
+        public static final int qmui_topbar_need_separator = 0x7f0402b4;
         @AttrRes
-        public static final int qmui_topbar_separator_color = 0x7f0302b5;
+        public static final int qmui_topbar_separator_color = 0x7f0402b5;
         @AttrRes
-        public static final int qmui_topbar_separator_height = 0x7f0302b6;
+        public static final int qmui_topbar_separator_height = 0x7f0402b6;
         @AttrRes
-        public static final int qmui_topbar_subtitle_color = 0x7f0302b7;
+        public static final int qmui_topbar_subtitle_color = 0x7f0402b7;
         @AttrRes
-        public static final int qmui_topbar_subtitle_text_size = 0x7f0302b8;
+        public static final int qmui_topbar_subtitle_text_size = 0x7f0402b8;
         @AttrRes
-        public static final int qmui_topbar_text_btn_color_state_list = 0x7f0302b9;
+        public static final int qmui_topbar_text_btn_color_state_list = 0x7f0402b9;
         @AttrRes
-        public static final int qmui_topbar_text_btn_padding_horizontal = 0x7f0302ba;
+        public static final int qmui_topbar_text_btn_padding_horizontal = 0x7f0402ba;
         @AttrRes
-        public static final int qmui_topbar_text_btn_text_size = 0x7f0302bb;
+        public static final int qmui_topbar_text_btn_text_size = 0x7f0402bb;
         @AttrRes
-        public static final int qmui_topbar_title_color = 0x7f0302bc;
+        public static final int qmui_topbar_title_color = 0x7f0402bc;
         @AttrRes
-        public static final int qmui_topbar_title_container_padding_horizontal = 0x7f0302bd;
+        public static final int qmui_topbar_title_container_padding_horizontal = 0x7f0402bd;
         /**
-         * This is the last and highest id, 0x7f0302be, and every earlier field is below it.
+         * This is the last and highest id, 0x7f0402be, and every earlier field is below it.
          */
         @AttrRes
-        public static final int qmui_topbar_title_gravity = 0x7f0302be;
+        public static final int qmui_topbar_title_gravity = 0x7f0402be;
   /**
    * Holds the attribute resource IDs. The values are consecutive and follow the names sorted
    * character by character, with capitals before small letters, so spinSpeed comes before
