@@ -45,8 +45,10 @@ public class OSSAuthProvider extends OSSFederationCredentialProvider {
         String requestBack = "";
         try {
             Response response = client.newCall(request).execute();
-            if (!response.isSuccessful())
+            if (!response.isSuccessful()) {
+                response.close();
                 throw new IOException("Unexpected code " + response);
+            }
             requestBack = response.body().string();
         } catch (IOException e) {
             e.printStackTrace();
