@@ -88,9 +88,9 @@ public class FileChooserCallBackImpl implements NChromeClientListener.FileChoose
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only OK results from other request codes are left alone; every other result goes on and
-        // answers the pending callback.
-        if ((resultCode == Activity.RESULT_OK) && (requestCode != 1288)) {
+        // Results from other request codes are left alone; every 1288 result goes on and answers
+        // the pending callback.
+        if (requestCode != 1288) {
             return;
         }
         try {
@@ -108,14 +108,13 @@ public class FileChooserCallBackImpl implements NChromeClientListener.FileChoose
         } catch (Exception e) {
             ToastUtils.show(e.getMessage());
         } finally {
-            // A callback still pending (no data or an exception) is answered with a Uri parsed
-            // from an empty string. This frees it so the pending checks above accept the next
-            // request.
+            // A callback still pending (no data or an exception) is answered with null. This frees
+            // it so the pending checks above accept the next request.
             if (mFilePathCallback != null) {
-                mFilePathCallback.onReceiveValue(new Uri[]{Uri.parse("")});
+                mFilePathCallback.onReceiveValue(null);
                 mFilePathCallback = null;
             } else if (mUploadMessage != null) {
-                mUploadMessage.onReceiveValue(Uri.parse(""));
+                mUploadMessage.onReceiveValue(null);
                 mUploadMessage = null;
             }
         }
