@@ -41,4 +41,14 @@ public class SimpleWebViewActivityTest {
         // a route with neither url nor content closes the screen
         assertTrue(open(new WebViewRouterPath("用户协议")).isFinishing());
     }
+
+    @Test
+    public void aMailLinkOnThePageOpensAsMailNotInTheDialer() {
+        SimpleWebViewActivity activity = open(new WebViewRouterPath("用户协议", "http://127.0.0.1/local.html", null));
+        String mail = "mailto:service@freight-app.example";
+        assertTrue(shadowOf(activity.mWebView).getWebViewClient().shouldOverrideUrlLoading(activity.mWebView, mail));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(mail, opened.getDataString());
+    }
 }

@@ -53,9 +53,12 @@ public class PageProgressCallBackImpl implements NChromeClientListener.PageProgr
     @Override
     @SuppressLint("ObsoleteSdkInt")
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        // All three schemes go to PhoneUtils.dial. Returning true keeps the WebView from loading
-        // them.
-        if (url.startsWith("mailto:") || url.startsWith("geo:") || url.startsWith("tel:")) {
+        // tel goes to PhoneUtils.dial, mailto and geo open in a matching app. Returning true keeps
+        // the WebView from loading them.
+        if (url.startsWith("mailto:") || url.startsWith("geo:")) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            return true;
+        } else if (url.startsWith("tel:")) {
             PhoneUtils.dial(Uri.parse(url).toString());
             return true;
         } else if (url.startsWith("intent://")) {
