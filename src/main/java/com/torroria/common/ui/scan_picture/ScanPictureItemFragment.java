@@ -115,8 +115,9 @@ public class ScanPictureItemFragment extends Fragment {
         // A null or empty URL starts no load, and the progress bar is left as the layout sets it.
         if (!StringUtil.isEmpty(url)) {
             // The bitmap request drives the progress bar: it shows at 0 when loading starts, hides
-            // when the bitmap is ready, and stays visible at 100 on onStop. The image itself is
-            // then loaded into the view with an error image and a black placeholder.
+            // when the bitmap is ready or fails, and stays visible at 100 on onStop. The image
+            // itself is then loaded into the view with an error image and a black placeholder; a
+            // failed request shows the error image.
             GlideUtil.bitmapOnly(getActivity(), url, new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource,
@@ -124,6 +125,15 @@ public class ScanPictureItemFragment extends Fragment {
                     setProgress(100, false);
                     GlideUtil.loadImg(getActivity(), imageViewTouch, url, com.pelvotia.base.R.mipmap.ic_default_error,
                             R.drawable.bg_black);
+                }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
+                    setProgress(100, false);
+                    if (imageViewTouch != null) {
+                        imageViewTouch.setImageResource(com.pelvotia.base.R.mipmap.ic_default_error);
+                    }
                 }
 
                 @Override

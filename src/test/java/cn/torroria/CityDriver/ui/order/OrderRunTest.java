@@ -16,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,6 +26,9 @@ import cn.torroria.CityDriver.ui.order.map.AMapActivity;
 import cn.torroria.CityDriver.ui.order.report.OrderReportAbnormalActivity;
 import cn.torroria.CityDriver.ui_r.publisher.ui.OrderFeeDetailsActivity;
 import cn.torroria.CityDriver.ui_r.publisher.ui.OrderGoodsDetailActivity;
+import com.pelvotia.base.router.SRouter;
+import com.torroria.common.router.ScanPictureRouterPath;
+import com.torroria.common.ui.scan_picture.ScanPictureActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** An order's detail and its actions against the stand-in: its states with photos, cancel, abnormal report, goods, fees, map. */
 @Config(shadows = ShadowAMapLocationClient.class, instrumentedPackages = "com.amap.api.location")
@@ -187,6 +193,16 @@ public class OrderRunTest extends ScreenTest {
         assertEquals("途径地", map.getStringExtra("name"));
         // the map renderer can't be had: the screen opens without it
         Robolectric.buildActivity(AMapActivity.class, map).setup();
+    }
+
+    @Test
+    public void aLoadPhotoThatCantBeFetchedShowsTheErrorImageInTheViewer() throws Exception {
+        // the viewer as the detail's photo opens it, on a broken link (the server answers 404)
+        ArrayList<String> photos = new ArrayList<>(Collections.singletonList(System.getProperty("app.base.url") + "/none.jpg"));
+        Intent intent = new Intent().putExtras(SRouter.navBase(new ScanPictureRouterPath(photos, 0)).getExtras());
+        ScanPictureActivity viewer = Robolectric.buildActivity(ScanPictureActivity.class, intent).setup().get();
+        await(() -> ((ImageView) viewer.findViewById(R.id.image_view_touch)).getDrawable() != null);
+        assertEquals(View.GONE, viewer.findViewById(R.id.progressBar).getVisibility());
     }
 
     private static WebView webView(View v) {
