@@ -40,10 +40,12 @@ public class OssMImpl extends BaseMImpl<OssService> implements OssM {
      * fresh provider still reuses the cached token.
      */
     private OSSAuthProvider getOssAuthProvider() {
-        if (mWeakOssProvider == null || mWeakOssProvider.get() == null) {
-            mWeakOssProvider = new WeakReference<>(new OSSAuthProvider());
+        OSSAuthProvider provider = mWeakOssProvider == null ? null : mWeakOssProvider.get();
+        if (provider == null) {
+            provider = new OSSAuthProvider();
+            mWeakOssProvider = new WeakReference<>(provider);
         }
-        return mWeakOssProvider.get();
+        return provider;
     }
 
     @Override
@@ -91,7 +93,7 @@ public class OssMImpl extends BaseMImpl<OssService> implements OssM {
     @Override
     public void destroyAllTask() {
         // After this, getContext() dereferences a null field, so a later upload fails inside the
-        // try and emits nothing.
+        // try and emits an error.
         if (mWeakContext != null) {
             mWeakContext.clear();
             mWeakContext = null;
