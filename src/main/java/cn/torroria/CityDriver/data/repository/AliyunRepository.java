@@ -77,7 +77,7 @@ public class AliyunRepository extends BaseRepository implements DataLayer.Aliyun
                 // Only the first output is read, so an empty outputs list makes get(0) throw and
                 // the error reaches subscribers through onError. That output's dataValue is itself
                 // JSON and is parsed a second time here.
-                IdCardVerification.OutputsBean outputsBean = (IdCardVerification.OutputsBean) idCardVerification.getOutputs().get(0);
+                IdCardVerification.OutputsBean outputsBean = idCardVerification.getOutputs().get(0);
                 return getGson().fromJson(outputsBean.getOutputValue().getDataValue(), IdCardVerificationResult.class);
             }
         });

@@ -104,7 +104,7 @@ public class PublishGoodsHistoryActivity extends BaseToolbarActivity<PublishGood
       public void onClick(QMUIDialog dialog, int local) {
         // Only action index 1 deletes. It is skipped when the presenter is already gone.
         if (local == 1 && getP() != null) {
-          getP().deleteItem(position, ((PublisherOrderListModel.DateBean) mAdapter.getItem(position)).getOrderId());
+          getP().deleteItem(position, mAdapter.getItem(position).getOrderId());
         }
       }
     });

@@ -183,7 +183,7 @@ public class ShoppingCartDialogFragment extends BaseFullDialogFragment
                 public void accept(@NonNull AddShoppingCartGoodsResult result) throws Exception {
                   if (result.getState() == 1) { // 成功
                     int newNumber = section.t.getProduct().getGoodsNum() + 1;
-                    ((CartAdapter.ViewModel) section.t).getProduct()
+                    section.t.getProduct()
                         .setGoodsNum(newNumber);
                     renderOperationBar();
                     getTotalPrice();
@@ -225,7 +225,7 @@ public class ShoppingCartDialogFragment extends BaseFullDialogFragment
                     throws Exception {
                   if (addShoppingCartGoodsResult.getState() == 1) { // 成功
                     int newNumber = section.t.getProduct().getGoodsNum() - 1;
-                    ((CartAdapter.ViewModel) section.t).getProduct()
+                    section.t.getProduct()
                         .setGoodsNum(newNumber);
                     renderOperationBar();
                     getTotalPrice();

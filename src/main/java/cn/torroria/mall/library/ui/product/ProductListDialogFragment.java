@@ -484,9 +484,9 @@ public class ProductListDialogFragment extends BaseFullDialogFragment implements
                         // Only state 1 is treated as success. Any other state shows 0.
                         if (result.getState() == 1) {
                             int data = result.getData();
-                            ((CountBadge) mBadger.badge).setCount(data);
+                            mBadger.badge.setCount(data);
                         } else {
-                            ((CountBadge) mBadger.badge).setCount(0);
+                            mBadger.badge.setCount(0);
                         }
                     }
                 }, new Consumer<Throwable>() {

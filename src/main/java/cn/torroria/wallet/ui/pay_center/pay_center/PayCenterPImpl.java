@@ -108,7 +108,7 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
      */
     protected PayPImplForMALL<V> getMallPImpl() {
         if (mallPImpl == null) {
-            mallPImpl = new PayPImplForMALL<>((V) getV(), this);
+            mallPImpl = new PayPImplForMALL<>(getV(), this);
         }
         return mallPImpl;
     }

@@ -99,7 +99,7 @@ public class PayPImplForMALL<V extends PayCenterContract.V> extends PayCenterPIm
         ConfigModuleCommon.getSUser().getAppType();
         // OIL_CARD shares the order-id request with cart purchases. Any other type shows a toast
         // and starts no request.
-        switch (((V) getV()).getPayTypeStr()) {
+        switch (getV().getPayTypeStr()) {
             case "MALL_SHOP_ID"://非购物车
                 mallGetWeChatPayDataBuyShopId();
                 break;
@@ -120,7 +120,7 @@ public class PayPImplForMALL<V extends PayCenterContract.V> extends PayCenterPIm
         // shown here and close it in their callbacks.
         showLoadingDialog();
         // Unlike WeChat, OIL_CARD is not listed here and falls to the unsupported-type toast.
-        switch (((V) getV()).getPayTypeStr()) {
+        switch (getV().getPayTypeStr()) {
             case "MALL_SHOP_ID"://非购物车
                 mallGetAliPayDataBuyShopId();
                 break;
@@ -147,7 +147,7 @@ public class PayPImplForMALL<V extends PayCenterContract.V> extends PayCenterPIm
      */
     private void mallGetWeChatPayDataBuyShopId(){
         showLoadingDialog();
-        getPayDataController().mallGetWeChatPayDataBuyShopId(((V)getV()).getShopId())
+        getPayDataController().mallGetWeChatPayDataBuyShopId(getV().getShopId())
                 .subscribe(new SimpleNextObserver<BaseResp<WechatPayData>>() {
                     @Override
                     public void onNext(BaseResp<WechatPayData> response) {
@@ -180,7 +180,7 @@ public class PayPImplForMALL<V extends PayCenterContract.V> extends PayCenterPIm
      */
     private void mallGetWeChatPayDataBuyOrderId(){
         showLoadingDialog();
-        getPayDataController().mallGetWeChatPayDataBuyOrderId(((V)getV()).getOrderId())
+        getPayDataController().mallGetWeChatPayDataBuyOrderId(getV().getOrderId())
                 .subscribe(new SimpleNextObserver<BaseResp<WechatPayData>>() {
                     @Override
                     public void onNext(BaseResp<WechatPayData> response) {
@@ -212,7 +212,7 @@ public class PayPImplForMALL<V extends PayCenterContract.V> extends PayCenterPIm
      * close it.
      */
     private void mallGetAliPayDataBuyOrderId() {
-        getPayDataController().mallGetAliPayDataBuyOrderId(((V) getV()).getOrderId()).subscribe
+        getPayDataController().mallGetAliPayDataBuyOrderId(getV().getOrderId()).subscribe
                 (new SimpleNextObserver<GoodsAlipaySignature>() {
                     @Override
                     public void onNext(GoodsAlipaySignature response) {
@@ -221,8 +221,8 @@ public class PayPImplForMALL<V extends PayCenterContract.V> extends PayCenterPIm
                             if (!StringUtil.isEmpty(response.getData())) {
                                 // The signed string, the view's pay model and this presenter as
                                 // result callback go to TorroRiaPay.
-                                TorroRiaPay.payAliPay(((V) getV()).getHostActivity(), response.getData
-                                        (), ((V) getV()).getPayModel(), PayPImplForMALL.this);
+                                TorroRiaPay.payAliPay(getV().getHostActivity(), response.getData
+                                        (), getV().getPayModel(), PayPImplForMALL.this);
                             } else {
                                 showToast("" + response.getMessage());
                             }
@@ -244,15 +244,15 @@ public class PayPImplForMALL<V extends PayCenterContract.V> extends PayCenterPIm
      * Alipay signature by shop id (non-cart purchase). Same flow as the order-id request.
      */
     private void mallGetAliPayDataBuyShopId() {
-        getPayDataController().mallGetAliPayDataBuyShopId(((V) getV()).getShopId()).subscribe
+        getPayDataController().mallGetAliPayDataBuyShopId(getV().getShopId()).subscribe
                 (new SimpleNextObserver<GoodsAlipaySignature>() {
                     @Override
                     public void onNext(GoodsAlipaySignature response) {
                         hideLoadingDialog();
                         if (response != null) {
                             if (!StringUtil.isEmpty(response.getData())) {
-                                TorroRiaPay.payAliPay(((V) getV()).getHostActivity(), response.getData
-                                        (), ((V) getV()).getPayModel(), PayPImplForMALL.this);
+                                TorroRiaPay.payAliPay(getV().getHostActivity(), response.getData
+                                        (), getV().getPayModel(), PayPImplForMALL.this);
                             } else {
                                 showToast("" + response.getMessage());
                             }
@@ -274,14 +274,14 @@ public class PayPImplForMALL<V extends PayCenterContract.V> extends PayCenterPIm
      * WHB variant. Same flow, but payAliPay is called without the pay model.
      */
     private void mallGetAliPayDataBuOrderIdForWHB() {
-        getPayDataController().mallGetAliPayDataBuOrderIdForWHB(((V) getV()).getOrderId()).subscribe
+        getPayDataController().mallGetAliPayDataBuOrderIdForWHB(getV().getOrderId()).subscribe
                 (new SimpleNextObserver<GoodsAlipaySignature>() {
                     @Override
                     public void onNext(GoodsAlipaySignature response) {
                         hideLoadingDialog();
                         if (response != null) {
                             if (!StringUtil.isEmpty(response.getData())) {
-                                TorroRiaPay.payAliPay(((V) getV()).getHostActivity(), response.getData
+                                TorroRiaPay.payAliPay(getV().getHostActivity(), response.getData
                                         (), PayPImplForMALL.this);
                             } else {
                                 showToast("" + response.getMessage());

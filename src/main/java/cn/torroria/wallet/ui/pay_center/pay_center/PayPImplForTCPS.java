@@ -16,9 +16,9 @@ public class PayPImplForTCPS<V extends PayCenterContract.V> extends PayCenterPIm
 
         // Dispatch goes by pay origin, then pay type string, then selected pay way. Inner switches
         // without a default ignore pay ways they don't list.
-        switch (((V) getV()).getPayFrom()) {
+        switch (getV().getPayFrom()) {
             case APP:
-                switch (((V) getV()).getPayTypeStr()) {
+                switch (getV().getPayTypeStr()) {
                     case "tcps_insure"://保险支付
                         switch (getSelectPayWayModel().getPayWay()) {
                             case ALI_PAY:
@@ -101,7 +101,7 @@ public class PayPImplForTCPS<V extends PayCenterContract.V> extends PayCenterPIm
                 return;
         }
         // Mall pay types are handed to the mall implementation
-        switch (((V) getV()).getPayTypeStr()) {
+        switch (getV().getPayTypeStr()) {
             // APP-origin calls also reach this switch after the first one. Mall pay types go to
             // the mall presenter only for Alipay or WeChat; other pay ways throw.
             case "OIL_CARD":
@@ -125,7 +125,7 @@ public class PayPImplForTCPS<V extends PayCenterContract.V> extends PayCenterPIm
         // Only the MALL origin is accepted. It returns with the dialog shown and makes no request
         // here, while any other origin throws.
         showLoadingDialog();
-        switch (((V) getV()).getPayFrom()) {
+        switch (getV().getPayFrom()) {
             case MALL:
                 return;
             default:
@@ -137,7 +137,7 @@ public class PayPImplForTCPS<V extends PayCenterContract.V> extends PayCenterPIm
     public void getAliPayData() {
         // Same rule as getWeChatPayData: MALL returns and every other origin throws.
         showLoadingDialog();
-        switch (((V) getV()).getPayFrom()) {
+        switch (getV().getPayFrom()) {
             case MALL:
                 return;
             default:

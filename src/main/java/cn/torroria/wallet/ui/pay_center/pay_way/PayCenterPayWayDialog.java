@@ -78,7 +78,7 @@ public class PayCenterPayWayDialog extends QMUIBottomSheet implements View.OnCli
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                PayCenterWayAdapter.Bean item = (PayCenterWayAdapter.Bean) mAdapter.getItem(position);
+                PayCenterWayAdapter.Bean item = mAdapter.getItem(position);
                 onItemSelect(item, position);
             }
         });

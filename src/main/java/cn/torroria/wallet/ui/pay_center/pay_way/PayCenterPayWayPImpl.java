@@ -117,7 +117,7 @@ public class PayCenterPayWayPImpl extends PayBasePImpl<PayCenterPayWayContract.V
         if (getV().isSupportPocketMoneyPay() && checkHasPayPassword()) if (!(hasBalanceAndBiggerThanGoodsMoney()))
             addPocketMoney(false, false, false);
         Log.e("createData", mData.toString());
-        ((PayCenterPayWayContract.V) getV()).getPayWayRateResult(true, mData, null);
+        getV().getPayWayRateResult(true, mData, null);
     }
 
     private void addPocketMoney(boolean hasChecked, boolean needToCheck, boolean needToRecommend) {
