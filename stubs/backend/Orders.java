@@ -183,7 +183,7 @@ final class Orders {
         return o != null && str(o, "cyzId").equals(str(r.user, "userId")) && str(o, "orderState").matches(states) ? o : null;
     }
 
-    /** The order's cargo policy: per order (policyType 0) or under the driver's yearly one. */
+    /** The order's cargo policy: per order (policyType 0) or under the driver's monthly one. */
     private static JsonObject insure(Backend b, JsonObject o, Backend.Req r) {
         JsonObject p = new JsonObject();
         p.addProperty("orderId", str(o, "orderId"));

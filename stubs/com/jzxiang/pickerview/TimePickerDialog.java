@@ -21,26 +21,26 @@ import com.jzxiang.pickerview.listener.OnDateSetListener;
 import java.util.Calendar;
 
 public class TimePickerDialog extends DialogFragment {
-    private Builder mB;
+    private Builder mBuilder;
     private final Calendar mCal = Calendar.getInstance();
     private NumberPicker[] mWheels;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Context c = getContext();
-        mCal.setTimeInMillis(Math.max(mB.current, mB.min));
+        mCal.setTimeInMillis(Math.max(mBuilder.current, mBuilder.min));
         LinearLayout root = new LinearLayout(c);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.WHITE);
         LinearLayout bar = new LinearLayout(c);
-        bar.setBackgroundColor(mB.themeColor);
-        TextView cancel = text(c, mB.cancel, mB.toolBarTextColor);
+        bar.setBackgroundColor(mBuilder.themeColor);
+        TextView cancel = text(c, mBuilder.cancel, mBuilder.toolBarTextColor);
         cancel.setOnClickListener(v -> dismiss());
-        TextView title = text(c, mB.title, mB.toolBarTextColor);
-        TextView sure = text(c, mB.sure, mB.toolBarTextColor);
+        TextView title = text(c, mBuilder.title, mBuilder.toolBarTextColor);
+        TextView sure = text(c, mBuilder.sure, mBuilder.toolBarTextColor);
         sure.setOnClickListener(v -> {
-            long millis = Math.max(mCal.getTimeInMillis(), mB.min);
-            if (mB.callBack != null) mB.callBack.onDateSet(this, millis);
+            long millis = Math.max(mCal.getTimeInMillis(), mBuilder.min);
+            if (mBuilder.callBack != null) mBuilder.callBack.onDateSet(this, millis);
             dismiss();
         });
         bar.addView(cancel);
@@ -49,21 +49,21 @@ public class TimePickerDialog extends DialogFragment {
         root.addView(bar);
         LinearLayout row = new LinearLayout(c);
         row.setGravity(Gravity.CENTER);
-        int[] fields = mB.type.fields;
+        int[] fields = mBuilder.type.fields;
         mWheels = new NumberPicker[fields.length];
         int year = mCal.get(Calendar.YEAR);
         Calendar min = Calendar.getInstance();
-        min.setTimeInMillis(mB.min);
+        min.setTimeInMillis(mBuilder.min);
         for (int i = 0; i < fields.length; i++) {
             final int field = fields[i];
             NumberPicker w = new NumberPicker(c);
             if (field == Calendar.YEAR) {
-                w.setMinValue(mB.min > 0 ? min.get(Calendar.YEAR) : year - 10);
+                w.setMinValue(mBuilder.min > 0 ? min.get(Calendar.YEAR) : year - 10);
                 w.setMaxValue(year + 10);
             }
             if (Build.VERSION.SDK_INT >= 29) {
-                w.setTextColor(mB.wheelTextSelectorColor);
-                w.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mB.wheelTextSize, c.getResources().getDisplayMetrics()));
+                w.setTextColor(mBuilder.wheelTextSelectorColor);
+                w.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mBuilder.wheelTextSize, c.getResources().getDisplayMetrics()));
             }
             w.setOnValueChangedListener((p, oldVal, newVal) -> {
                 // the day is kept within the new month, so Jan 31 -> Feb gives Feb 28/29
@@ -75,7 +75,7 @@ public class TimePickerDialog extends DialogFragment {
             });
             mWheels[i] = w;
             row.addView(w);
-            row.addView(text(c, label(field), mB.wheelTextNormalColor));
+            row.addView(text(c, label(field), mBuilder.wheelTextNormalColor));
         }
         refresh();
         root.addView(row);
@@ -86,7 +86,7 @@ public class TimePickerDialog extends DialogFragment {
 
     /** Sets each wheel's range (days follow month and year) and its value. */
     private void refresh() {
-        int[] fields = mB.type.fields;
+        int[] fields = mBuilder.type.fields;
         for (int i = 0; i < fields.length; i++) {
             int f = fields[i];
             NumberPicker w = mWheels[i];
@@ -94,7 +94,7 @@ public class TimePickerDialog extends DialogFragment {
                 w.setMinValue(mCal.getActualMinimum(f) + offset(f));
                 w.setMaxValue(mCal.getActualMaximum(f) + offset(f));
             }
-            w.setWrapSelectorWheel(mB.cyclic);
+            w.setWrapSelectorWheel(mBuilder.cyclic);
             w.setValue(mCal.get(f) + offset(f));
         }
     }
@@ -105,11 +105,11 @@ public class TimePickerDialog extends DialogFragment {
 
     private String label(int field) {
         switch (field) {
-            case Calendar.YEAR: return mB.yearText;
-            case Calendar.MONTH: return mB.monthText;
-            case Calendar.DAY_OF_MONTH: return mB.dayText;
-            case Calendar.HOUR_OF_DAY: return mB.hourText;
-            default: return mB.minuteText;
+            case Calendar.YEAR: return mBuilder.yearText;
+            case Calendar.MONTH: return mBuilder.monthText;
+            case Calendar.DAY_OF_MONTH: return mBuilder.dayText;
+            case Calendar.HOUR_OF_DAY: return mBuilder.hourText;
+            default: return mBuilder.minuteText;
         }
     }
 
@@ -153,7 +153,7 @@ public class TimePickerDialog extends DialogFragment {
 
         public TimePickerDialog build() {
             TimePickerDialog d = new TimePickerDialog();
-            d.mB = this;
+            d.mBuilder = this;
             return d;
         }
     }

@@ -23,8 +23,6 @@ import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.os.Bundle;
-import android.os.SystemClock;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
