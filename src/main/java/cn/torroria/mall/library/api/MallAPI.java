@@ -326,7 +326,7 @@ public interface MallAPI {
     Observable<BaseResp<Object>> addEvaluate(@Query("goodsNumber") String goodsNumber, @Query("level") String level, @Query("content") String content);
 
     @GET("ylhmall/mall/applyRefund")
-    Observable<BaseResp<Object>> applyRefund(@Query("orderNo") String orderId, @Query("shopOrderNo") String userId, @Query("goodsSituation") String logisticsNumber, @Query("refundReason") String contractUnit, @Query("refundNum") Integer typeId, @Query("refundMoney") Double tfm, @Query("refundExplain") String reason, @Query("appType") Integer count, @Query("goodsNumber") String phone, @Query("refundImg") List<String> pics, @Query("userId") String desc);
+    Observable<BaseResp<Object>> applyRefund(@Query("orderNo") String orderNo, @Query("shopOrderNo") String shopOrderNo, @Query("goodsSituation") String goodsSituation, @Query("refundReason") String refundReason, @Query("refundNum") Integer refundNum, @Query("refundMoney") Double refundMoney, @Query("refundExplain") String refundExplain, @Query("appType") Integer appType, @Query("goodsNumber") String goodsNumber, @Query("refundImg") List<String> refundImg, @Query("userId") String userId);
 
     @GET("ylhmall/mall/isHistoryOrder")
     Observable<BaseResp<Object>> isHistoryOrder(@Query("appType") Integer appType, @Query("userId") String userId);
@@ -341,28 +341,28 @@ public interface MallAPI {
     Observable<BaseResp<WechatPayData>> payShopWechat(@Query("totalPrice") Integer totalPrice, @Query("aliyPay") String aliyPay);
 
     @GET("ylhmall/mall/payOrderWechat")
-    Observable<BaseResp<WechatPayData>> payOrderWechat(@Query("paymentChannel") Integer totalPrice, @Query("orderId") String aliyPay);
+    Observable<BaseResp<WechatPayData>> payOrderWechat(@Query("paymentChannel") Integer paymentChannel, @Query("orderId") String orderId);
 
     @GET("ylhmall/mall/payShopAlipay")
     Observable<GoodsAlipaySignature> payShopAlipay(@Query("totalPrice") String totalPrice, @Query("aliyPay") String aliyPay);
 
     @GET("ylhmall/mall/payOrderAlipay")
-    Observable<GoodsAlipaySignature> payOrderAlipay(@Query("userId") String totalPrice, @Query("orderId") String aliyPay);
+    Observable<GoodsAlipaySignature> payOrderAlipay(@Query("userId") String userId, @Query("orderId") String orderId);
 
     @GET("ylhmall/mall/queryShopsGoods")
-    Observable<SearchShopsGoods> queryShopsGoods(@Query("userId") String keyword, @Query("shopId") String brandId, @Query("keyword") String saleCount, @Query("state") String priceCount, @Query("sort") String pageNo, @Query("pageNo") String pageSize, @Query("pageSize") String shopId);
+    Observable<SearchShopsGoods> queryShopsGoods(@Query("userId") String userId, @Query("shopId") String shopId, @Query("keyword") String keyword, @Query("state") String state, @Query("sort") String sort, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize);
 
     @GET("ylhmall/mall/getPayVisible")
     Observable<PayVisibleResult> getPayVisible();
 
     @GET("ylhmall/mall/getBoolFocusAndUnFocus")
-    Observable<BoolAttention> getBoolFocusAndUnFocus(@Query("userId") String shopId, @Query("targetId") String targetIdzhu, @Query("type") String type);
+    Observable<BoolAttention> getBoolFocusAndUnFocus(@Query("userId") String userId, @Query("targetId") String targetId, @Query("type") String type);
 
     @GET("ylhmall/mall/getShopsHome")
     Observable<ShopsHome> getShopsHome(@Query("shopId") String shopId, @Query("sDx") String sDx);
 
     @GET("ylhmall/mall/getFocusAndUnFocus")
-    Observable<UserMallFocus> getFocusAndUnFocus(@Query("userId") String targetIdzhu, @Query("targetId") String shopId, @Query("type") String type);
+    Observable<UserMallFocus> getFocusAndUnFocus(@Query("userId") String userId, @Query("targetId") String targetId, @Query("type") String type);
 
     @GET("ylhmall/mall/getShopsCatagary")
     Observable<ShopsCatagary> getShopsCatagary(@Query("shopId") String shopId);
@@ -377,13 +377,13 @@ public interface MallAPI {
     Observable<ProductToShops> getGoShopsId(@Query("shopId") String shopId);
 
     @GET("ylhmall/mall/getFollowGoods")
-    Observable<SearchShopsGoods> getFollowGoods(@Query("userId") String shopId, @Query("type") String pageNo, @Query("pageNo") String pageSize, @Query("pageSize") String traintype);
+    Observable<SearchShopsGoods> getFollowGoods(@Query("userId") String userId, @Query("type") String type, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize);
 
     @GET("ylhmall/mall/getFollowShops")
-    Observable<FollowShops> getFollowShops(@Query("userId") String shopId, @Query("type") String pageNo, @Query("pageNo") String pageSize, @Query("pageSize") String traintype);
+    Observable<FollowShops> getFollowShops(@Query("userId") String userId, @Query("type") String type, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize);
 
     @GET("ylhmall/mall/queryIsHistroyList")
-    Observable<SerchisHistroyList> queryIsHistroyList(@Query("userId") String fx, @Query("pageNum") String pageNum, @Query("pageSize") String pageSize);
+    Observable<SerchisHistroyList> queryIsHistroyList(@Query("userId") String userId, @Query("pageNum") String pageNum, @Query("pageSize") String pageSize);
 
     @GET("ylhmall/mall/queryClearHistoryList")
     Observable<SerchisHistroyList> queryClearHistoryList(@Query("userId") String userId);
@@ -392,13 +392,13 @@ public interface MallAPI {
     Observable<SearchGoodsByCatagary> queryGoodsByCatagary(@Query("typeId") String typeId, @Query("keyword") String keyword, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize);
 
     @GET("ylhmall/mall/queryGoodsList")
-    Observable<SearchShopsGoods> queryGoodsList(@Query("userId") String keyword, @Query("keyword") String typeId, @Query("state") String sale, @Query("sort") String price, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize);
+    Observable<SearchShopsGoods> queryGoodsList(@Query("userId") String userId, @Query("keyword") String keyword, @Query("state") String state, @Query("sort") String sort, @Query("pageNo") String pageNo, @Query("pageSize") String pageSize);
 
     @POST("ylhmall/mall/getUnFocusAndUnFocus")
     Observable<UserMallFocus> getUnFocusAndUnFocus(@Body String cancelIds);
 
     @GET("ylhmall/mall/getUnFocusCount")
-    Observable<Object> getUnFocusCount(@Query("userId") String shopId, @Query("targetIds") List<String> longList, @Query("type") String targetId, @Query("state") String type);
+    Observable<Object> getUnFocusCount(@Query("userId") String userId, @Query("targetIds") List<String> targetIds, @Query("type") String type, @Query("state") String state);
 
     @GET("ylhmall/mall/getHotShopSell")
     Observable<HomeSellResult> getHotShopSell(@Query("couponId") String couponId, @Query("ownerType") String ownerType, @Query("page") String page, @Query("pageSize") String pageSize);

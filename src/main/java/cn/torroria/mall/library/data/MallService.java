@@ -136,7 +136,7 @@ public interface MallService {
     /**
      * 获取商品列表
      */
-    Observable<MallGoodsListResult> getGoodsList(String typeId, int page, int rows);
+    Observable<MallGoodsListResult> getGoodsList(String typeName, int page, int rows);
 
     /**
      * 获取商品评价列表
@@ -335,7 +335,7 @@ public interface MallService {
     /**
      * 取消订单
      */
-    Observable<Ignore> cancelOrder(String id, String cancelReason);
+    Observable<Ignore> cancelOrder(String userId, String orderNo);
 
     /**
      * 获取物流信息
@@ -345,7 +345,7 @@ public interface MallService {
     /**
      * 确认收货
      */
-    Observable<ConfirmReceiptResult> confirmReceipt(String orderId, String userId);
+    Observable<ConfirmReceiptResult> confirmReceipt(String userId, String orderNo);
 
     /**
      * 新商城用户信息
@@ -386,7 +386,7 @@ public interface MallService {
     /**
      * 获取默认地址
      */
-    Observable<GetDefaultAddressResult> getDefaultAddress(String city, int areId);
+    Observable<GetDefaultAddressResult> getDefaultAddress(String userId, int areaId);
 
     /**
      * 购物车获取商品数量
@@ -396,7 +396,7 @@ public interface MallService {
     /**
      * 新增(购物车)商品到购物车
      */
-    Observable<AddShoppingCartResult> addShoppingCart(String json, String json2, int buyCount, String userId);
+    Observable<AddShoppingCartResult> addShoppingCart(String goodsId, String userId, int buyCount, String standard);
 
     /**
      * 我的购物车
@@ -431,7 +431,7 @@ public interface MallService {
     /**
      * 提交订单(new)
      */
-    Observable<SubmitOrderResult> newSubmitOrder(String userId, String goodsId, String addressId, int buyCount, double price, String properties, String receiverName, String receiverPhone, String receiverAddress, String message, String couponId, double totalPrice, String shopId);
+    Observable<SubmitOrderResult> newSubmitOrder(String userId, String goodsId, String shopId, int buyCount, double payMoney, String receiverName, String receiverPhone, String receiverAddress, String message, String properties, String appType, double postage, String couponId);
 
     /**
      * 订单支付试算金额
@@ -476,40 +476,40 @@ public interface MallService {
     /**
      * The result payload is untyped Object; only the BaseResp wrapper fields are usable.
      */
-    Observable<BaseResp<Object>> changeOrderState(String orderId, String status);
+    Observable<BaseResp<Object>> changeOrderState(String status, String orderId);
 
     /**
      * This is the shop-side counterpart of changeOrderState and takes sStatus instead of status.
      */
-    Observable<BaseResp<Object>> changeShopOrderState(String orderId, String sStatus);
+    Observable<BaseResp<Object>> changeShopOrderState(String sStatus, String orderId);
 
-    Observable<BaseResp<Object>> addEvaluate(String orderId, String content, String sStatus);
+    Observable<BaseResp<Object>> addEvaluate(String goodsNumber, String level, String content);
 
     /**
-     * typeId, tfm and count are boxed and can be null. pics carries one string per picture.
+     * refundNum, refundMoney and appType are boxed and can be null. refundImg carries one string per picture.
      */
     Observable<BaseResp<Object>> applyRefund(
-            String orderId,
-            String userId,
-            String logisticsNumber,
-            String contractUnit,
-            Integer typeId,
-            Double tfm,
-            String reason,
-            Integer count,
-            String phone,
-            List<String> pics,
-            String desc);
+            String orderNo,
+            String shopOrderNo,
+            String goodsSituation,
+            String refundReason,
+            Integer refundNum,
+            Double refundMoney,
+            String refundExplain,
+            Integer appType,
+            String goodsNumber,
+            List<String> refundImg,
+            String userId);
 
     /**
-     * userId is an Integer here, while most other methods take it as a String.
+     * appType is an Integer here, while newSubmitOrder takes it as a String.
      */
-    Observable<BaseResp<Object>> isHistoryOrder(Integer userId, String categoryId);
+    Observable<BaseResp<Object>> isHistoryOrder(Integer appType, String userId);
 
     /**
-     * Both ids are passed as strings, including cityId.
+     * Both values are passed as strings: the goods id and the address.
      */
-    Observable<BaseResp<Object>> queryGoodsPostage(String goodId, String cityId);
+    Observable<BaseResp<Object>> queryGoodsPostage(String goodsId, String address);
 
     /**
      * This returns the same CreateOrderEntity as postNowCreateOrder. Ids are non-null, and id1 is
@@ -526,7 +526,7 @@ public interface MallService {
     /**
      * This has the same argument types as payShopWechat; only the order variant is called.
      */
-    Observable<BaseResp<WechatPayData>> payOrderWechat(Integer totalPrice, String aliyPay);
+    Observable<BaseResp<WechatPayData>> payOrderWechat(Integer paymentChannel, String orderId);
 
 
     ////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -541,30 +541,23 @@ public interface MallService {
     Observable<GoodsAlipaySignature> payShopAlipay(String totalPrice, String aliyPay);
 
     /**
-     * totalPrice is a String here, unlike the Integer in the WeChat variants.
+     * The first argument is a String here, unlike the Integer in the WeChat variants.
      */
-    Observable<GoodsAlipaySignature> payOrderAlipay(String totalPrice, String aliyPay);
+    Observable<GoodsAlipaySignature> payOrderAlipay(String userId, String orderId);
 
     /**
      * All filter, sort and paging values, including pageNo and pageSize, are passed as strings.
      */
-    Observable<SearchShopsGoods> queryShopsGoods(String keyword, String brandId, String saleCount, String priceCount, String pageNo, String pageSize, String shopId);
+    Observable<SearchShopsGoods> queryShopsGoods(String userId, String shopId, String keyword, String state, String sort, String pageNo, String pageSize);
 
     Observable<PayVisibleResult> getPayVisible();
 
-    /**
-     * Argument order is shopId, then targetIdzhu. This is the reverse of getFocusAndUnFocus, so
-     * check the order at each call.
-     */
-    Observable<BoolAttention> getBoolFocusAndUnFocus(String shopId, String targetIdzhu, String type);
+    Observable<BoolAttention> getBoolFocusAndUnFocus(String userId, String targetId, String type);
 
     /////////////////////////////////     商家的主页
     Observable<ShopsHome> getShopsHome(String shopId, String sDx);
 
-    /**
-     * Argument order is targetIdzhu first, then shopId, the reverse of getBoolFocusAndUnFocus.
-     */
-    Observable<UserMallFocus> getFocusAndUnFocus(String targetIdzhu, String shopId, String type);
+    Observable<UserMallFocus> getFocusAndUnFocus(String userId, String targetId, String type);
 
     Observable<ShopsCatagary> getShopsCatagary(String shopId);
 
@@ -585,12 +578,12 @@ public interface MallService {
      * This returns SearchShopsGoods, while getFollowShops returns FollowShops for the same
      * argument list.
      */
-    Observable<SearchShopsGoods> getFollowGoods(String shopId, String pageNo, String pageSize, String traintype);
+    Observable<SearchShopsGoods> getFollowGoods(String userId, String type, String pageNo, String pageSize);
 
-    Observable<FollowShops> getFollowShops(String shopId, String pageNo, String pageSize, String traintype);
+    Observable<FollowShops> getFollowShops(String userId, String type, String pageNo, String pageSize);
 
     //////////////////////////////////    模糊查询
-    Observable<SerchisHistroyList> queryIsHistroyList(String fx, String pageNum, String pageSize);
+    Observable<SerchisHistroyList> queryIsHistroyList(String userId, String pageNum, String pageSize);
 
     Observable<SerchisHistroyList> queryClearHistoryList(@Query("userId") String userId);
 
@@ -600,9 +593,9 @@ public interface MallService {
     Observable<SearchGoodsByCatagary> queryGoodsByCatagary(String typeId, String keyword, String pageNo, String pageSize);
 
     /**
-     * Unlike queryGoodsByCatagary, this call takes keyword before typeId.
+     * Unlike queryGoodsByCatagary, this call takes the user id and no typeId.
      */
-    Observable<SearchShopsGoods> queryGoodsList(String keyword, String typeId, String sale, String price, String pageNo, String pageSize);
+    Observable<SearchShopsGoods> queryGoodsList(String userId, String keyword, String state, String sort, String pageNo, String pageSize);
 
     /**
      * cancelIds is annotated as the raw request body string.
@@ -612,7 +605,7 @@ public interface MallService {
     /**
      * The result is untyped Object, so callers must cast or inspect it themselves.
      */
-    Observable<Object> getUnFocusCount(String shopId, List<String> longList, String targetId, String type);
+    Observable<Object> getUnFocusCount(String userId, List<String> targetIds, String type, String state);
 
     ///////////////////////////////////////////     新加需求
     Observable<HomeSellResult> getHotShopSell(String couponId, String ownerType, String page, String pageSize);

@@ -150,8 +150,8 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<MallGoodsListResult> getGoodsList(String typeId, int page, int rows) {
-        return APIUtil.get().getGoodsList(typeId, page, rows);
+    public Observable<MallGoodsListResult> getGoodsList(String typeName, int page, int rows) {
+        return APIUtil.get().getGoodsList(typeName, page, rows);
     }
 
     @Override
@@ -345,8 +345,8 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<Ignore> cancelOrder(String id, String cancelReason) {
-        return APIUtil.get().cancelOrder(id, cancelReason);
+    public Observable<Ignore> cancelOrder(String userId, String orderNo) {
+        return APIUtil.get().cancelOrder(userId, orderNo);
     }
 
     @Override
@@ -355,8 +355,8 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<ConfirmReceiptResult> confirmReceipt(String orderId, String userId) {
-        return APIUtil.get().confirmReceipt(orderId, userId);
+    public Observable<ConfirmReceiptResult> confirmReceipt(String userId, String orderNo) {
+        return APIUtil.get().confirmReceipt(userId, orderNo);
     }
 
     @Override
@@ -395,8 +395,8 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<GetDefaultAddressResult> getDefaultAddress(String city, int areId) {
-        return APIUtil.get().getDefaultAddress(city, areId);
+    public Observable<GetDefaultAddressResult> getDefaultAddress(String userId, int areaId) {
+        return APIUtil.get().getDefaultAddress(userId, areaId);
     }
 
     @Override
@@ -405,8 +405,8 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<AddShoppingCartResult> addShoppingCart(String json, String json2, int buyCount, String userId) {
-        return APIUtil.get().addShoppingCart(json, json2, buyCount, userId);
+    public Observable<AddShoppingCartResult> addShoppingCart(String goodsId, String userId, int buyCount, String standard) {
+        return APIUtil.get().addShoppingCart(goodsId, userId, buyCount, standard);
     }
 
     @Override
@@ -440,8 +440,8 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<SubmitOrderResult> newSubmitOrder(String userId, String goodsId, String addressId, int buyCount, double price, String properties, String receiverName, String receiverPhone, String receiverAddress, String message, String couponId, double totalPrice, String shopId) {
-        return APIUtil.get().newSubmitOrder(userId, goodsId, addressId, buyCount, price, properties, receiverName, receiverPhone, receiverAddress, message, couponId, totalPrice, shopId);
+    public Observable<SubmitOrderResult> newSubmitOrder(String userId, String goodsId, String shopId, int buyCount, double payMoney, String receiverName, String receiverPhone, String receiverAddress, String message, String properties, String appType, double postage, String couponId) {
+        return APIUtil.get().newSubmitOrder(userId, goodsId, shopId, buyCount, payMoney, receiverName, receiverPhone, receiverAddress, message, properties, appType, postage, couponId);
     }
 
     @Override
@@ -470,33 +470,33 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<BaseResp<Object>> changeOrderState(String orderId, String status) {
-        return APIUtil.get().changeOrderState(orderId, status);
+    public Observable<BaseResp<Object>> changeOrderState(String status, String orderId) {
+        return APIUtil.get().changeOrderState(status, orderId);
     }
 
     @Override
-    public Observable<BaseResp<Object>> changeShopOrderState(String orderId, String sStatus) {
-        return APIUtil.get().changeShopOrderState(orderId, sStatus);
+    public Observable<BaseResp<Object>> changeShopOrderState(String sStatus, String orderId) {
+        return APIUtil.get().changeShopOrderState(sStatus, orderId);
     }
 
     @Override
-    public Observable<BaseResp<Object>> addEvaluate(String orderId, String content, String sStatus) {
-        return APIUtil.get().addEvaluate(orderId, content, sStatus);
+    public Observable<BaseResp<Object>> addEvaluate(String goodsNumber, String level, String content) {
+        return APIUtil.get().addEvaluate(goodsNumber, level, content);
     }
 
     @Override
-    public Observable<BaseResp<Object>> applyRefund(String orderId, String userId, String logisticsNumber, String contractUnit, Integer typeId, Double tfm, String reason, Integer count, String phone, List<String> pics, String desc) {
-        return APIUtil.get().applyRefund(orderId, userId, logisticsNumber, contractUnit, typeId, tfm, reason, count, phone, pics, desc);
+    public Observable<BaseResp<Object>> applyRefund(String orderNo, String shopOrderNo, String goodsSituation, String refundReason, Integer refundNum, Double refundMoney, String refundExplain, Integer appType, String goodsNumber, List<String> refundImg, String userId) {
+        return APIUtil.get().applyRefund(orderNo, shopOrderNo, goodsSituation, refundReason, refundNum, refundMoney, refundExplain, appType, goodsNumber, refundImg, userId);
     }
 
     @Override
-    public Observable<BaseResp<Object>> isHistoryOrder(Integer userId, String categoryId) {
-        return APIUtil.get().isHistoryOrder(userId, categoryId);
+    public Observable<BaseResp<Object>> isHistoryOrder(Integer appType, String userId) {
+        return APIUtil.get().isHistoryOrder(appType, userId);
     }
 
     @Override
-    public Observable<BaseResp<Object>> queryGoodsPostage(String goodId, String cityId) {
-        return APIUtil.get().queryGoodsPostage(goodId, cityId);
+    public Observable<BaseResp<Object>> queryGoodsPostage(String goodsId, String address) {
+        return APIUtil.get().queryGoodsPostage(goodsId, address);
     }
 
     @Override
@@ -510,8 +510,8 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<BaseResp<WechatPayData>> payOrderWechat(Integer totalPrice, String aliyPay) {
-        return APIUtil.get().payOrderWechat(totalPrice, aliyPay);
+    public Observable<BaseResp<WechatPayData>> payOrderWechat(Integer paymentChannel, String orderId) {
+        return APIUtil.get().payOrderWechat(paymentChannel, orderId);
     }
 
     @Override
@@ -520,13 +520,13 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<GoodsAlipaySignature> payOrderAlipay(String totalPrice, String aliyPay) {
-        return APIUtil.get().payOrderAlipay(totalPrice, aliyPay);
+    public Observable<GoodsAlipaySignature> payOrderAlipay(String userId, String orderId) {
+        return APIUtil.get().payOrderAlipay(userId, orderId);
     }
 
     @Override
-    public Observable<SearchShopsGoods> queryShopsGoods(String keyword, String brandId, String saleCount, String priceCount, String pageNo, String pageSize, String shopId) {
-        return APIUtil.get().queryShopsGoods(keyword, brandId, saleCount, priceCount, pageNo, pageSize, shopId);
+    public Observable<SearchShopsGoods> queryShopsGoods(String userId, String shopId, String keyword, String state, String sort, String pageNo, String pageSize) {
+        return APIUtil.get().queryShopsGoods(userId, shopId, keyword, state, sort, pageNo, pageSize);
     }
 
     @Override
@@ -535,8 +535,8 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<BoolAttention> getBoolFocusAndUnFocus(String shopId, String targetIdzhu, String type) {
-        return APIUtil.get().getBoolFocusAndUnFocus(shopId, targetIdzhu, type);
+    public Observable<BoolAttention> getBoolFocusAndUnFocus(String userId, String targetId, String type) {
+        return APIUtil.get().getBoolFocusAndUnFocus(userId, targetId, type);
     }
 
     @Override
@@ -545,8 +545,8 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<UserMallFocus> getFocusAndUnFocus(String targetIdzhu, String shopId, String type) {
-        return APIUtil.get().getFocusAndUnFocus(targetIdzhu, shopId, type);
+    public Observable<UserMallFocus> getFocusAndUnFocus(String userId, String targetId, String type) {
+        return APIUtil.get().getFocusAndUnFocus(userId, targetId, type);
     }
 
     @Override
@@ -570,18 +570,18 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<SearchShopsGoods> getFollowGoods(String shopId, String pageNo, String pageSize, String traintype) {
-        return APIUtil.get().getFollowGoods(shopId, pageNo, pageSize, traintype);
+    public Observable<SearchShopsGoods> getFollowGoods(String userId, String type, String pageNo, String pageSize) {
+        return APIUtil.get().getFollowGoods(userId, type, pageNo, pageSize);
     }
 
     @Override
-    public Observable<FollowShops> getFollowShops(String shopId, String pageNo, String pageSize, String traintype) {
-        return APIUtil.get().getFollowShops(shopId, pageNo, pageSize, traintype);
+    public Observable<FollowShops> getFollowShops(String userId, String type, String pageNo, String pageSize) {
+        return APIUtil.get().getFollowShops(userId, type, pageNo, pageSize);
     }
 
     @Override
-    public Observable<SerchisHistroyList> queryIsHistroyList(String fx, String pageNum, String pageSize) {
-        return APIUtil.get().queryIsHistroyList(fx, pageNum, pageSize);
+    public Observable<SerchisHistroyList> queryIsHistroyList(String userId, String pageNum, String pageSize) {
+        return APIUtil.get().queryIsHistroyList(userId, pageNum, pageSize);
     }
 
     @Override
@@ -595,8 +595,8 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<SearchShopsGoods> queryGoodsList(String keyword, String typeId, String sale, String price, String pageNo, String pageSize) {
-        return APIUtil.get().queryGoodsList(keyword, typeId, sale, price, pageNo, pageSize);
+    public Observable<SearchShopsGoods> queryGoodsList(String userId, String keyword, String state, String sort, String pageNo, String pageSize) {
+        return APIUtil.get().queryGoodsList(userId, keyword, state, sort, pageNo, pageSize);
     }
 
     @Override
@@ -605,8 +605,8 @@ public class MallServiceImpl implements MallService {
     }
 
     @Override
-    public Observable<Object> getUnFocusCount(String shopId, List<String> longList, String targetId, String type) {
-        return APIUtil.get().getUnFocusCount(shopId, longList, targetId, type);
+    public Observable<Object> getUnFocusCount(String userId, List<String> targetIds, String type, String state) {
+        return APIUtil.get().getUnFocusCount(userId, targetIds, type, state);
     }
 
     @Override
