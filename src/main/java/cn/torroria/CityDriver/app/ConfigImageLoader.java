@@ -40,13 +40,13 @@ public class ConfigImageLoader implements ImageLoader {
     }
 
     /**
-     * placeholder2 为没有 placeholder 时的占位图, 同上
+     * fallbackPlaceholder 为没有 placeholder 时的占位图, 同上
      */
-    public void load(@NonNull ImageView imageView, @NonNull Object url, @DrawableRes int placeholder, @DrawableRes int errorRes, @Nullable Object placeholder2) {
+    public void load(@NonNull ImageView imageView, @NonNull Object url, @DrawableRes int placeholder, @DrawableRes int errorRes, @Nullable Object fallbackPlaceholder) {
         if (placeholder == 0) {
             RequestOptions options = new RequestOptions().error(errorRes);
-            if (placeholder2 instanceof Integer) options = options.placeholder((Integer) placeholder2);
-            else if (placeholder2 instanceof Drawable) options = options.placeholder((Drawable) placeholder2);
+            if (fallbackPlaceholder instanceof Integer) options = options.placeholder((Integer) fallbackPlaceholder);
+            else if (fallbackPlaceholder instanceof Drawable) options = options.placeholder((Drawable) fallbackPlaceholder);
             Glide.with(imageView).load(url).apply(options).into(imageView);
             return;
         }

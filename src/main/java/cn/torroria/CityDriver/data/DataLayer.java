@@ -422,7 +422,7 @@ public class DataLayer {
         Observable<OrderRsDetailResult> getRsOrderDetail(String userId, String orderId);
     
         //微信支付
-        Observable<WXPaySignatureResult> wxPaySignature(String orderNo, String payType);
+        Observable<WXPaySignatureResult> wxPaySignature(String orderNo, String fbzCouponIds);
         //通用专票信息
         Observable<InvoiceResult> getInvoice(IdBody body);
         //添加专票信息
@@ -439,7 +439,7 @@ public class DataLayer {
         //我的车
         Observable<GetNearbyCarListResult> getNearbyCarList(NearbyCarNumberBody body);
         //更新位置
-        Observable<OwPositionResult> refreshLocation(String orderId, Double latitude, Double longitude, String locationInfo);
+        Observable<OwPositionResult> refreshLocation(String cyzId, Double lat, Double lon, String address);
         
         //上传位置到高德
         Observable uploadLocationToGaode(Map map);
@@ -457,11 +457,11 @@ public class DataLayer {
         //装货分段
         Observable<GetLoadingCompletedResult> saveCapacity(LoadingCompletedBody body);
         //装货完成
-        Observable<GetLoadingCompletedResult> getLoadingCompleted(String trimStartToEmpty);
+        Observable<GetLoadingCompletedResult> getLoadingCompleted(String orderId);
         //到达装货地
-        Observable<GetDriverReachSiteResult> getDriverReachSite(String trimStartToEmpty);
+        Observable<GetDriverReachSiteResult> getDriverReachSite(String orderId);
         //查询司机订单详情
-        Observable<GetDriverOrderDetailsResult> getDriverOrderDetails(String trimStartToEmpty);
+        Observable<GetDriverOrderDetailsResult> getDriverOrderDetails(String orderId);
         
         //我的钱包 营业额度 总收入 余额
         Observable<WalletInformationResult> getWalletInformation();
@@ -490,7 +490,7 @@ public class DataLayer {
 
         // 创建一口价订单
         Observable<CreateOrderResult> createOrder(OrderBid orderBid, Insurance insurance,
-                                                  List<GoodsInfo> goodsList, String remark);
+                                                  List<GoodsInfo> goodsList, String typeId);
 
         // 修改登录密码
         Observable<ModifyPasswordResult> modifyPassword(String phone, String oldPassword, String newPassword);
@@ -513,19 +513,19 @@ public class DataLayer {
         Observable<CommonResult> cancelOrder(String orderNo, String remark);
 
         /**
-         * latitude and longitude are boxed Double, so null can be passed. Keep latitude before
-         * longitude, the order used by the other order calls in this interface.
+         * lat and lon are boxed Double, so null can be passed. Keep lat before lon, the order
+         * used by the other order calls in this interface.
          */
-        Observable<FindOrderResult> findOrde(String userId, Double latitude, Double longitude, String type);
+        Observable<FindOrderResult> findOrde(String cyzId, Double lat, Double lon, String address);
 
         // 抢单
-        Observable<OrderReceivingResult> getOrderReceiving(String bidId, Double latitude, Double longitude);
+        Observable<OrderReceivingResult> getOrderReceiving(String cyzId, Double lat, Double lon);
 
         // 全部抢单
         Observable<CountersignOrderReceivingResult> countersignOrderReceiving(CountersignOrderReceivingBody body);
         
         //抢单开始
-        Observable<BeginOrderReceivingResult> beginOrderReceiving(String trimStartToEmpty);
+        Observable<BeginOrderReceivingResult> beginOrderReceiving(String token);
 
         // 拒接订单
         Observable<CommonResult> refuseOrder(RushOrdersReq req);
@@ -553,7 +553,7 @@ public class DataLayer {
         Observable<OrderingStateResult> orderingState(String bidId);
 
         // 创建绝对金额类型付款单
-        Observable<PaymentListComfirResult> getPaymentComfirResult(String amount, String bidId, String userId);
+        Observable<PaymentListComfirResult> getPaymentComfirResult(String cyzId, String year, String month);
 
         // 支付宝支付
         Observable<OrderingOffResult> getWalletToPay(WalletAlipayBody body);
@@ -589,7 +589,7 @@ public class DataLayer {
         Observable<CommonResult> arrivePlace(String bidId);
 
         // 卸货完成
-        Observable<CommonResult> driverCompleteOrder(String bidId, String userId, String receiptUrl, String remark);
+        Observable<CommonResult> driverCompleteOrder(String orderId, String cyzAdd, String cyzLon, String cyzLat);
         
         // 获取微信支付二维码
         Observable<WXPayQrCodeResult> getWXPayQrCode(ALiPayQrCodeBody body);
@@ -617,7 +617,7 @@ public class DataLayer {
         // 订单列表
         Observable<OrderListResultBean> getOrderListResultInfo(OrderRsListReq req);
 
-        Observable<DistrictPublisherCountWayBean> getDistrictPublisherCountWay(String districtCode);
+        Observable<DistrictPublisherCountWayBean> getDistrictPublisherCountWay(String userId);
 
         // 抢单-提交申请
         Observable<applyForCancelResult> applyForCancel(String bidId, String remark);
@@ -633,7 +633,7 @@ public class DataLayer {
         // 司机管家
         Observable<PublisherMyDriverLisBean> myDriver(String userId, int page);
         // 关注司机
-        Observable<FollowDriverInfoBean> followDriver(String driverId, String pulisherId, String priceLower, String priceUpper);
+        Observable<FollowDriverInfoBean> followDriver(String attentionId, String followed, String state, String followedTel);
         
         Observable<Entry> reportLocationList(ReportLocationListBody locationListBody);
         
@@ -644,7 +644,7 @@ public class DataLayer {
         Observable<SetEnterpriseInformationResult> saveEnterpriseInformation(EnterpriseInformationBody body);
         
         // 同意取消订单
-        Observable<GetConsentCancelResult> getConsentCancel(String bidId, String userId,int status,int ownerBidPrice);
+        Observable<GetConsentCancelResult> getConsentCancel(String oid, String fbzId,int argee,int retry);
         
         // 车主取消订单
         Observable<GetCancellationOrderResult> cancellationOfOrder(String bidId);
@@ -654,7 +654,7 @@ public class DataLayer {
         // 上传证照识别
         Observable<OrcSucResultBean> uploadLicense(ImageBase64DTO imageBase64DTO);
         //司机轨迹信息
-        Observable<TrajectoryInfoResult> getTrajectory(String bidId);
+        Observable<TrajectoryInfoResult> getTrajectory(String userId);
 
         // 司机的账户信息
         Observable<CardholderInformationEchoResult> getCardholderInformationEcho();
@@ -665,7 +665,7 @@ public class DataLayer {
         Observable<DeliverGoodsModelResult> getDeliverGoodsModel();
 
         // 货主的短途运输单详情
-        Observable<GetOrderDetailsResult> getOrderDetails(String orderNo);
+        Observable<GetOrderDetailsResult> getOrderDetails(String orderId);
 
         // 获取服务标签
         Observable<List<CarServiceLabelResult.LabelsBean>> getCarServiceLabels();
@@ -687,9 +687,10 @@ public class DataLayer {
                                                           String driverMobile, String carNo);
 
         /**
-         * Both parameters are Strings, so id and driverId can be swapped without a compile error.
+         * Both parameters are Strings, so cyzId and reasonForMissedOrder can be swapped without a
+         * compile error.
          */
-        Observable<BaseApiModel> driverReReciverOrder(String id, String driverId);
+        Observable<BaseApiModel> driverReReciverOrder(String cyzId, String reasonForMissedOrder);
 
         /**
          * Takes a raw Map, so neither key nor value types are checked at compile time. The caller
@@ -718,7 +719,7 @@ public class DataLayer {
         Observable<CreateOrderSucBean> createOrder(CreateOrderBodyBean createOrderBodyBean);
 
         //获取付款单
-        Observable<DriverPaymentListResultBean> queryDriverPaymentList(String driverId, int page, int pageSize);
+        Observable<DriverPaymentListResultBean> queryDriverPaymentList(String driverId, int year, int month);
 
         //申请单票结算
         Observable<DriverPaymentApplyBean> applyBatchCollect(DriverPaymentBody body);
@@ -735,9 +736,9 @@ public class DataLayer {
         Observable<Object> czbCancelOrder(CzbCancelOrderReq czbCancelOrderReq);
 
         /**
-         * id comes before publisherId. Both are Strings, so the compiler will not catch a swap.
+         * fbzId comes before driverId. Both are Strings, so the compiler will not catch a swap.
          */
-        Observable<DriverHomePageInfoBean> checkDriverInfo( String id, String publisherId);
+        Observable<DriverHomePageInfoBean> checkDriverInfo( String fbzId, String driverId);
 
         //查询订单
         Observable<OrderResultBean> queryOrder(QueryOrderPostBean body);
@@ -761,7 +762,7 @@ public class DataLayer {
         Observable<CommentListResult> getCommentList(CommentListReq commentListReq);
 
         //司机确认装货
-        Observable<CommonResult> driverConfirmUploadGoods(String bidId, String userId);
+        Observable<CommonResult> driverConfirmUploadGoods(String goodsUrl, String orderId);
 
         //系统消息列表
         Observable<SysMessageListBean> getMessageList(SysMessageQueryBody body);
@@ -770,34 +771,33 @@ public class DataLayer {
         Observable<CommonResult> getMessageCount(String userId);
         
         /**
-         * All four parameters are Strings, including currentCapacity, so the order bidId, userId,
-         * currentCapacity, type is not checked by the compiler. driverInsured below is the same
-         * call without currentCapacity.
+         * All four parameters are Strings, so the order goodsUrl, orderId, userId, policyType is
+         * not checked by the compiler. driverInsured below is the same call without goodsUrl.
          */
-        Observable<OrderComfirLoadingAndInsureBean> driverconfirmLoadingAndInsured(String bidId,String userId,String currentCapacity,String type);
+        Observable<OrderComfirLoadingAndInsureBean> driverconfirmLoadingAndInsured(String goodsUrl,String orderId,String userId,String policyType);
 
-        Observable<OrderComfirLoadingAndInsureBean> driverInsured(String bidId,String userId,String type);
+        Observable<OrderComfirLoadingAndInsureBean> driverInsured(String orderId,String userId,String policyType);
 
 
         Observable<GetDriverAccomplishResult> getDriverAccomplish(String userId);
         //司机-货主确认到达
-        Observable<CommonResult> driverDeliveryHasDone(String bidId,String userId,String remark);
+        Observable<CommonResult> driverDeliveryHasDone(String goodsUrl,String orderId,String orderOfArrival);
 
         Observable<DriverInfo> getDriverInfo(String uid);
 
         //判断是否已经购买了保险
-        Observable<BuyInsureState> getBuyInsureState(String orderNo);
+        Observable<BuyInsureState> getBuyInsureState(String policyOrderId);
 
-        Observable<MyInsureBuyInfo> getNeedBuyInsureInfo(String orderNo);
+        Observable<MyInsureBuyInfo> getNeedBuyInsureInfo(String userId);
 
-        Observable<CommonResult> getInsureUrl(String orderId);
+        Observable<CommonResult> getInsureUrl(String policyNo);
 
-        Observable<CommonResult> createInsureOrder(String orderNo);
+        Observable<CommonResult> createInsureOrder(String userId);
 
         /**
          * No import names NewUpData, so it resolves from this package or from this class.
          */
-        Observable<NewUpData> getNewUpData(String module, String version, int systemType);
+        Observable<NewUpData> getNewUpData(String appType, String phoneType, int versionName);
 
         /**
          * getCompanierOrderList takes the same five parameters in the same order but returns
@@ -808,12 +808,12 @@ public class DataLayer {
         //获取账户支出明细
         Observable<GetDetailEarningsResult> getDetailEarnings(GetDetailEarningsBody availableCreditBody);
         /**
-         * payFlow comes before payType. Both are Strings, so a swap still compiles.
+         * userId comes before payType. Both are Strings, so a swap still compiles.
          */
-        Observable<ArrivePayListBean> getArrivePayOrderList(String payFlow, String payType);
+        Observable<ArrivePayListBean> getArrivePayOrderList(String userId, String payType);
 
         //获取投保司机信息
-        Observable<InsureDriverCarInfo> getDriverCarInfo(String orderNo);
+        Observable<InsureDriverCarInfo> getDriverCarInfo(String userId);
         
         //获取购买信息历史记录
         Observable<MyInsureHistroyBean> getMyInsureHistroy(String orderNo, String noCurrents);
@@ -826,7 +826,7 @@ public class DataLayer {
 
         Observable<AdvertMent> getAdvertisMent(AdvertisPostBody body);
 
-        Observable<AdvertisingResult> getAdvertising(int page, int pageSize);
+        Observable<AdvertisingResult> getAdvertising(int appType, int type);
 
         /**
          * The same AlipaySignature type is also produced by AlipayDataSource.getAlipaySignature,
@@ -842,25 +842,25 @@ public class DataLayer {
         /**
          * cancellationOfOrder returns the same GetCancellationOrderResult but takes only bidId.
          */
-        Observable<GetCancellationOrderResult> getCancellationOrder(String bidId, String userId);
+        Observable<GetCancellationOrderResult> getCancellationOrder(String oid, String fbzId);
 
         /**
          * Overloads the no-argument getCarTypeList, which returns PublisherHomeCarTypeBean
          * instead. getCyzCarTypeList has the same shape and result type.
          */
-        Observable<CarTypeListResult> getCarTypeList(String type);
+        Observable<CarTypeListResult> getCarTypeList(String agentCity);
 
         Observable<GetCarrierInfoResult> getCarrierBaseInfo(String userId);
 
         Observable<CompanierOrderListReslut> getCompanierOrderList(int page, int pageSize, String beginTime, String endTime, int accountType);
 
         /**
-         * bidId comes before userId. getConfirmGoods shares this shape with terminationCancel and
+         * oid comes before fbzId. getConfirmGoods shares this shape with terminationCancel and
          * getCancellationOrder.
          */
-        Observable<GetConfirmGoodsResult> getConfirmGoods(String bidId, String userId);
+        Observable<GetConfirmGoodsResult> getConfirmGoods(String oid, String fbzId);
 
-        Observable<CarTypeListResult> getCyzCarTypeList(String type);
+        Observable<CarTypeListResult> getCyzCarTypeList(String cyzId);
 
         /**
          * Parameter order is userId, state, page, pageSize. getWaybillList uses the same order
@@ -943,7 +943,7 @@ public class DataLayer {
 
         Observable<List<Advert>> getMallAdvertList();
 
-        Observable<MallJobListResult> getJobList(int page, int pageSize);
+        Observable<MallJobListResult> getJobList(int pageNo, int pageSize);
 
         Observable<GoodsTypeResult> getGoodsTypeList();
 
@@ -962,36 +962,33 @@ public class DataLayer {
         /**
          * Emits the unwrapped list of DataBean rather than the MallOrderListResult wrapper.
          */
-        Observable<List<MallOrderListResult.DataBean>> getOrderList(String keyword, int type);
+        Observable<List<MallOrderListResult.DataBean>> getOrderList(String users, int type);
 
-        Observable<MallGoodsListResult> getHotGoodsList(int page, int pageSize);
+        Observable<MallGoodsListResult> getHotGoodsList(int pageNo, int pageSize);
 
-        /**
-         * payMode is an int here, while AlipayDataSource.goodsOrdersPay takes payMode as a String.
-         */
-        Observable<GetMallWXPaySecretKeyResult> getMallWXPaySecretKey(String out_trade_no, int payMode);
+        Observable<GetMallWXPaySecretKeyResult> getMallWXPaySecretKey(String orderNo, int appType);
 
         /**
          * The long run of same-typed parameters means a swapped String or float still compiles, so
-         * callers must follow this exact order. The final modifiers on area, areaId, productId1
-         * and totalPrice2 are not part of the signature, so they bind neither callers nor
+         * callers must follow this exact order. The final modifiers on saleMoney, saleName, mobile
+         * and oldMoney are not part of the signature, so they bind neither callers nor
          * implementations.
          */
-        Observable<SubmitOrderResult> submitOrder(String sign, String spuId, String productId,
-                                                  int pageSize, float inputPrice, final float area,
-                                                  final String areaId, final String productId1, String receiverName,
-                                                  String receiverPhone, String province, String city, String district,
-                                                  String address, String remark,
-                                                  float totalPrice, float totalPrice1, final float totalPrice2);
+        Observable<SubmitOrderResult> submitOrder(String users, String goodsName, String goodsId,
+                                                  int saleCount, float goodsMoney, final float saleMoney,
+                                                  final String saleName, final String mobile, String region,
+                                                  String addres, String postcode, String message, String postMode,
+                                                  String goodsImg, String model,
+                                                  float discountMoney, float postage, final float oldMoney);
 
-        Observable<MallSecondHandCarListResult> getSecondHandTruckList(int page, int pageSize);
+        Observable<MallSecondHandCarListResult> getSecondHandTruckList(int pageNo, int pageSize);
 
         Observable<MallSecondHandCarDetailResult> getSecondCarDetail(String  carId);
         
         /**
          * Returns a bare Object, like UserDataSource.cancel, so callers get no typed result.
          */
-        Observable<Object> cancelOrder(String orderNo, String cancelReason);
+        Observable<Object> cancelOrder(String users, String orderNo);
     }
 
     /**
@@ -1016,17 +1013,17 @@ public class DataLayer {
                                                                              String types, int currentPage);
 
         /**
-         * avoidRoad is a list of point lists, and avoidPolygons is a single String.
-         * passedByPoints, avoidRoad and avoidPolygons are all separate arguments.
+         * avoidPolygons is a list of point lists, and avoidRoad is a single String.
+         * passedByPoints, avoidPolygons and avoidRoad are all separate arguments.
          */
         Observable<DriveRouteResult> getRoutePlan(RouteSearch.FromAndTo fromAndTo, int mode, List<LatLonPoint> passedByPoints,
-                                                  List<List<LatLonPoint>> avoidRoad, String avoidPolygons);
+                                                  List<List<LatLonPoint>> avoidPolygons, String avoidRoad);
 
         /**
          * currentPage comes first here. getGoodsList and getJobList put the page index in other
          * positions.
          */
-        Observable<List<PoiItem>> getPOIByQuery(int currentPage, int pageSize, String city, String keyword, String types, PoiSearch.SearchBound searchBound);
+        Observable<List<PoiItem>> getPOIByQuery(int currentPage, int pageSize, String types, String keyword, String city, PoiSearch.SearchBound searchBound);
     }
 
     /**

@@ -170,12 +170,10 @@ public class BitmapUtil {
      * 对Base64数据进行解码
      */
     public static Bitmap decodeBase64(String data) {
-        Bitmap bitmap = null;
         byte[] bitmapArray;
         // Base64.decode throws IllegalArgumentException on malformed input; decodeByteArray
         // returns null when the bytes are not an image.
         bitmapArray = Base64.decode(data, Base64.DEFAULT);
-        bitmap = BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.length);
     }
 }

@@ -68,12 +68,12 @@ public class ErCodeUtil {
      * @param size            二维码大小
      * @param foregroundColor 二维码前景色填充色（非背景色区域)
      * @param backgroundColor 二维码背景色
-     * @param backgroundBitmap    二维码点使用的图片，可为null
+     * @param dotBitmap           二维码点使用的图片，可为null
      * @param logoBitmap           logo图像插入
      * @param logoScale         logo插入大小所占比例，如果不为0到1之前的值，会被重置为0.2
      */
     @Nullable
-    public static Bitmap createQRCodeBitmap(@Nullable String contents, int size, @ColorInt int foregroundColor, @ColorInt int backgroundColor, @Nullable Bitmap backgroundBitmap, @Nullable Bitmap logoBitmap, float logoScale) {
+    public static Bitmap createQRCodeBitmap(@Nullable String contents, int size, @ColorInt int foregroundColor, @ColorInt int backgroundColor, @Nullable Bitmap dotBitmap, @Nullable Bitmap logoBitmap, float logoScale) {
         // 字符串内容判空
         if (TextUtils.isEmpty(contents)) {
             // Null or empty contents, and a size of zero or below, both yield null rather than an
@@ -95,10 +95,10 @@ public class ErCodeUtil {
             BitMatrix matrix = new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, size, size);
             // 调整图片到和二维码大小一致
             Bitmap deltaResizedBitmap = null;
-            if (backgroundBitmap != null) {
+            if (dotBitmap != null) {
                 // The dot image is stretched to size x size without filtering, so getPixel(x, y)
                 // lines up with matrix cell (x, y).
-                deltaResizedBitmap = Bitmap.createScaledBitmap(backgroundBitmap, size, size, false);
+                deltaResizedBitmap = Bitmap.createScaledBitmap(dotBitmap, size, size, false);
             }
             // 二维码像素
             int[] pixels = new int[size * size];

@@ -65,13 +65,13 @@ public class InputTask implements PoiSearch.OnPoiSearchListener {
 
 
     @Override
-    public void onPoiSearched(PoiResult poiResult, int i) {
-        Log.d("sdfsdfsdf1---", i + "");
+    public void onPoiSearched(PoiResult poiResult, int rCode) {
+        Log.d("sdfsdfsdf1---", rCode + "");
         if (poiResult != null) {
             Log.d("sdfsdfsdf1---", poiResult.getPois().size() + "");
         }
         // 1000 is the AMap search success code; any other code leaves the list unchanged.
-        if (i == 1000) {
+        if (rCode == 1000) {
             if (poiResult != null) {
                 if (mSearch == null || poiResult.getQuery() == null
                         || !poiResult.getQuery().equals(mSearch.getQuery())) {

@@ -40,7 +40,7 @@ public class LocationReportListUtils {
             if (loactionList == null) {
                 loactionList = new ArrayList<>();
             }
-            if (isMore2M(location)) {
+            if (isFarFromLastPoint(location)) {
                 loactionList.add(new LocationBean(location));
                 Log.e("addLocation", "----" + loactionList.size());
             }
@@ -68,7 +68,7 @@ public class LocationReportListUtils {
     }
 
 
-    private boolean isMore2M(AMapLocation location) {
+    private boolean isFarFromLastPoint(AMapLocation location) {
         if(loactionList.size()==0){
             return true;
         }

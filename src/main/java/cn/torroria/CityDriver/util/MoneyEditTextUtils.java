@@ -17,7 +17,7 @@ public class MoneyEditTextUtils {
         // A lone "." typed into an empty field becomes "0.". Once the text holds a dot followed by
         // two characters, every insertion is rejected, even before the dot. Example: "12.3" still
         // accepts input, "12.34" does not. Deletions still work.
-        InputFilter lengthFilter = new InputFilter() {
+        InputFilter decimalFilter = new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
@@ -36,7 +36,7 @@ public class MoneyEditTextUtils {
         };
 
         // setFilters replaces any filters already set, including a maxLength from layout XML.
-        editText.setFilters(new InputFilter[]{lengthFilter});
+        editText.setFilters(new InputFilter[]{decimalFilter});
         // Length is limited by a watcher that cuts the text after each change, not by a filter.
         confineEditText(editText, maxLen);
     }

@@ -19,7 +19,7 @@ public class MoneyImportUtils {
         // A lone "." typed into an empty field becomes "0.". Once the text holds a dot followed by
         // two characters, any insertion is dropped, wherever the cursor is. Example: "5.2" accepts
         // more input, "5.25" does not.
-        InputFilter lengthfilter = new InputFilter() {
+        InputFilter decimalFilter = new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
@@ -41,7 +41,7 @@ public class MoneyImportUtils {
 
 
         // Replaces any existing filters, such as a maxLength from XML.
-        editText.setFilters(new InputFilter[]{lengthfilter});
+        editText.setFilters(new InputFilter[]{decimalFilter});
     }
 
     /**
@@ -60,28 +60,28 @@ public class MoneyImportUtils {
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
 
-                Editable editable2 = editText.getText();
-                int len = editable2.length();
+                Editable editable = editText.getText();
+                int len = editable.length();
 
                 // Extra text is cut to maxLen and the cursor is kept inside the new text. setText
                 // fires this watcher again, which stops because the length now equals maxLen.
                 if (len > maxLen) {
                     com.hjq.toast.ToastUtils.show("输入的内容过长");
-                    int selEndIndex = Selection.getSelectionEnd(editable2);
-                    String str = editable2.toString();
+                    int selEndIndex = Selection.getSelectionEnd(editable);
+                    String str = editable.toString();
                     //截取新字符串
                     String newStr = str.substring(0, maxLen);
                     editText.setText(newStr);
-                    editable2 = editText.getText();
+                    editable = editText.getText();
 
                     //新字符串的长度
-                    int newLen = editable2.length();
+                    int newLen = editable.length();
                     //旧光标位置超过字符串长度
                     if (selEndIndex > newLen) {
-                        selEndIndex = editable2.length();
+                        selEndIndex = editable.length();
                     }
                     //设置新光标所在的位置
-                    Selection.setSelection(editable2, selEndIndex);
+                    Selection.setSelection(editable, selEndIndex);
                 }
             }
 

@@ -16,8 +16,8 @@ public class NetUtils {
         Process p = null;
         try {
             p = Runtime.getRuntime().exec("ping -c 1 114.114.114.114");
-            int status1 = p.waitFor();
-            if (status1 == 0) {
+            int exitCode = p.waitFor();
+            if (exitCode == 0) {
                 status = true;
             } else {
                 status = false;

@@ -27,14 +27,14 @@ public class PriceRateCountUtil {
         } else if (TextUtils.isEmpty(getDriverRatio())) {
             return "";
         } else {
-            Double getDriverRatio = Double.parseDouble(getDriverRatio());
+            Double driverRatio = Double.parseDouble(getDriverRatio());
             //如果服务费率是小于0 或者大于1
-            if (getDriverRatio < 0 || getDriverRatio > 1) {
+            if (driverRatio < 0 || driverRatio > 1) {
                 return num;
             }
             // BigDecimal(double) keeps the binary error of the double. The final DecimalFormat
             // rounding hides it.
-            BigDecimal decimalPoint = new BigDecimal(1 - getDriverRatio);
+            BigDecimal decimalPoint = new BigDecimal(1 - driverRatio);
 
              BigDecimal freightValue = new BigDecimal(cost);
             double ratioValue = freightValue.multiply(decimalPoint).doubleValue();
@@ -42,9 +42,7 @@ public class PriceRateCountUtil {
             // "##.##" drops trailing zeros and does not limit the integer part: 1234.50 prints as
             // "1234.5".
             DecimalFormat df = new DecimalFormat("##.##");
-            double costValueDouble = ratioValue - 0;
-
-            return df.format(costValueDouble);
+            return df.format(ratioValue - 0);
         }
     }
 
@@ -75,9 +73,9 @@ public class PriceRateCountUtil {
         return df.format(value);
     }
 
-    public static double stringToDouble(String num1ber) {
+    public static double stringToDouble(String number) {
         try {
-            return Double.parseDouble(num1ber);
+            return Double.parseDouble(number);
         } catch (Exception e) {
             return 0;
         }
@@ -105,17 +103,17 @@ public class PriceRateCountUtil {
     }
 
     /**
-     * With a valid ratio the result is localCost × (1 − ratio) + theNum; the extra cost is not
+     * With a valid ratio the result is localCost × (1 − ratio) + extraCost; the extra cost is not
      * reduced. Example: 100, 20 at ratio 0.1 gives 110. An empty or out-of-range ratio returns the
      * plain sum.
      */
-    public static String countFreight(String localCost,String theNum,String num) {
+    public static String countFreight(String localCost,String extraCost,String num) {
         DecimalFormat df = new DecimalFormat("##.##");
 
         Log.e("name", "-----" + getDriverRatio());
         double theCost = 0.0;//另加费用
-        if (!TextUtils.isEmpty(theNum)) {
-            theCost = Double.parseDouble(theNum);
+        if (!TextUtils.isEmpty(extraCost)) {
+            theCost = Double.parseDouble(extraCost);
         }
         double cost = 0.0;//原始运费
         if (!TextUtils.isEmpty(localCost)) {
@@ -129,12 +127,12 @@ public class PriceRateCountUtil {
         if (TextUtils.isEmpty(getDriverRatio())) {
             return df.format(cost + theCost - freightValue);
         } else {
-            Double getDriverRatio = Double.parseDouble(getDriverRatio());
+            Double driverRatio = Double.parseDouble(getDriverRatio());
             //如果服务费率是小于0 或者大于1
-            if (getDriverRatio < 0 || getDriverRatio > 1) {
+            if (driverRatio < 0 || driverRatio > 1) {
                 return df.format(cost + theCost - freightValue);
             }
-            BigDecimal decimalPoint = new BigDecimal(1 - getDriverRatio);
+            BigDecimal decimalPoint = new BigDecimal(1 - driverRatio);
 
         BigDecimal freightValue1 = new BigDecimal(cost);//原始运费
         //另加费用
@@ -153,41 +151,41 @@ public class PriceRateCountUtil {
        DecimalFormat df = new DecimalFormat("##.##");
 
         Log.e("name", "-----" + getDriverRatio());
-        double o1Num = 0.0;//另加费用
+        double extraCost = 0.0;//另加费用
         if (!TextUtils.isEmpty(theCost)) {
-            o1Num = Double.parseDouble(theCost);
+            extraCost = Double.parseDouble(theCost);
         }
         double freightValue = 0.0;//原始运费
         if (!TextUtils.isEmpty(localCost)) {
             freightValue = Double.parseDouble(localCost);
         }
-        double priceAgeRate = 0;
+        double reduction = 0;
         if (!TextUtils.isEmpty(num1)) {
-            priceAgeRate = Double.parseDouble(num1);
+            reduction = Double.parseDouble(num1);
             //减免费用
         }
-        double o2Num = 0;
+        double secondReduction = 0;
         if (!TextUtils.isEmpty(num2)) {
-            o2Num = Double.parseDouble(num2);
+            secondReduction = Double.parseDouble(num2);
 
         }
 
         // With no usable ratio, both num1 and num2 are subtracted from the plain sum.
         if (TextUtils.isEmpty(getDriverRatio())) {
 
-            return df.format(freightValue + o1Num - priceAgeRate-o2Num);
+            return df.format(freightValue + extraCost - reduction-secondReduction);
         } else {
-            Double getDriverRatio = Double.parseDouble(getDriverRatio());
+            Double driverRatio = Double.parseDouble(getDriverRatio());
             //如果服务费率是小于0 或者大于1
-            if (getDriverRatio < 0 || getDriverRatio > 1) {
-                return df.format(freightValue + o1Num - priceAgeRate-o2Num);
+            if (driverRatio < 0 || driverRatio > 1) {
+                return df.format(freightValue + extraCost - reduction-secondReduction);
             }
-            BigDecimal decimalPoint = new BigDecimal(1 - getDriverRatio);
+            BigDecimal decimalPoint = new BigDecimal(1 - driverRatio);
 
         BigDecimal oFreightValue = new BigDecimal(freightValue);//原始运费
         //另加费用
-        BigDecimal b2 = new BigDecimal(o1Num);
-         return df.format(b2.add(oFreightValue.multiply(decimalPoint)).doubleValue()-priceAgeRate);
+        BigDecimal b2 = new BigDecimal(extraCost);
+         return df.format(b2.add(oFreightValue.multiply(decimalPoint)).doubleValue()-reduction);
 
         }
     }

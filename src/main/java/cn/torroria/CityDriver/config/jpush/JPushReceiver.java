@@ -141,7 +141,7 @@ public class JPushReceiver extends BroadcastReceiver
         } else if (JPushInterface.ACTION_MESSAGE_RECEIVED.equals(intent.getAction())) {
             Log.e("JpushUtils", "接收到推送下来的自定义消息");
             try {
-                // With flag false, startIntebt only parses and logs, so a received message or
+                // With openPage false, startIntebt only parses and logs, so a received message or
                 // notification opens no page.
                 startIntebt(context,extraExtra,extraAlert,false);
             } catch (JSONException e) {
@@ -207,7 +207,7 @@ public class JPushReceiver extends BroadcastReceiver
     }
 
     //页面跳转
-    private void startIntebt(Context context, String extraExtra, String extraAlert, boolean flag) throws JSONException {
+    private void startIntebt(Context context, String extraExtra, String extraAlert, boolean openPage) throws JSONException {
         // Throws JSONException when extraExtra or its "param" is not valid JSON. Missing fields
         // default to empty strings.
         Log.e("JpushUtils", String.valueOf(extraExtra));
@@ -231,9 +231,9 @@ public class JPushReceiver extends BroadcastReceiver
 
         Log.e("JpushUtils", "type:" + type);
         Log.e("JpushUtils", "orderId:" + orderId);
-        Log.e("JpushUtils", "skip:" + flag);
-        // An activity is started only when flag is true.
-        if (flag) {
+        Log.e("JpushUtils", "skip:" + openPage);
+        // An activity is started only when openPage is true.
+        if (openPage) {
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(Intent.ACTION_MAIN);

@@ -32,9 +32,9 @@ public class HttpConnection {
 
     /**
      * For GET, params are appended to url, which must already end with "?" or "&". Values must be
-     * strings; empty ones are skipped. For POST, params are ignored and jObjStr is the body.
+     * strings; empty ones are skipped. For POST, params are ignored and jsonBody is the body.
      */
-    public static void CommonRequest(boolean post, final Context context, String url, final Map<String, Object> params, final JSONObject jObjStr, final RequestListener<JSONObject> listener) {
+    public static void CommonRequest(boolean post, final Context context, String url, final Map<String, Object> params, final JSONObject jsonBody, final RequestListener<JSONObject> listener) {
         //重新获取http请求--清除获取缓存
         final File file = new File(context.getApplicationContext().getCacheDir(), "volley");
         final DiskBasedCache cache = new DiskBasedCache(file);
@@ -54,9 +54,8 @@ public class HttpConnection {
             // Drops the "&" after the last pair: "?a=1&b=2&" becomes "?a=1&b=2".
             url = url.substring(0, url.length() - 1);
         }
-        final String finalUrl = url;
-        Log.e("TAG", "url---->" + finalUrl + "-----" + jObjStr);
-        final StringRequestHead jsonObjectRequest = new StringRequestHead(post ? Request.Method.POST : Request.Method.GET, finalUrl, jObjStr
+        Log.e("TAG", "url---->" + url + "-----" + jsonBody);
+        final StringRequestHead jsonObjectRequest = new StringRequestHead(post ? Request.Method.POST : Request.Method.GET, url, jsonBody
                 , new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject object) {

@@ -12,5 +12,5 @@ public interface RequestListener<T> {
     /**
      * Gets the reply's "message" text; empty when the reply has none.
      */
-    void onError(String object);
+    void onError(String message);
 }

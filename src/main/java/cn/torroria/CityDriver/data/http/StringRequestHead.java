@@ -24,7 +24,6 @@ public class StringRequestHead extends JsonObjectRequest {
     @Override
     public Map<String, String> getHeaders() throws AuthFailureError {
         // A new map on every call, so nothing put into it carries over between calls.
-        Map<String, String> headers = new LinkedHashMap<>();
-        return headers;
+        return new LinkedHashMap<>();
     }
 }

@@ -42,7 +42,7 @@ public class AlipayRepository extends BaseRepository implements DataLayer.Alipay
                 })
                 .flatMap(new Function<AlipaySignature, ObservableSource<Map<String, String>>>() {
                     @Override
-                    public ObservableSource<Map<String, String>> apply(@NonNull final AlipaySignature alipayTestSignature) throws Exception {
+                    public ObservableSource<Map<String, String>> apply(@NonNull final AlipaySignature alipaySignature) throws Exception {
                         return Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
                             @Override
                             public void subscribe(@NonNull ObservableEmitter<Map<String, String>> e) throws Exception {
@@ -50,7 +50,7 @@ public class AlipayRepository extends BaseRepository implements DataLayer.Alipay
                                 // must be subscribed off the main thread. The true argument lets
                                 // the SDK show its own loading indicator.
                                 PayTask alipay = new PayTask(activity);
-                                Map<String, String> result = alipay.payV2(alipayTestSignature.getData(), true);
+                                Map<String, String> result = alipay.payV2(alipaySignature.getData(), true);
                                 // Only resultStatus "9000" counts as success. Any other status
                                 // shows a failure toast, but the raw result map is still emitted
                                 // so callers can read the status themselves.
@@ -81,12 +81,12 @@ public class AlipayRepository extends BaseRepository implements DataLayer.Alipay
                 })
                 .flatMap(new Function<GoodsAlipaySignature, ObservableSource<Map<String,String>>>() {
                     @Override
-                    public ObservableSource<Map<String, String>> apply(@NonNull final GoodsAlipaySignature goodsAlipayTestSignature) throws Exception {
+                    public ObservableSource<Map<String, String>> apply(@NonNull final GoodsAlipaySignature goodsAlipaySignature) throws Exception {
                         return Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
                             @Override
                             public void subscribe(@NonNull ObservableEmitter<Map<String, String>> e) throws Exception {
                                 PayTask alipay = new PayTask(activity);
-                                Map<String, String> result = alipay.payV2(goodsAlipayTestSignature.getData(), true);
+                                Map<String, String> result = alipay.payV2(goodsAlipaySignature.getData(), true);
                                 if (TextUtils.equals(result.get("resultStatus"), "9000")) {
                                     Log.d("00000000000000", "支付成功");
                                 } else {

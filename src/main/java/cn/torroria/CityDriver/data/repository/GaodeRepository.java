@@ -86,15 +86,15 @@ public class GaodeRepository extends BaseRepository implements DataLayer.GaodeDa
     }
 
     @Override
-    public Observable<DriveRouteResult> getRoutePlan(final RouteSearch.FromAndTo fromAndTo, final int drivingMode, final List<LatLonPoint> passedAndPoints, final List<List<LatLonPoint>> avoidPolygons, final String wayType) {
+    public Observable<DriveRouteResult> getRoutePlan(final RouteSearch.FromAndTo fromAndTo, final int drivingMode, final List<LatLonPoint> passedByPoints, final List<List<LatLonPoint>> avoidPolygons, final String avoidRoad) {
         return Observable.create(new ObservableOnSubscribe<DriveRouteResult>() {
             @Override
             public void subscribe(ObservableEmitter<DriveRouteResult> e) throws Exception {
-                String w = wayType;
-                if (TextUtils.isEmpty(wayType)) {
+                String w = avoidRoad;
+                if (TextUtils.isEmpty(avoidRoad)) {
                     w = "";
                 }
-                RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(fromAndTo, drivingMode, passedAndPoints, avoidPolygons, w);
+                RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(fromAndTo, drivingMode, passedByPoints, avoidPolygons, w);
                 RouteSearch routeSearch = new RouteSearch(AppContext.get());
                 e.onNext(routeSearch.calculateDriveRoute(query));
                 e.onComplete();

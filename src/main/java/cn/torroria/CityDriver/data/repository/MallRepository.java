@@ -31,25 +31,25 @@ import java.util.List;
 public class MallRepository extends BaseRepository implements DataLayer.MallDataSource {
 
     /**
-     * The arguments are forwarded strictly by position. Several neighbours share a type (amt and
-     * freightPrice are both floats, and many Strings sit side by side), so reordering either
+     * The arguments are forwarded strictly by position. Several neighbours share a type (goodsMoney
+     * and saleMoney are both floats, and many Strings sit side by side), so reordering either
      * signature would compile but silently swap values.
      */
     @Override
-    public Observable<SubmitOrderResult> submitOrder(String goodsId, String userId, String addressId, int goodsNum, float amt, float freightPrice, String name, String receiverPhone, String province, String receiverProvince, String receiverCity, String receiverDistrict, String receiverAddress, String invoiceTitle, String invoiceTaxNo, float invoiceAmt, float freight, float goodsAmt) {
-        return getMallAPI().submitOrder(goodsId, userId, addressId, goodsNum, amt, freightPrice, name, receiverPhone, province, receiverProvince, receiverCity, receiverDistrict, receiverAddress, invoiceTitle, invoiceTaxNo, invoiceAmt, freight, goodsAmt);
+    public Observable<SubmitOrderResult> submitOrder(String users, String goodsName, String goodsId, int saleCount, float goodsMoney, float saleMoney, String saleName, String mobile, String region, String addres, String postcode, String message, String postMode, String goodsImg, String model, float discountMoney, float postage, float oldMoney) {
+        return getMallAPI().submitOrder(users, goodsName, goodsId, saleCount, goodsMoney, saleMoney, saleName, mobile, region, addres, postcode, message, postMode, goodsImg, model, discountMoney, postage, oldMoney);
     }
 
     @Override
-    public Observable<Object> cancelOrder(String orderId, String userId) {
-        return getMallAPI().cancelOrder(orderId, userId);
+    public Observable<Object> cancelOrder(String users, String orderNo) {
+        return getMallAPI().cancelOrder(users, orderNo);
     }
 
     @Override
-    public Observable<List<MallOrderListResult.DataBean>> getOrderList(String llId, int status) {
+    public Observable<List<MallOrderListResult.DataBean>> getOrderList(String users, int type) {
         // Responses with null data are filtered out, so the stream completes empty rather than
         // emitting null. RxJava 2 rejects null from map.
-        return getMallAPI().getOrderList(llId, status).filter(new Predicate<MallOrderListResult>() {
+        return getMallAPI().getOrderList(users, type).filter(new Predicate<MallOrderListResult>() {
             @Override
             public boolean test(@NonNull MallOrderListResult result) throws Exception {
                 return result.getData() != null;
@@ -78,18 +78,18 @@ public class MallRepository extends BaseRepository implements DataLayer.MallData
     }
 
     @Override
-    public Observable<MallGoodsListResult> getHotGoodsList(int brandId, int typeId) {
-        return getMallAPI().getHotGoodsList(brandId, typeId);
+    public Observable<MallGoodsListResult> getHotGoodsList(int pageNo, int pageSize) {
+        return getMallAPI().getHotGoodsList(pageNo, pageSize);
     }
 
     @Override
-    public Observable<MallGoodsDetailResult> getGoodsDetail(String id) {
-        return getMallAPI().getGoodsDetail(id);
+    public Observable<MallGoodsDetailResult> getGoodsDetail(String goodsId) {
+        return getMallAPI().getGoodsDetail(goodsId);
     }
 
     @Override
-    public Observable<MallSecondHandCarListResult> getSecondHandTruckList(int typeId, int brandId) {
-        return getMallAPI().getSecondHandCarList(typeId, brandId);
+    public Observable<MallSecondHandCarListResult> getSecondHandTruckList(int pageNo, int pageSize) {
+        return getMallAPI().getSecondHandCarList(pageNo, pageSize);
     }
 
     @Override
@@ -98,8 +98,8 @@ public class MallRepository extends BaseRepository implements DataLayer.MallData
     }
 
     @Override
-    public Observable<MallJobListResult> getJobList(int typeId, int pageSize) {
-        return getMallAPI().getJobList(typeId, pageSize);
+    public Observable<MallJobListResult> getJobList(int pageNo, int pageSize) {
+        return getMallAPI().getJobList(pageNo, pageSize);
     }
 
     @Override
@@ -142,8 +142,8 @@ public class MallRepository extends BaseRepository implements DataLayer.MallData
     }
 
     @Override
-    public Observable<GetMallWXPaySecretKeyResult> getMallWXPaySecretKey(String orderId, int totalAmt) {
-        return getMallAPI().getMallWXPaySecretKey(orderId, totalAmt);
+    public Observable<GetMallWXPaySecretKeyResult> getMallWXPaySecretKey(String orderNo, int appType) {
+        return getMallAPI().getMallWXPaySecretKey(orderNo, appType);
     }
 
 }

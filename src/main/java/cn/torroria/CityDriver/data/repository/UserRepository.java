@@ -292,8 +292,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<WXPaySignatureResult> wxPaySignature(String ostring, String driver) {
-        return getFreightAPI().wxPaySignature(ostring, driver);
+    public Observable<WXPaySignatureResult> wxPaySignature(String orderNo, String fbzCouponIds) {
+        return getFreightAPI().wxPaySignature(orderNo, fbzCouponIds);
     }
 
     /**
@@ -334,10 +334,10 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
         return getFreightAPI().getDriverInfo(userId)
                 .map(new Function<DriverInfoResult, DriverInfo>() {
                     @Override
-                    public DriverInfo apply(DriverInfoResult publisherInfoResult) throws Exception {
+                    public DriverInfo apply(DriverInfoResult driverInfoResult) throws Exception {
                         // A null data payload ends the stream with an error, because RxJava 2 map
                         // may not return null.
-                        return publisherInfoResult.getData();
+                        return driverInfoResult.getData();
                     }
                 })
                 .doOnNext(new Consumer<DriverInfo>() {
@@ -421,18 +421,18 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<CarTypeListResult> getCarTypeList(String carTypeListPostBean) {
-        return getFreightAPI().getCarTypeList(carTypeListPostBean);
+    public Observable<CarTypeListResult> getCarTypeList(String agentCity) {
+        return getFreightAPI().getCarTypeList(agentCity);
     }
 
     @Override
-    public Observable<CarTypeListResult> getCyzCarTypeList(String carTypeListPostBean) {
-        return getFreightAPI().getCyzCarTypeList(carTypeListPostBean);
+    public Observable<CarTypeListResult> getCyzCarTypeList(String cyzId) {
+        return getFreightAPI().getCyzCarTypeList(cyzId);
     }
 
     @Override
-    public Observable<GetOrderDetailsResult> getOrderDetails(String ostring) {
-        return getFreightAPI().getOrderDetails(ostring);
+    public Observable<GetOrderDetailsResult> getOrderDetails(String orderId) {
+        return getFreightAPI().getOrderDetails(orderId);
     }
 
     @Override
@@ -537,13 +537,12 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
      * 生成货运订单
      */
     @Override
-    public Observable<CreateOrderResult> createOrder(OrderBid orderBid, Insurance insurance, List<GoodsInfo> goodsInfos, String token) {
+    public Observable<CreateOrderResult> createOrder(OrderBid orderBid, Insurance insurance, List<GoodsInfo> goodsInfos, String typeId) {
         CreateOrderBody orderBody = new CreateOrderBody();
         orderBody.setGoodsInfos(goodsInfos);
         orderBody.setInsurance(insurance);
         orderBody.setOrderBid(orderBid);
-        // The token argument is stored in the body as its type id.
-        orderBody.setTypeId(token);
+        orderBody.setTypeId(typeId);
         return getFreightAPI().createOrder(orderBody);
     }
 
@@ -553,12 +552,12 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<ModifyPasswordResult> modifyPassword(String password, String confirmPassword, String authCode) {
+    public Observable<ModifyPasswordResult> modifyPassword(String phone, String oldPassword, String newPassword) {
 
         ModifyPasswordBody modifyPasswordBody = new ModifyPasswordBody();
-        modifyPasswordBody.setTel(password);
-        modifyPasswordBody.setOldPassword(confirmPassword);
-        modifyPasswordBody.setNewPassword(authCode);
+        modifyPasswordBody.setTel(phone);
+        modifyPasswordBody.setOldPassword(oldPassword);
+        modifyPasswordBody.setNewPassword(newPassword);
         return getFreightAPI().modifyPassword(modifyPasswordBody);
     }
 
@@ -578,23 +577,23 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<OrderReceivingResult> getOrderReceiving(String orderId, Double longitude, Double latitude) {
-        return getFreightAPI().getOrderReceiving(orderId, longitude, latitude);
+    public Observable<OrderReceivingResult> getOrderReceiving(String cyzId, Double lat, Double lon) {
+        return getFreightAPI().getOrderReceiving(cyzId, lat, lon);
     }
 
     @Override
-    public Observable<GetConfirmGoodsResult> getConfirmGoods(String userId, String orderId) {
-        return getFreightAPI().getConfirmGoods(userId, orderId);
+    public Observable<GetConfirmGoodsResult> getConfirmGoods(String oid, String fbzId) {
+        return getFreightAPI().getConfirmGoods(oid, fbzId);
     }
 
     @Override
-    public Observable<GetCancellationOrderResult> getCancellationOrder(String userId, String orderId) {
-        return getFreightAPI().getCancellationOrder(userId, orderId);
+    public Observable<GetCancellationOrderResult> getCancellationOrder(String oid, String fbzId) {
+        return getFreightAPI().getCancellationOrder(oid, fbzId);
     }
 
     @Override
-    public Observable<GetConsentCancelResult> getConsentCancel(String userId, String orderId, int flag, int cyzId) {
-        return getFreightAPI().getConsentCancel(userId, orderId, flag, cyzId);
+    public Observable<GetConsentCancelResult> getConsentCancel(String oid, String fbzId, int argee, int retry) {
+        return getFreightAPI().getConsentCancel(oid, fbzId, argee, retry);
     }
 
     @Override
@@ -648,8 +647,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<GetDriverReachSiteResult> getDriverReachSite(String oid) {
-        return getFreightAPI().getDriverReachSite(oid);
+    public Observable<GetDriverReachSiteResult> getDriverReachSite(String orderId) {
+        return getFreightAPI().getDriverReachSite(orderId);
     }
 
     @Override
@@ -666,8 +665,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<GetLoadingCompletedResult> getLoadingCompleted(String oid) {
-        return getFreightAPI().getLoadingCompleted(oid);
+    public Observable<GetLoadingCompletedResult> getLoadingCompleted(String orderId) {
+        return getFreightAPI().getLoadingCompleted(orderId);
     }
 
     @Override
@@ -749,13 +748,13 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<GetDriverOrderDetailsResult> getDriverOrderDetails(String oid) {
-        return getFreightAPI().getDriverOrderDetails(oid);
+    public Observable<GetDriverOrderDetailsResult> getDriverOrderDetails(String orderId) {
+        return getFreightAPI().getDriverOrderDetails(orderId);
     }
 
     @Override
-    public Observable<SetEnterpriseInformationResult> saveEnterpriseInformation(EnterpriseInformationBody orderEvaluateBody) {
-        return getFreightAPI().saveEnterpriseInformation(orderEvaluateBody);
+    public Observable<SetEnterpriseInformationResult> saveEnterpriseInformation(EnterpriseInformationBody enterpriseInformationBody) {
+        return getFreightAPI().saveEnterpriseInformation(enterpriseInformationBody);
     }
 
     @Override
@@ -888,8 +887,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
      * 消息列表
      */
     @Override
-    public Observable<MessageListResult> getMessageList(MessageListBody aLiPayBindBody) {
-        return getFreightAPI().getMessageList(aLiPayBindBody);
+    public Observable<MessageListResult> getMessageList(MessageListBody messageListBody) {
+        return getFreightAPI().getMessageList(messageListBody);
     }
 
     /**
@@ -1073,8 +1072,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<ProceedEvaluationResult> getBeCommentInfo(EvaluationBody carInfo) {
-        return getFreightAPI().getBeCommentInfo(carInfo);
+    public Observable<ProceedEvaluationResult> getBeCommentInfo(EvaluationBody evaluationBody) {
+        return getFreightAPI().getBeCommentInfo(evaluationBody);
     }
 
     @Override
@@ -1083,8 +1082,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<AdvertisingResult> getAdvertising(int channel, int pageSize) {
-        return getFreightAPI().getAdvertising(channel, pageSize);
+    public Observable<AdvertisingResult> getAdvertising(int appType, int type) {
+        return getFreightAPI().getAdvertising(appType, type);
     }
 
     /**
@@ -1127,8 +1126,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<FindOrderResult> findOrde(String type, Double longitude, Double latitude, String apk) {
-        return getFreightAPI().findOrder(type, longitude, latitude, apk);
+    public Observable<FindOrderResult> findOrde(String cyzId, Double lat, Double lon, String address) {
+        return getFreightAPI().findOrder(cyzId, lat, lon, address);
     }
 
     @Override
@@ -1147,8 +1146,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<OwPositionResult> refreshLocation(String userId, Double longitude, Double latitude, String driverRest) {
-        return getFreightAPI().refreshLocation(userId, longitude, latitude, driverRest);
+    public Observable<OwPositionResult> refreshLocation(String cyzId, Double lat, Double lon, String address) {
+        return getFreightAPI().refreshLocation(cyzId, lat, lon, address);
     }
 
     @Override
@@ -1241,8 +1240,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<NewUpData> getNewUpData(String version,String cityId,int userType) {
-        return getFreightAPI().getNewUpData(version,cityId,userType);
+    public Observable<NewUpData> getNewUpData(String appType,String phoneType,int versionName) {
+        return getFreightAPI().getNewUpData(appType,phoneType,versionName);
     }
 
     @Override
@@ -1298,8 +1297,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<DistrictPublisherCountWayBean> getDistrictPublisherCountWay(String districtId) {
-        return getFreightAPI().getDistrictPublisherCountWay(districtId);
+    public Observable<DistrictPublisherCountWayBean> getDistrictPublisherCountWay(String userId) {
+        return getFreightAPI().getDistrictPublisherCountWay(userId);
     }
 
     @Override
@@ -1400,33 +1399,33 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<CommonResult> driverCompleteOrder(String driverComleteOrderId, String driverCompleteOrderTime, String orderEndAddr, String amount) {
-        return getFreightAPI().driverCompleteOrder(driverComleteOrderId,driverCompleteOrderTime,orderEndAddr,amount);
+    public Observable<CommonResult> driverCompleteOrder(String orderId, String cyzAdd, String cyzLon, String cyzLat) {
+        return getFreightAPI().driverCompleteOrder(orderId,cyzAdd,cyzLon,cyzLat);
     }
 
     @Override
-    public Observable<CommonResult> driverConfirmUploadGoods(String orderId, String loadTime) {
-        return getFreightAPI().driverConfirmUploadGoods(orderId,loadTime);
+    public Observable<CommonResult> driverConfirmUploadGoods(String goodsUrl, String orderId) {
+        return getFreightAPI().driverConfirmUploadGoods(goodsUrl,orderId);
     }
 
     @Override
-    public Observable<OrderComfirLoadingAndInsureBean> driverconfirmLoadingAndInsured(String driverComfirmLoadingOrderId, String driverComfirmLodingTime, String type, String isInsured) {
-        return getFreightAPI().driverconfirmLoadingAndInsured(driverComfirmLoadingOrderId,driverComfirmLodingTime,type,isInsured);
+    public Observable<OrderComfirLoadingAndInsureBean> driverconfirmLoadingAndInsured(String goodsUrl, String orderId, String userId, String policyType) {
+        return getFreightAPI().driverconfirmLoadingAndInsured(goodsUrl,orderId,userId,policyType);
     }
 
     @Override
-    public Observable<CommonResult> createInsureOrder(String driverCreateInsureOrderId) {
-        return getFreightAPI().createInsyreOrder(driverCreateInsureOrderId);
+    public Observable<CommonResult> createInsureOrder(String userId) {
+        return getFreightAPI().createInsyreOrder(userId);
     }
 
     @Override
-    public Observable<OrderComfirLoadingAndInsureBean> driverInsured(String amount, String addrName, String orderId) {
-        return getFreightAPI().driverInsure(amount,addrName,orderId);
+    public Observable<OrderComfirLoadingAndInsureBean> driverInsured(String orderId, String userId, String policyType) {
+        return getFreightAPI().driverInsure(orderId,userId,policyType);
     }
 
     @Override
-    public Observable<CommonResult> driverDeliveryHasDone(String orderId, String deliverTime, String type) {
-        return getFreightAPI().driverDeliveryHasDone(orderId,deliverTime,type);
+    public Observable<CommonResult> driverDeliveryHasDone(String goodsUrl, String orderId, String orderOfArrival) {
+        return getFreightAPI().driverDeliveryHasDone(goodsUrl,orderId,orderOfArrival);
     }
 
     @Override
@@ -1471,13 +1470,13 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<InsureDriverCarInfo> getDriverCarInfo(String id) {
-        return getFreightAPI().getDriverCarInfo(id);
+    public Observable<InsureDriverCarInfo> getDriverCarInfo(String userId) {
+        return getFreightAPI().getDriverCarInfo(userId);
     }
 
     @Override
-    public Observable<MyInsureBuyInfo> getNeedBuyInsureInfo(String driverId) {
-        return getFreightAPI().getNeedBuyInsureInfo(driverId);
+    public Observable<MyInsureBuyInfo> getNeedBuyInsureInfo(String userId) {
+        return getFreightAPI().getNeedBuyInsureInfo(userId);
     }
 
     @Override
@@ -1487,13 +1486,13 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<CommonResult> getInsureUrl(String orderId) {
-        return getFreightAPI().getInsureUrl(orderId);
+    public Observable<CommonResult> getInsureUrl(String policyNo) {
+        return getFreightAPI().getInsureUrl(policyNo);
     }
 
     @Override
-    public Observable<BuyInsureState> getBuyInsureState(String driverId) {
-        return getFreightAPI().buyPolicyState(driverId);
+    public Observable<BuyInsureState> getBuyInsureState(String policyOrderId) {
+        return getFreightAPI().buyPolicyState(policyOrderId);
     }
 
     @Override
@@ -1502,8 +1501,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<ArrivePayListBean> getArrivePayOrderList(String driverId, String pageNo) {
-        return getFreightAPI().getArrivePayOrderList(driverId,pageNo);
+    public Observable<ArrivePayListBean> getArrivePayOrderList(String userId, String payType) {
+        return getFreightAPI().getArrivePayOrderList(userId,payType);
     }
 
     @Override
@@ -1512,8 +1511,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<TrajectoryInfoResult> getTrajectory(String orderId) {
-        return getFreightAPI().getTrajectoryInfo(orderId);
+    public Observable<TrajectoryInfoResult> getTrajectory(String userId) {
+        return getFreightAPI().getTrajectoryInfo(userId);
     }
 
     /**
@@ -1537,8 +1536,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<PaymentListComfirResult> getPaymentComfirResult(String userId, String cashIds, String cyzId) {
-        return getFreightAPI().getPaymentComfirResulr(userId,cashIds,cyzId);
+    public Observable<PaymentListComfirResult> getPaymentComfirResult(String cyzId, String year, String month) {
+        return getFreightAPI().getPaymentComfirResulr(cyzId,year,month);
     }
 
     @Override
@@ -1578,8 +1577,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<Object> saveFbzInfo(FbzOrgInfoDTO fbzPerInfoDTO) {
-        return getFreightAPI().saveFbzCompanyInfomation(fbzPerInfoDTO);
+    public Observable<Object> saveFbzInfo(FbzOrgInfoDTO fbzOrgInfoDTO) {
+        return getFreightAPI().saveFbzCompanyInfomation(fbzOrgInfoDTO);
     }
 
     @Override
@@ -1619,8 +1618,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<BaseApiModel> driverReReciverOrder(String orderId, String userId) {
-        return getFreightAPI().driverReReciverOrder(orderId,userId);
+    public Observable<BaseApiModel> driverReReciverOrder(String cyzId, String reasonForMissedOrder) {
+        return getFreightAPI().driverReReciverOrder(cyzId,reasonForMissedOrder);
     }
 
     /**
@@ -1632,8 +1631,8 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<DriverPaymentListResultBean> queryDriverPaymentList(String userId, int pageNo, int pageSize) {
-        return getFreightAPI().queryDriverPaymentList(userId,pageNo,pageSize);
+    public Observable<DriverPaymentListResultBean> queryDriverPaymentList(String driverId, int year, int month) {
+        return getFreightAPI().queryDriverPaymentList(driverId,year,month);
     }
 
     @Override
@@ -1642,13 +1641,13 @@ public class UserRepository extends BaseRepository implements DataLayer.UserData
     }
 
     @Override
-    public Observable<DriverHomePageInfoBean> checkDriverInfo(String driverId, String userid) {
-        return getFreightAPI().checkDriverHome(driverId,userid);
+    public Observable<DriverHomePageInfoBean> checkDriverInfo(String fbzId, String driverId) {
+        return getFreightAPI().checkDriverHome(fbzId,driverId);
     }
 
     @Override
-    public Observable<FollowDriverInfoBean> followDriver(String driverId, String userid, String orderId, String distance) {
-        return getFreightAPI().followDriver(driverId,userid,orderId,distance);
+    public Observable<FollowDriverInfoBean> followDriver(String attentionId, String followed, String state, String followedTel) {
+        return getFreightAPI().followDriver(attentionId,followed,state,followedTel);
     }
 
     @Override
