@@ -41,12 +41,12 @@ public abstract class BaseWindow {
 
     protected abstract int getWindowWidth();
 
-    public void showAtLocation(View mWaitingBar, int bottom, int x, int y) {
+    public void showAtLocation(View parent, int gravity, int x, int y) {
         // PopupWindow ignores showAtLocation while it is already showing, so it is dismissed first
         // to let a second call move it.
         if (mWindow.isShowing()) mWindow.dismiss();
 
-        mWindow.showAtLocation(mWaitingBar,  bottom, x, y);
+        mWindow.showAtLocation(parent,  gravity, x, y);
 
     }
 

@@ -516,7 +516,6 @@ public class DriverOrderDetailActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(item.getAddreessName())) {
                     holder.setText(R.id.tv_address, item.getAddreessName());
                 }
-                final String finalTitle = title;
                 holder.getView(R.id.tv_start_navigation).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -525,9 +524,9 @@ public class DriverOrderDetailActivity extends BaseActivity {
                         // Coordinates are passed as strings. "name" carries the role title
                         // (origin, waypoint or destination), and the address itself goes in
                         // "addr".
-                        bundle.putString("lat", String.valueOf("" + item.getLat()));
-                        bundle.putString("lng", String.valueOf("" + item.getLon()));
-                        bundle.putString("name", finalTitle);
+                        bundle.putString("lat", "" + item.getLat());
+                        bundle.putString("lng", "" + item.getLon());
+                        bundle.putString("name", title);
                         bundle.putString("addr", item.getAddreessName());
 
 

@@ -46,9 +46,7 @@ public class OrderDetailsLoadInsureCOmfirDialog extends MyDialog {
         initView();
         // Divides before multiplying, so the width is 80% of the shorter side, rounded down. For
         // example, 1080 becomes 216 * 4 = 864, and 1081 also gives 864.
-        int conteantWidth = getWidth() / 5 * 4;
-
-        setFullScreenWidth(conteantWidth);
+        setFullScreenWidth(getWidth() / 5 * 4);
 
     }
 

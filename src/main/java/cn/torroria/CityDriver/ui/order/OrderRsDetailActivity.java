@@ -326,8 +326,8 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
 
         mMenuPopup = new OrderDetailMenuPopup(this, false, new OrderDetailMenuPopup.OnClickBtnListener() {
             @Override
-            public void onClickBtn(int buttonId) {
-                switch (buttonId) {
+            public void onClickBtn(int type) {
+                switch (type) {
                     case 1: //取消订单
                         cancelOrderDialog.show();
                         break;
@@ -719,8 +719,8 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
                         public void onClick(View v) {
                             Intent intent = new Intent();
                             Bundle bundle = new Bundle();
-                            bundle.putString("lat", (String.valueOf("" + item.getArriveLat())));
-                            bundle.putString("lng", (String.valueOf("" + item.getArriveLon())));
+                            bundle.putString("lat", "" + item.getArriveLat());
+                            bundle.putString("lng", "" + item.getArriveLon());
                             bundle.putString("name", mTitle);
                             bundle.putString("addr", item.getArriveAddress());
                             intent.putExtras(bundle);
@@ -822,9 +822,9 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
         orderSelectPicDialog.show();
         orderSelectPicDialog.setOnOrderSelectPicOnClickListener(new NewOrderSelectPicDialog.OnOrderSelectPicOnClickListener() {
             @Override
-            public void onSaveClickListener(String mark, List<String> picUrl, String checkInsure) {
-                activeCode = checkInsure;
-                // The insurance choice from the dialog is kept in activeCode. A null picture list
+            public void onSaveClickListener(String weight, List<String> picUrl, String enteredActiveCode) {
+                activeCode = enteredActiveCode;
+                // The active code from the dialog is kept in activeCode. A null picture list
                 // starts no upload.
                 if (picUrl != null) {
                     picUrlString.clear();
@@ -1327,13 +1327,13 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
      * The reason picked in the dialog is passed as the second argument. A missing order id stops
      * before any request. The order reloads only when state is 0.
      */
-    private void cancelOrder(final String carNumber) {
+    private void cancelOrder(final String reason) {
         if (TextUtils.isEmpty(orderid)){
             ToastUtil.show("订单id异常");
             return;
         }
         showLoadingDialog();
-        bind(getDataLayer().getUserDataSource().cancelOrder(orderid, carNumber))
+        bind(getDataLayer().getUserDataSource().cancelOrder(orderid, reason))
                 .subscribe(new SimpleNextObserver<CommonResult>() {
                     @Override
                     public void onNext(CommonResult o) {

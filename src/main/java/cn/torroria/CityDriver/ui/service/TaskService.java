@@ -23,7 +23,7 @@ public class TaskService extends BaseIntentService {
    * Only a match key between startCheckUpdate and onHandleIntent. Both must use this same
    * constant.
    */
-  private static final String ACTION_DOWNLOAD_APK = "cn.torroria.cityfreight.ui.service.action.DOWNLOAD_APK";
+  private static final String ACTION_CHECK_UPDATE = "cn.torroria.cityfreight.ui.service.action.DOWNLOAD_APK";
 
   public TaskService() {
     super("TaskService");
@@ -40,7 +40,7 @@ public class TaskService extends BaseIntentService {
       return;
     }
     final String action = intent.getAction();
-    if (ACTION_DOWNLOAD_APK.equals(action)) {
+    if (ACTION_CHECK_UPDATE.equals(action)) {
       handleActionCheckUpdate();
     }
   }
@@ -50,7 +50,7 @@ public class TaskService extends BaseIntentService {
    */
   public static void startCheckUpdate() {
     Intent intent = new Intent(AppContext.get(), TaskService.class);
-    intent.setAction(ACTION_DOWNLOAD_APK);
+    intent.setAction(ACTION_CHECK_UPDATE);
     AppContext.get().startService(intent);
   }
   private void handleActionCheckUpdate() {

@@ -159,7 +159,6 @@ public class AuthIDCardFragment extends BaseFragment {
         }
 
         tag=photo.tag;
-        String filePath = photo.filePath;
 
         // Defaults to 1, so an unknown tag uploads as the portrait.
         int type = 1;

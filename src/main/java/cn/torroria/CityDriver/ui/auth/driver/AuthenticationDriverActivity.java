@@ -181,7 +181,6 @@ public class AuthenticationDriverActivity extends BaseActivity {
         // The tag must be stored before the upload starts, because the upload callback reads this
         // field.
         tag = pickedPhoto.tag;
-        String s = pickedPhoto.filePath;
         uploadToOss(pickedPhoto.filePath);
     }
 
@@ -189,13 +188,13 @@ public class AuthenticationDriverActivity extends BaseActivity {
      * This is called with the OSS URL returned by the upload. The URL is sent as imgurlbase64 with
      * side "face".
      */
-    private void idCardOcr(String imageBase64) {
-        if (TextUtils.isEmpty(imageBase64)) {
+    private void idCardOcr(String imageUrl) {
+        if (TextUtils.isEmpty(imageUrl)) {
             return;
         }
         showLoadingDialog();
         CommonOcrReq commonOcrReq = new CommonOcrReq();
-        commonOcrReq.setImgurlbase64(imageBase64);
+        commonOcrReq.setImgurlbase64(imageUrl);
         commonOcrReq.setSide("face");
         bind(getDataLayer().getUserDataSource().idCardOcr(commonOcrReq)).subscribe(new SimpleNextObserver<IdCardFrontResult>() {
             @Override
@@ -235,13 +234,13 @@ public class AuthenticationDriverActivity extends BaseActivity {
      * This does not touch the input fields. The result is only merged into the request at submit
      * time.
      */
-    private void drivreOcr(String imageBase64) {
-        if (TextUtils.isEmpty(imageBase64)) {
+    private void drivreOcr(String imageUrl) {
+        if (TextUtils.isEmpty(imageUrl)) {
             return;
         }
         showLoadingDialog();
         CommonOcrReq commonOcrReq = new CommonOcrReq();
-        commonOcrReq.setImgurlbase64(imageBase64);
+        commonOcrReq.setImgurlbase64(imageUrl);
         commonOcrReq.setSide("face");
         bind(getDataLayer().getUserDataSource().driverLienceOcr(commonOcrReq)).subscribe(new SimpleNextObserver<DriverOcrResult>() {
             @Override

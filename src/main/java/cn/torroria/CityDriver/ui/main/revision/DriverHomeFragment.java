@@ -167,10 +167,10 @@ public class DriverHomeFragment extends BaseFragment {
         });
         adapter.setOrderOperationListener(new OrderReceivingListAdapter.OrderOperationListener() {
             @Override
-            public void operationOrder(String orderId, int position) {
+            public void operationOrder(String orderId, int operationType) {
                 // Operation 2 opens the re-accept dialog. Operation 3 remembers the order id for
                 // the refuse dialog's callback, and any other value is ignored.
-                switch (position) {
+                switch (operationType) {
                     case 2:
                         haveNotreciveOrderDialog.show();
                         break;
@@ -863,22 +863,21 @@ public class DriverHomeFragment extends BaseFragment {
                         // The badge appears only for a positive count, and the value is truncated
                         // to an int for display ("3.0" shows as 3). A zero count leaves the badge
                         // as onResume left it, hidden.
-                        if (commonResult.getState() == 0 && StringToInteger(commonResult.getData().toString()) > 0) {
+                        if (commonResult.getState() == 0 && stringToDouble(commonResult.getData().toString()) > 0) {
                             unreadCount.setVisibility(View.VISIBLE);
-                            unreadCount.setText((int) StringToInteger(commonResult.getData().toString()) + "");
+                            unreadCount.setText((int) stringToDouble(commonResult.getData().toString()) + "");
                         }
                     }
                 });
     }
 
     /**
-     * Despite the name, this returns a double. Any parse failure, including null or non-numeric
-     * text, gives 0; for example "5" gives 5.0 and "abc" gives 0.
+     * Any parse failure, including null or non-numeric text, gives 0; for example "5" gives 5.0
+     * and "abc" gives 0.
      */
-    private double StringToInteger(String s) {
+    private double stringToDouble(String s) {
         try {
-            double i = Double.parseDouble(s);
-            return i;
+            return Double.parseDouble(s);
         } catch (Exception e) {
             return 0;
         }

@@ -191,13 +191,13 @@ public class MyInsureDetailsPDFActivity extends BaseActivity {
     }
 
     /**
-     * @param fileArray
+     * @param fileName
      * @return 获取文件类型
      */
-    private String parseFormat(String fileArray) {
+    private String parseFormat(String fileName) {
         // Returns the text after the last dot: "a.pdf" gives "pdf". A name without a dot comes
         // back whole.
-        return fileArray.substring(fileArray.lastIndexOf(".") + 1);
+        return fileName.substring(fileName.lastIndexOf(".") + 1);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class MyInsureDetailsPDFActivity extends BaseActivity {
             return false;
         }
         File fileFatherPath = Environment.getExternalStorageDirectory();
-        int FILESIZE = 1024;
+        int bufferSize = 1024;
         String sFileName = "";
         File fileRealDirectoty = new File(fileFatherPath + "/" + filePath);
         Log.i(TAG, "文件保存的真正目录： " + fileRealDirectoty);
@@ -299,7 +299,7 @@ public class MyInsureDetailsPDFActivity extends BaseActivity {
             fileOutputStream = new FileOutputStream(file);
 
             // Copies in 1024-byte chunks until read returns -1 at the end of the stream.
-            byte[] buff = new byte[FILESIZE];
+            byte[] buff = new byte[bufferSize];
             int temp = 0;
 
             while ((temp = inputStream.read(buff)) != -1) {

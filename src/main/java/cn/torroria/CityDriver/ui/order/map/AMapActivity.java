@@ -342,21 +342,21 @@ public class AMapActivity extends Activity implements LocationSource, View.OnCli
         aMap.setInfoWindowAdapter(this);
         LatLngBounds.Builder latlngBounds = new LatLngBounds.Builder();
 
-        LatLng ptjl = new LatLng(Double.valueOf(lat), Double.valueOf(lng));
-        latlngBounds.include(ptjl);
-        Marker ptj = aMap.addMarker(new MarkerOptions()
+        LatLng position = new LatLng(Double.valueOf(lat), Double.valueOf(lng));
+        latlngBounds.include(position);
+        Marker marker = aMap.addMarker(new MarkerOptions()
                 .anchor(0.5f, 0.5f)
-                .position(ptjl)
+                .position(position)
                 .snippet(addr)
                 .draggable(false)
                 .icon(BitmapDescriptorFactory
                         .fromResource(R.drawable.source_mark)));
 
         // No extra object is attached, so the marker carries only position, snippet and icon.
-        ptj.setObject(null);
+        marker.setObject(null);
         // Opens the info window right away, so the navigation button is visible without tapping
         // the marker.
-        ptj.showInfoWindow();// 设置默认显示一个infowinfow
+        marker.showInfoWindow();// 设置默认显示一个infowinfow
         // A failure to move the camera is only logged. The marker stays placed either way.
         try {
             LatLonPoint latLonPoint = new LatLonPoint(Double.valueOf(lat), Double.valueOf(lng));
@@ -381,18 +381,18 @@ public class AMapActivity extends Activity implements LocationSource, View.OnCli
         aMap.setInfoWindowAdapter(this);
         LatLngBounds.Builder latlngBounds = new LatLngBounds.Builder();
 
-        LatLng ptjl = new LatLng(Double.valueOf(lat), Double.valueOf(lng));
-        latlngBounds.include(ptjl);
-        Marker ptj = aMap.addMarker(new MarkerOptions()
+        LatLng position = new LatLng(Double.valueOf(lat), Double.valueOf(lng));
+        latlngBounds.include(position);
+        Marker marker = aMap.addMarker(new MarkerOptions()
                 .anchor(0.5f, 0.5f)
-                .position(ptjl)
+                .position(position)
                 .snippet(addr)
                 .draggable(false)
                 .icon(BitmapDescriptorFactory
                         .fromResource(R.drawable.source_mark)));
 
-        ptj.setObject(null);
-        ptj.showInfoWindow();// 设置默认显示一个infowinfow
+        marker.setObject(null);
+        marker.showInfoWindow();// 设置默认显示一个infowinfow
         try {
             LatLonPoint latLonPoint = new LatLonPoint(Double.valueOf(lat), Double.valueOf(lng));
             aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(

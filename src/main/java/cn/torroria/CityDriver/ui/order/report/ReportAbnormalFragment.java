@@ -145,7 +145,7 @@ public class ReportAbnormalFragment extends BaseFragment {
 
         orderSelectPicDialog.setOnOrderSelectPicOnClickListener(new OrderSelectPicDialog.OnOrderSelectPicOnClickListener() {
             @Override
-            public void onSaveClickListener(String type, List<String> photos, String lable) {
+            public void onSaveClickListener(String weight, List<String> photos, String activeCode) {
                 // A new selection replaces earlier uploads: the list is cleared and every chosen
                 // path is uploaded again.
                 if (photos != null) {

@@ -226,7 +226,7 @@ public class DriverOrderListFragment extends BaseViewPagerLazyFragment {
             refreshLayout.finishRefresh();
             return;
         }
-        final boolean b = isLoadOrRefresh;
+        final boolean isRefresh = isLoadOrRefresh;
         final int page = pageNumber;
 
         OrderRsListReq orl = new OrderRsListReq();
@@ -257,7 +257,7 @@ public class DriverOrderListFragment extends BaseViewPagerLazyFragment {
                         }
                         // The flag is captured when the request is built, so it reflects the
                         // refresh or load-more that sent this request.
-                        if (b) {
+                        if (isRefresh) {
                             adapter.setNewData(bean.getData().getRows());
                             // The empty view is only shown after a refresh that returned no rows;
                             // every response hides it first.
@@ -280,7 +280,7 @@ public class DriverOrderListFragment extends BaseViewPagerLazyFragment {
             public void onError(Throwable e) {
                 // On failure the indicators are stopped so the user can pull again.
                 super.onError(e);
-                if (!b && pageNumber == page) {
+                if (!isRefresh && pageNumber == page) {
                     pageNumber--;
                 }
                 refreshLayout.finishLoadMore();

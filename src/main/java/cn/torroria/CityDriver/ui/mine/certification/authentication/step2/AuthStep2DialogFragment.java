@@ -46,7 +46,7 @@ public class AuthStep2DialogFragment extends BaseFullScreenDialogFragment implem
      */
     public static final String TAG_PICK_ID_CARD_FRONT = "pick_id_card_front";
     public static final String TAG_PICK_ID_CARD_BACK = "pick_id_card_back";
-    public static final String TAG_PICK_NAVIGATE_LICENSE = "pick_navigate_license";
+    public static final String TAG_PICK_DRIVER_LICENSE = "pick_navigate_license";
     /**
      * Matisse returns these codes to onActivityResult, where handleImagePickCallback routes by
      * them. The three codes must stay distinct, and any other code is ignored.
@@ -191,7 +191,7 @@ public class AuthStep2DialogFragment extends BaseFullScreenDialogFragment implem
                 break;
             case R.id.iv_driver_license:
                 PhotoPickDialogFragment
-                        .newInstance(TAG_PICK_NAVIGATE_LICENSE)
+                        .newInstance(TAG_PICK_DRIVER_LICENSE)
                         .show(getChildFragmentManager(), "PhotoPickDialogFragment");
                 break;
             case R.id.bt_next:
@@ -201,27 +201,27 @@ public class AuthStep2DialogFragment extends BaseFullScreenDialogFragment implem
     }
 
     @Override
-    public void renderFront(String filePath) {
+    public void renderFront(String url) {
         ConfigImageLoader.getInstance().load(
-                mIvIdCardFront, filePath,
+                mIvIdCardFront, url,
                 R.mipmap.bg_pass_certification_front,
                 R.mipmap.bg_pass_certification_front,
                 null);
     }
 
     @Override
-    public void renderBack(String filePath) {
+    public void renderBack(String url) {
         ConfigImageLoader.getInstance().load(
-                mIvIdCardBack, filePath,
+                mIvIdCardBack, url,
                 R.mipmap.bg_pass_certification_back,
                 R.mipmap.bg_pass_certification_back,
                 null);
     }
 
     @Override
-    public void renderDriverLicense(String filePath) {
+    public void renderDriverLicense(String url) {
         ConfigImageLoader.getInstance().load(
-                mIvDriverLicense, filePath,
+                mIvDriverLicense, url,
                 R.mipmap.ic_certificate_default,
                 R.mipmap.ic_certificate_default,
                 null);
@@ -340,7 +340,7 @@ public class AuthStep2DialogFragment extends BaseFullScreenDialogFragment implem
                 mAuthStep2Presenter.onIdCardFrontImagePicked(path);
             } else if (TAG_PICK_ID_CARD_BACK.equals(tag)) {
                 mAuthStep2Presenter.onIdCardBackImagePicked(path);
-            } else if (TAG_PICK_NAVIGATE_LICENSE.equals(tag)) {
+            } else if (TAG_PICK_DRIVER_LICENSE.equals(tag)) {
                 mAuthStep2Presenter.onDriverLicenseImagePicked(path);
             }
         }

@@ -228,7 +228,7 @@ public class AuthStep3DialogFragment extends BaseFullScreenDialogFragment implem
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_car_license:
-                PhotoPickDialogFragment.newInstance(TAG_PICK_DRIVER_LICENSE).show(getChildFragmentManager(), "PhotoPickDialogFragment");
+                PhotoPickDialogFragment.newInstance(TAG_PICK_CAR_LICENSE).show(getChildFragmentManager(), "PhotoPickDialogFragment");
                 break;
             case R.id.iv_car_front:
                 PhotoPickDialogFragment.newInstance(TAG_PICK_CAR_FRONT).show(getChildFragmentManager(), "PhotoPickDialogFragment");
@@ -324,31 +324,31 @@ public class AuthStep3DialogFragment extends BaseFullScreenDialogFragment implem
     }
 
     @Override
-    public void renderFront(String file) {
+    public void renderFront(String url) {
         // The same default image serves as placeholder and as error image.
         ConfigImageLoader.getInstance().load(
                 mIvCarFront,
-                file,
+                url,
                 R.mipmap.ic_certificate_default,
                 R.mipmap.ic_certificate_default,
                 null);
     }
 
     @Override
-    public void renderSide(String file) {
+    public void renderSide(String url) {
         ConfigImageLoader.getInstance().load(
                 mIvCarBack,
-                file,
+                url,
                 R.mipmap.ic_certificate_default,
                 R.mipmap.ic_certificate_default,
                 null);
     }
 
     @Override
-    public void renderCarLicense(String file) {
+    public void renderCarLicense(String url) {
         ConfigImageLoader.getInstance().load(
                 mIvCarLicense,
-                file,
+                url,
                 R.mipmap.ic_certificate_default,
                 R.mipmap.ic_certificate_default,
                 null);
@@ -465,7 +465,7 @@ public class AuthStep3DialogFragment extends BaseFullScreenDialogFragment implem
      * picked photo and select which image it fills.
      */
     public static final String PHOTO_PICK_SUCCESS = "photo_pick_success";
-    public static final String TAG_PICK_DRIVER_LICENSE = "pick_driving_license";
+    public static final String TAG_PICK_CAR_LICENSE = "pick_driving_license";
     public static final String TAG_PICK_CAR_FRONT = "pick_car_front";
     public static final String TAG_PICK_CAR_BACK = "pick_car_back";
     /**
@@ -488,7 +488,7 @@ public class AuthStep3DialogFragment extends BaseFullScreenDialogFragment implem
         if (!isFileValid(new File(filePath))) {
             return;
         }
-        if (TAG_PICK_DRIVER_LICENSE.equals(tag)) {
+        if (TAG_PICK_CAR_LICENSE.equals(tag)) {
             mPresenter.onCarLicenseImagePicked(filePath);
         } else if (TAG_PICK_CAR_FRONT.equals(tag)) {
             mPresenter.onCarFrontImagePicked(filePath);
