@@ -237,8 +237,7 @@ public class ReasonConfigDialog extends MyDialog {
         @Override
         public MyReasonConfig onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_check_reason, parent, false);
-            MyReasonConfig holder = new MyReasonConfig(view);
-            return holder;
+            return new MyReasonConfig(view);
         }
 
         @Override

@@ -101,9 +101,9 @@ public class PublishGoodsHistoryActivity extends BaseToolbarActivity<PublishGood
   public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
     DialogUtil.showDialogRedTextTitle(getHostActivity(), "是否删除该条发货记录？", "删除", new TorroRiaDialogAction.ActionListener() {
       @Override
-      public void onClick(QMUIDialog dialog, int local) {
+      public void onClick(QMUIDialog dialog, int index) {
         // Only action index 1 deletes. It is skipped when the presenter is already gone.
-        if (local == 1 && getP() != null) {
+        if (index == 1 && getP() != null) {
           getP().deleteItem(position, mAdapter.getItem(position).getOrderId());
         }
       }

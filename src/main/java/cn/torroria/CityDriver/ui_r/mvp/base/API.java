@@ -30,7 +30,7 @@ public interface API {
     Observable<String> Post(@Url String url, @FieldMap Map<String, Object> fields);
 
     @POST
-    Observable<String> toolsConfig(@Url String url, @Body CreateOrderBodyBean bodyBean);
+    Observable<String> createOrder(@Url String url, @Body CreateOrderBodyBean bodyBean);
 
     @GET("city-zuul/user/city-user/user/getBaseInfo")//获取发布者的基本信息
     Observable<String> getPublish(@Query("userId") String userId);

@@ -37,8 +37,7 @@ public abstract class IBasePresenter<V extends BaseView> implements BasePrestene
                         if (mReferenceView == null || mReferenceView.get() == null) {
                             return null;
                         }
-                        Object result = method.invoke(mReferenceView.get(), args);//执行对应的方法，参数
-                        return result;
+                        return method.invoke(mReferenceView.get(), args);//执行对应的方法，参数
                     }
                 }
         );

@@ -81,30 +81,24 @@ public class RetrofitUtils {
 
 
     /**
-     * This always posts to Publisher_CreateOrder, whatever the method name says.
+     * This always posts to Publisher_CreateOrder.
      */
-    public void toolsConfig(CreateOrderBodyBean bodyBean, BaseMVPObserver observer) {
-        apiServer.toolsConfig(BaseAPIUrls.Publisher_CreateOrder, bodyBean)
+    public void createOrder(CreateOrderBodyBean bodyBean, BaseMVPObserver observer) {
+        apiServer.createOrder(BaseAPIUrls.Publisher_CreateOrder, bodyBean)
                 .subscribeOn(Schedulers.io())//在IO线程执行请求
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
-    /**
-     * The value passed as url is sent as the userId query parameter.
-     */
-    public void getPublisherInfo(String url, BaseMVPObserver observer) {
-        apiServer.getPublish(url)
+    public void getPublisherInfo(String userId, BaseMVPObserver observer) {
+        apiServer.getPublish(userId)
                 .subscribeOn(Schedulers.io())//在IO线程执行请求
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
-    /**
-     * The int is sent as the type query parameter.
-     */
-    public void getReasonConfig(int url, BaseMVPObserver observer) {
-        apiServer.getReasonConfig(url)
+    public void getReasonConfig(int type, BaseMVPObserver observer) {
+        apiServer.getReasonConfig(type)
                 .subscribeOn(Schedulers.io())//在IO线程执行请求
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);

@@ -151,7 +151,7 @@ public class ComfirOrderPrestener extends IBasePresenter<PublisherComfirOrderVie
         Log.d("ssdfsdf", bodyBean.toString());
         // Only bodyBean goes out in the request. Both callbacks just log, so the view is told
         // neither success nor failure from here.
-        RetrofitUtils.getInStance().toolsConfig(bodyBean, new BaseMVPObserver() {
+        RetrofitUtils.getInStance().createOrder(bodyBean, new BaseMVPObserver() {
             @Override
             public void onFailed(String reason) {
                 Log.d("ssdfsdf", reason);

@@ -129,7 +129,7 @@ public class InvoceAdapter extends BaseQuickAdapter<InvoceListResult.DataBean.Ro
                             R.layout.rs_item_address_position) {
 
                         @Override
-                        public void convert(ViewHolder holder, String o, int position) {
+                        public void convert(ViewHolder holder, String address, int position) {
                             ImageView imageView = (ImageView) holder.getView(R.id.iv_point);
                             if (position == 0) {
                                 imageView.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.rs_order_list_start));
@@ -138,8 +138,8 @@ public class InvoceAdapter extends BaseQuickAdapter<InvoceListResult.DataBean.Ro
                             } else {
                                 imageView.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.rs_order_list_middle));
                             }
-                            if (!TextUtils.isEmpty(o)) {
-                                holder.setText(R.id.tv_address, o);
+                            if (!TextUtils.isEmpty(address)) {
+                                holder.setText(R.id.tv_address, address);
                             }
                         }
                     };

@@ -35,8 +35,7 @@ public class OrderDetailsAddressAdapter extends RecyclerView.Adapter<OrderDetail
     @Override
     public AddressViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_publisher_add_address, parent, false);
-        AddressViewHolder addressViewHolder = new AddressViewHolder(view);
-        return addressViewHolder;
+        return new AddressViewHolder(view);
     }
 
     @Override

@@ -133,9 +133,9 @@ public class AddTaxInvoiceActivity extends BaseActivity {
         bind(getDataLayer().getUserDataSource().getInvoceInfoResult(ConfigModuleCommon.getSUser().getUserId()))
                 .subscribe(new SimpleNextObserver<InvoceInfoResult>() {
                     @Override
-                    public void onNext(InvoceInfoResult stringObjectMap) {
+                    public void onNext(InvoceInfoResult result) {
                         hideLoadingDialog();
-                        invoceBean = stringObjectMap;
+                        invoceBean = result;
                         fillUiData(invoceBean);
                     }
 
@@ -323,9 +323,9 @@ public class AddTaxInvoiceActivity extends BaseActivity {
         bind(getDataLayer().getUserDataSource().saveInvoceInfo(req))
                 .subscribe(new SimpleNextObserver<CommonResult>() {
                     @Override
-                    public void onNext(CommonResult stringObjectMap) {
+                    public void onNext(CommonResult result) {
                         hideLoadingDialog();
-                        if (stringObjectMap.getState() == 0) {
+                        if (result.getState() == 0) {
                             saveTaxInfo();
                         }
                     }
@@ -388,9 +388,9 @@ public class AddTaxInvoiceActivity extends BaseActivity {
         bind(getDataLayer().getUserDataSource().saveInvoceTaxInfo(req))
                 .subscribe(new SimpleNextObserver<CommonResult>() {
                     @Override
-                    public void onNext(CommonResult stringObjectMap) {
+                    public void onNext(CommonResult result) {
                         hideLoadingDialog();
-                        if (stringObjectMap.getState() == 0) {
+                        if (result.getState() == 0) {
                             payOrder();
                         }
                     }

@@ -437,12 +437,12 @@ public class InvoceMainActivity extends BaseActivity {
     /**
      * 开发票页面
      */
-    private void intentInvoce (boolean isResult) {
+    private void intentInvoce (boolean isElect) {
         // Passes the selected order numbers, invoice kind and total as the extras "id", "isElect"
         // and "pay".
         Intent intent = new Intent(this, AddTaxInvoiceActivity.class);
         intent.putExtra("id", getInvoceId());
-        intent.putExtra("isElect", isResult);
+        intent.putExtra("isElect", isElect);
         intent.putExtra("pay", getInvocePrice());
         startActivity(intent);
     }

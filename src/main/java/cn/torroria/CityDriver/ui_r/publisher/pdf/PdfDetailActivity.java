@@ -171,17 +171,17 @@ public class PdfDetailActivity extends BaseActivity {
 
     // 增加 x5 pdf 文件显示窗口
     pdfContent.addView(
-        mTbsReaderView, new LinearLayout.LayoutParams(-1, ViewGroup.LayoutParams.WRAP_CONTENT));
-    Bundle localBundle = new Bundle();
-    localBundle.putString("filePath", mfile.getPath());
-    localBundle.putString(
+        mTbsReaderView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    Bundle bundle = new Bundle();
+    bundle.putString("filePath", mfile.getPath());
+    bundle.putString(
         "tempPath", Environment.getExternalStorageDirectory() + "/" + "TbsReaderTemp");
 
     Log.d(TAG, "name--------" + parseFormat(mfile.getName()) + "----------" + mfile.getAbsolutePath());
     // Uses the file extension; the file is opened only when the reader accepts that type.
-    boolean bool = mTbsReaderView.preOpen(parseFormat(mfile.getName()), false);
-    if (bool) {
-      mTbsReaderView.openFile(localBundle);
+    boolean canOpen = mTbsReaderView.preOpen(parseFormat(mfile.getName()), false);
+    if (canOpen) {
+      mTbsReaderView.openFile(bundle);
     }
   }
 

@@ -83,11 +83,11 @@ public class DriverPaymentOrderListActivity extends BaseActivity {
     private List<DriverPaymentListResultBean.DataBean.ListBean> listBeans;
 
     /**
-     * These hold numeric year and month values despite the Str suffix. They start at the current
+     * These hold numeric year and month values. They start at the current
      * month and are shifted to the previous month in afterCreate.
      */
-    private int mYearStr = Calendar.getInstance().get(Calendar.YEAR);
-    private int mMonthStr = Calendar.getInstance().get(Calendar.MONTH) + 1;
+    private int mYear = Calendar.getInstance().get(Calendar.YEAR);
+    private int mMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
 
     DateChooseMonthDialog timeMonthDialog;
     DateChooseYearDialog timeYearDialog;
@@ -143,22 +143,22 @@ public class DriverPaymentOrderListActivity extends BaseActivity {
 
         // Start on the previous month. Calendar.MONTH is zero-based, so the +1 above gives 1–12.
         // January (1) wraps to 12 of the prior year: 2024/1 becomes 2023/12.
-        if (mMonthStr - 1 <= 0) {
-            mMonthStr = 12;
-            mYearStr = mYearStr - 1;
+        if (mMonth - 1 <= 0) {
+            mMonth = 12;
+            mYear = mYear - 1;
         } else {
-            mMonthStr = mMonthStr - 1;
+            mMonth = mMonth - 1;
         }
-        month.setText(mMonthStr + "月");
+        month.setText(mMonth + "月");
 
-        year.setText(mYearStr + "年");
+        year.setText(mYear + "年");
         timeMonthDialog = new DateChooseMonthDialog(this, new DateChooseMonthDialog.DateChooseInterface() {
             @Override
             public void getDateTime(String time, boolean longTimeChecked) {
                 month.setText(time + "月");
                 // Picking a month only updates the field and label. The list is not reloaded until
                 // the search button is tapped.
-                mMonthStr = Integer.parseInt(time);
+                mMonth = Integer.parseInt(time);
             }
         });
         timeMonthDialog.setFullScreenWidth(getWidth());
@@ -166,7 +166,7 @@ public class DriverPaymentOrderListActivity extends BaseActivity {
         timeYearDialog = new DateChooseYearDialog(this, new DateChooseYearDialog.DateChooseInterface() {
             @Override
             public void getDateTime(String time, boolean longTimeChecked) {
-                mYearStr = Integer.parseInt(time);
+                mYear = Integer.parseInt(time);
                 year.setText(time + "年");
                 // Changing the year also tells the month dialog the new year, so its choices match
                 // it. The list is not reloaded here either.
@@ -190,13 +190,13 @@ public class DriverPaymentOrderListActivity extends BaseActivity {
                 // The detail page gets a two-digit month: 3 becomes "03", 11 stays "11". The list
                 // queries send the month unpadded.
                 String showMonth = "";
-                if (mMonthStr >= 10) {
-                    showMonth = mMonthStr + "";
+                if (mMonth >= 10) {
+                    showMonth = mMonth + "";
                 } else {
-                    showMonth = "0" + mMonthStr;
+                    showMonth = "0" + mMonth;
                 }
                 SRouter.nav(new WebViewRouterPath("结算费用明细", FlavorConfig.BASE_URL + "city-zuul/user/city-user/detailsExpenses.html?userId=" + AuthUtil.get().getId() + "&year=" +
-                        mYearStr + "&month=" + showMonth));
+                        mYear + "&month=" + showMonth));
             }
         });
         // Integer division happens before the multiply, so the width is four fifths of the short
@@ -277,15 +277,15 @@ public class DriverPaymentOrderListActivity extends BaseActivity {
      * comfirPaymentDialog together with the locally held amount and order count.
      */
     private void getComfirResult() {
-        Observable paymentComfirResult = getDataLayer().getUserDataSource().getPaymentComfirResult(driverID, mYearStr + "",
-                mMonthStr + "");
+        Observable paymentComfirResult = getDataLayer().getUserDataSource().getPaymentComfirResult(driverID, mYear + "",
+                mMonth + "");
         bind(paymentComfirResult).subscribe(new SimpleNextObserver<PaymentListComfirResult>() {
             @Override
             public void onNext(PaymentListComfirResult paymentListComfirResult) {
                 // The confirmation dialog is filled only when state is 0. Any other state does
                 // nothing visible.
                 if (paymentListComfirResult.state == 0) {
-                    comfirPaymentDialog.setDataShow(paymentListComfirResult, mMonthStr + "", amount + "", orderCount);
+                    comfirPaymentDialog.setDataShow(paymentListComfirResult, mMonth + "", amount + "", orderCount);
                 }
             }
         });
@@ -296,7 +296,7 @@ public class DriverPaymentOrderListActivity extends BaseActivity {
      * response.
      */
     private void getList() {
-        Observable observable = getDataLayer().getUserDataSource().queryDriverPaymentList(driverID, mYearStr, mMonthStr);
+        Observable observable = getDataLayer().getUserDataSource().queryDriverPaymentList(driverID, mYear, mMonth);
         bind(observable).subscribe(new BaseObserver<DriverPaymentListResultBean>() {
             @Override
             public void doNext(DriverPaymentListResultBean driverPaymentListResultBean) {
@@ -408,7 +408,7 @@ public class DriverPaymentOrderListActivity extends BaseActivity {
      * 获取当前月份的上个月账单
      */
     private void getPreMonthList() {
-        Observable observable = getDataLayer().getUserDataSource().queryDriverPaymentList(driverID, mYearStr, mMonthStr);
+        Observable observable = getDataLayer().getUserDataSource().queryDriverPaymentList(driverID, mYear, mMonth);
         bind(observable).subscribe(new BaseObserver<DriverPaymentListResultBean>() {
             @Override
             public void doNext(DriverPaymentListResultBean driverPaymentListResultBean) {
@@ -534,8 +534,8 @@ public class DriverPaymentOrderListActivity extends BaseActivity {
         showLoadingDialog();
         DriverPaymentBody body = new DriverPaymentBody();
         body.userId = driverID;
-        body.year = mYearStr + "";
-        body.month = mMonthStr + "";
+        body.year = mYear + "";
+        body.month = mMonth + "";
         body.dealMoney = amount + "";
         // feeType is sent as the fixed string "6".
         body.feeType = "6";
@@ -576,10 +576,10 @@ public class DriverPaymentOrderListActivity extends BaseActivity {
     private void setCurrentMonthData() {
         // Reads a fresh Calendar, so this is the real current month, not the previous one. It
         // overwrites any year or month the user picked before calling getList.
-        mYearStr = Calendar.getInstance().get(Calendar.YEAR);
-        mMonthStr = Calendar.getInstance().get(Calendar.MONTH) + 1;
-        month.setText(mMonthStr + "月");
-        year.setText(mYearStr + "年");
+        mYear = Calendar.getInstance().get(Calendar.YEAR);
+        mMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
+        month.setText(mMonth + "月");
+        year.setText(mYear + "年");
         getList();
     }
 }

@@ -289,15 +289,15 @@ public class OrderFeeDetailsActivity extends BaseActivity {
                     CommonAdapter<OrderRsDetailResult.DataBean.GoodsBean, RecyclerView.ViewHolder> adapter = new CommonAdapter<OrderRsDetailResult.DataBean.GoodsBean, RecyclerView.ViewHolder>(OrderFeeDetailsActivity.this, orderpriceBean.getDetails(), R.layout.item_feedetails) {
                         @Override
                         public void convert(ViewHolder holder, OrderRsDetailResult.DataBean.GoodsBean goodsBeans, int i) {
-                            TextView namant = (TextView) holder.getView(R.id.name);
-                            TextView unitst = (TextView) holder.getView(R.id.unit);
-                            TextView pricest = (TextView) holder.getView(R.id.price);
+                            TextView tvName = (TextView) holder.getView(R.id.name);
+                            TextView tvUnit = (TextView) holder.getView(R.id.unit);
+                            TextView tvPrice = (TextView) holder.getView(R.id.price);
                             // Errors while filling a row are logged, so one bad item does not stop
                             // the list from rendering.
                             try {
-                                namant.setText(goodsBeans.getOrderName());
-                                unitst.setText(goodsBeans.getOrderNum() + goodsBeans.getOrderUnit());
-                                pricest.setText("¥ " + goodsBeans.getOrderAmount());
+                                tvName.setText(goodsBeans.getOrderName());
+                                tvUnit.setText(goodsBeans.getOrderNum() + goodsBeans.getOrderUnit());
+                                tvPrice.setText("¥ " + goodsBeans.getOrderAmount());
                             } catch (Exception e) {
                                 Log.e("CommonAdapter", e.toString());
                             }
@@ -344,13 +344,13 @@ public class OrderFeeDetailsActivity extends BaseActivity {
                     CommonAdapter<OrderRsDetailResult.DataBean.GoodsBean, RecyclerView.ViewHolder> adapter = new CommonAdapter<OrderRsDetailResult.DataBean.GoodsBean, RecyclerView.ViewHolder>(OrderFeeDetailsActivity.this, orderpriceBean.getDetails(), R.layout.item_feedetails) {
                         @Override
                         public void convert(ViewHolder holder, OrderRsDetailResult.DataBean.GoodsBean goodsBeans, int i) {
-                            TextView namant = (TextView) holder.getView(R.id.name);
-                            TextView unitst = (TextView) holder.getView(R.id.unit);
-                            TextView pricest = (TextView) holder.getView(R.id.price);
+                            TextView tvName = (TextView) holder.getView(R.id.name);
+                            TextView tvUnit = (TextView) holder.getView(R.id.unit);
+                            TextView tvPrice = (TextView) holder.getView(R.id.price);
                             try {
-                                namant.setText(goodsBeans.getOrderName());
-                                unitst.setText(goodsBeans.getOrderNum() + goodsBeans.getOrderUnit());
-                                pricest.setText("¥ " + goodsBeans.getOrderAmount());
+                                tvName.setText(goodsBeans.getOrderName());
+                                tvUnit.setText(goodsBeans.getOrderNum() + goodsBeans.getOrderUnit());
+                                tvPrice.setText("¥ " + goodsBeans.getOrderAmount());
                             } catch (Exception e) {
                                 Log.e("CommonAdapter", e.toString());
                             }

@@ -169,7 +169,7 @@ public class PublisherCompanyRenzheng extends BaseActivity {
                 // The image is uploaded first, and the form is saved only after that upload
                 // completes.
                 File file = new File((licensePath));
-                loadImage(file);
+                uploadLicenseImage(file);
                 break;
         }
     }
@@ -276,7 +276,7 @@ public class PublisherCompanyRenzheng extends BaseActivity {
 
     }
 
-    private void loadImage(File file) {
+    private void uploadLicenseImage(File file) {
         showLoadingDialog();
         if (file != null) {
             bind(getDataLayer().getAliyunDataSource().uploadFileToAliyun(
@@ -299,13 +299,13 @@ public class PublisherCompanyRenzheng extends BaseActivity {
                 @Override public void onComplete() {
                     // Saving waits for the upload to complete, so dto.orgNumUrl gets the uploaded
                     // URL.
-                    loadData();
+                    saveCompanyInfo();
                 }
             });
         }
     }
 
-    private void loadData() {
+    private void saveCompanyInfo() {
         FbzOrgInfoDTO dto = new FbzOrgInfoDTO();
         dto.orgAddress = etCompanyAddress.getText().toString();
         dto.orgName = etCompanyName.getText().toString();

@@ -431,7 +431,7 @@ public class PublisherFeedBackActivity extends BaseActivity implements View.OnCl
         });
     }
 
-    private void loadImage() {
+    private void uploadImage() {
         if (pathList[totalUploadIcon].equals("")) {
             return;
         }
@@ -469,7 +469,7 @@ public class PublisherFeedBackActivity extends BaseActivity implements View.OnCl
                     dto.imgPath = imgUrl;
                     upFeedBack(dto);
                 } else {
-                    loadImage();
+                    uploadImage();
                 }
             }
         });

@@ -111,7 +111,7 @@ public class UserInfomationActivity extends BaseActivity implements View.OnClick
     private Uri mCameraPictureTempUri;
     private String mCameraPictureTempPath;
     /**
-     * urlIcon holds the URL from the latest upload. loadImage's onComplete reads it to build the
+     * urlIcon holds the URL from the latest upload. uploadAvatar's onComplete reads it to build the
      * save request.
      */
     String urlPath = "", urlIcon = "";
@@ -392,7 +392,7 @@ public class UserInfomationActivity extends BaseActivity implements View.OnClick
                     //刷新图片
                     Glide.with(this).load(mCameraPictureTempPath).into(userIcon);
                     //上传
-                    loadImage(new File(mCameraPictureTempPath));
+                    uploadAvatar(new File(mCameraPictureTempPath));
                     break;
                 case ALBUM_REQUST_CODE:
                     // 相册返回
@@ -402,7 +402,7 @@ public class UserInfomationActivity extends BaseActivity implements View.OnClick
                     //刷新图片
                     Glide.with(this).load(imagePath).into(userIcon);
                     //上传
-                    loadImage(new File(imagePath));
+                    uploadAvatar(new File(imagePath));
                     break;
                 default:
                     break;
@@ -414,7 +414,7 @@ public class UserInfomationActivity extends BaseActivity implements View.OnClick
      * Uploads under a random UUID name so each upload gets its own object. When the upload
      * completes, the returned URL is saved as the profile photo.
      */
-    private void loadImage(File file) {
+    private void uploadAvatar(File file) {
         showLoadingDialog();
         if (file != null) {
             bind(getDataLayer().getAliyunDataSource().uploadFileToAliyun(UUID.randomUUID().toString(), file.getPath())).subscribe(new Observer<String>() {
@@ -492,7 +492,7 @@ public class UserInfomationActivity extends BaseActivity implements View.OnClick
             LogUtils.d("图片路径:" + list.get(0).getOriginalPath());
             LogUtils.d("图片原路径:" + list.get(0).getOriginalPath());
             Glide.with(this).load(list.get(0).getOriginalPath()).into(userIcon);
-            loadImage(new File(list.get(0).getOriginalPath()));
+            uploadAvatar(new File(list.get(0).getOriginalPath()));
         }
     }
 

@@ -212,8 +212,8 @@ public class CityPickerDialog extends MyDialog implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
-        switch (arg0.getId()) {
+    public void onClick(View v) {
+        switch (v.getId()) {
             case R.id.date_choose_close_btn:
                 dismissDialog();
                 break;
@@ -253,20 +253,20 @@ public class CityPickerDialog extends MyDialog implements View.OnClickListener {
      * and text_11. Duplicate names are all highlighted.
      */
     public void setTextViewStyle(String currentText, CalendarTextAdapter adapter) {
-        ArrayList<View> arrayList = adapter.getTestViews();
+        ArrayList<View> arrayList = adapter.getTextViews();
         int size = arrayList.size();
-        String currentItemHeight;
+        String itemText;
         for (int i = 0; i < size; i++) {
             TextView textvew = (TextView) arrayList.get(i);
-            currentItemHeight = textvew.getText().toString();
-            if (currentText.equals(currentItemHeight)) {
+            itemText = textvew.getText().toString();
+            if (currentText.equals(itemText)) {
 
-                textvew.setTextSize(18);
+                textvew.setTextSize(MAX_TEXT_SIZE);
                 textvew.setTextColor(mContext.getResources().getColor(R.color.text_10));
             } else {
 
 
-                textvew.setTextSize(16);
+                textvew.setTextSize(MIN_TEXT_SIZE);
                 textvew.setTextColor(mContext.getResources().getColor(R.color.text_11));
             }
         }

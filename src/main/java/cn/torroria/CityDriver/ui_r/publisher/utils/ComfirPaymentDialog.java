@@ -26,7 +26,7 @@ public class ComfirPaymentDialog extends MyDialog {
     TextView taxAmounts;
     TextView fee_status;
     TextView check_details;
-    TextView month_1;
+    TextView totalOrders1;
     TextView needTaxOrderNumbers;
     TextView comfir;
     TextView cancel;
@@ -69,7 +69,7 @@ public class ComfirPaymentDialog extends MyDialog {
                 listener.checkDetails();
             }
         });
-        month_1 = (TextView) contentView.findViewById(R.id.total_orders_1);
+        totalOrders1 = (TextView) contentView.findViewById(R.id.total_orders_1);
         needTaxOrderNumbers = (TextView) contentView.findViewById(R.id.need_tax_orders);
         comfir = (TextView) contentView.findViewById(R.id.comfir);
         comfir.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class ComfirPaymentDialog extends MyDialog {
             // An empty order count leaves both count fields as they were.
             if (!TextUtils.isEmpty(totalOrdersNum)) {
                 totalOrders.setText(totalOrdersNum);
-                month_1.setText(totalOrdersNum);
+                totalOrders1.setText(totalOrdersNum);
             }
             // The actual amount is written only when taxMoney is present; otherwise it keeps its
             // previous text.
@@ -120,13 +120,13 @@ public class ComfirPaymentDialog extends MyDialog {
      * Null or unparseable input gives 0.0 instead of throwing.
      */
     private double stringToDouble(String s) {
-        double a = 0.0;
+        double value = 0.0;
         try {
-            a = Double.parseDouble(s);
-        } catch (Exception e2) {
-            a = 0.0;
+            value = Double.parseDouble(s);
+        } catch (Exception e) {
+            value = 0.0;
         }
-        return a;
+        return value;
     }
 
     public interface ComfirClicListener{

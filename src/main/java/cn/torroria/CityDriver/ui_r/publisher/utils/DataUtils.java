@@ -19,8 +19,7 @@ public class DataUtils {
         if (date == null) {
             return 0;
         } else {
-            long currentTime = dateToLong(date); // date类型转成long类型
-            return currentTime;
+            return dateToLong(date); // date类型转成long类型
         }
     }
 
@@ -34,15 +33,13 @@ public class DataUtils {
             throws ParseException {
         // Unparseable text throws ParseException to the caller.
         SimpleDateFormat formatter = new SimpleDateFormat(formatType);
-        Date date = formatter.parse(strTime);
-        return date;
+        return formatter.parse(strTime);
     }
 
     // String转Date
     public static Date stringToDate(String strTime) throws ParseException {
         SimpleDateFormat formatter = new SimpleDateFormat(dateFormat);
-        Date date = formatter.parse(strTime);
-        return date;
+        return formatter.parse(strTime);
     }
 
     public static long stringToLong(String strTime)
@@ -51,8 +48,7 @@ public class DataUtils {
         if (date == null) {
             return 0;
         } else {
-            long currentTime = dateToLong(date); // date类型转成long类型
-            return currentTime;
+            return dateToLong(date); // date类型转成long类型
         }
     }
 
@@ -72,13 +68,13 @@ public class DataUtils {
     public static String TimeDifference(Date smallDate, Date bigDate)
             throws ParseException {
         // 从对象中拿到时间
-        long main1 = smallDate.getTime();
-        long main2 = bigDate.getTime();
+        long smallTime = smallDate.getTime();
+        long bigTime = bigDate.getTime();
         long dif = 0;
         // 相差天数，相差小时数，相差分钟数，相差秒数
         long days, hours, minutes, seconds;
         String s;
-        dif = main2 - main1;
+        dif = bigTime - smallTime;
         // Example: dif = 90061000 ms gives 1 day, 1 hour, 1 minute, 1 second, shown as
         // "1天1小时1分1秒". The day constant, 86400000, fits in an int. If smallDate is later than
         // bigDate, every part comes out negative.

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Wheel adapter whose items are a layout resource with a text view in it: the item at currentIndex
  * in the larger text size, the others in the smaller one. The text views it filled are kept for
- * restyling ({@link #getTestViews()}).
+ * restyling ({@link #getTextViews()}).
  */
 public abstract class AbstractWheelTextAdapterR implements WheelViewAdapter {
     protected Context context;
@@ -55,7 +55,7 @@ public abstract class AbstractWheelTextAdapterR implements WheelViewAdapter {
         return view;
     }
 
-    public ArrayList<View> getTestViews() {
+    public ArrayList<View> getTextViews() {
         return textViews;
     }
 
