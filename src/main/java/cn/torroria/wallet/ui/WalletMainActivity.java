@@ -261,7 +261,7 @@ public class WalletMainActivity extends BaseToolbarActivity<WalletMainContract.P
             }
             // Passes the cached balance and rechargeText, so both can still hold their initial
             // values if the wallet requests have not returned.
-            showWithDrawalDialog();
+            startWithdrawal();
 
         } else if (i == R.id.tv_more) {
 
@@ -271,8 +271,8 @@ public class WalletMainActivity extends BaseToolbarActivity<WalletMainContract.P
         }
     }
 
-    private void showWithDrawalDialog() {
-        WithdrawalActivity.start(getHostActivity(),balance,rechargeText,1);
+    private void startWithdrawal() {
+        WithdrawalActivity.start(getHostActivity(),balance,rechargeText,WithdrawalActivity.WITHDRAWAL_BANK_CARD);
     }
 
     @Override

@@ -25,8 +25,7 @@ public class WalletMainPresenter extends BasePImpl<WalletMainContract.V> impleme
         super(v);
 
         //绑定数据层
-        WalletDataController walletDataController = new WalletDataController();
-        putBindMImpl(walletDataController);
+        putBindMImpl(new WalletDataController());
     }
 
 
@@ -85,9 +84,9 @@ public class WalletMainPresenter extends BasePImpl<WalletMainContract.V> impleme
         ((WalletDataController) getBindMImpl()).getBankCardList().subscribe(new ApiResponse<List<BankCardModel.DataBean>>() {
 
             @Override
-            public void onResult(boolean b, @Nullable List<BankCardModel.DataBean> dataBeanList, @Nullable Object o, @Nullable Throwable throwable) {
+            public void onResult(boolean isSuccess, @Nullable List<BankCardModel.DataBean> dataBeanList, @Nullable Object message, @Nullable Throwable throwable) {
                 // true only when the request succeeded and returned at least one card.
-                getV().getBankCardListResult(b && !CheckUtil.checkListIsEmpty(dataBeanList));
+                getV().getBankCardListResult(isSuccess && !CheckUtil.checkListIsEmpty(dataBeanList));
             }
         });
     }

@@ -213,9 +213,9 @@ public class AddBankCardActivity extends BaseToolbarActivity<BindBankCardZhongJi
     }
 
     @Override
-    public void verificationBankCardResult(boolean data, ValidateBankInfoResult result) {
+    public void verificationBankCardResult(boolean success, ValidateBankInfoResult result) {
         // On failure nothing happens here and the page stays open.
-        if (data) {
+        if (success) {
             ToastUtils.show("绑卡成功");
             finish();
         }
@@ -229,8 +229,7 @@ public class AddBankCardActivity extends BaseToolbarActivity<BindBankCardZhongJi
 
     @Override
     public String getIdCardText() {
-        String idNo = etIdNo.getText() + "";
-        return idNo;
+        return etIdNo.getText() + "";
     }
 
     @Override

@@ -23,8 +23,7 @@ public class BankCardListPresenter extends BasePImpl<BankCardContract.V>
 
     BankCardListPresenter(BankCardContract.V v) {
         super(v);
-        WalletDataController dataController = new WalletDataController();
-        putBindMImpl(dataController);
+        putBindMImpl(new WalletDataController());
     }
 
 
@@ -67,11 +66,11 @@ public class BankCardListPresenter extends BasePImpl<BankCardContract.V>
                 .getBankCardList()
                 .subscribe(new ApiResponse<List<BankCardModel.DataBean>>() {
                     @Override
-                    public void onResult(boolean b, @Nullable List<BankCardModel.DataBean> o, @Nullable Object o2
+                    public void onResult(boolean isSuccess, @Nullable List<BankCardModel.DataBean> bankCards, @Nullable Object message
                             , @Nullable Throwable throwable) {
                         // The list can be null. The message is the throwable's message, or "" when
                         // there is none.
-                        getV().getBankCardListResult(b, o, throwable != null ? throwable.getMessage() : "");
+                        getV().getBankCardListResult(isSuccess, bankCards, throwable != null ? throwable.getMessage() : "");
                     }
                 });
     }

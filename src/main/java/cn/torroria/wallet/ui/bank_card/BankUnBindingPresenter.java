@@ -16,8 +16,7 @@ public class BankUnBindingPresenter extends BasePImpl<BankUnBindingContract.V>
 
     BankUnBindingPresenter(BankUnBindingContract.V v) {
         super(v);
-        WalletDataController dataController = new WalletDataController();
-        putBindMImpl(dataController);
+        putBindMImpl(new WalletDataController());
     }
 
     @Override
@@ -29,15 +28,15 @@ public class BankUnBindingPresenter extends BasePImpl<BankUnBindingContract.V>
         ((WalletDataController) getBindMImpl()).unBindingBankCardForOld(bankNo, password)
                 .subscribe(new ApiResponse<ApiModel>() {
                     @Override
-                    public void onResult(boolean b, @Nullable ApiModel o, @Nullable Object o2
+                    public void onResult(boolean isSuccess, @Nullable ApiModel result, @Nullable Object message
                             , @Nullable Throwable throwable) {
                         // The dialog is hidden for both success and failure before the view is
                         // notified.
                         hideLoadingDialog();
-                        if (!b) showToast(throwable.getMessage());
+                        if (!isSuccess) showToast(throwable.getMessage());
                         // The view receives the throwable message, or "" when there is no
                         // throwable.
-                        getV().onUnBindingBankResult(b, throwable != null ? throwable.getMessage() : "");
+                        getV().onUnBindingBankResult(isSuccess, throwable != null ? throwable.getMessage() : "");
                     }
                 });
     }

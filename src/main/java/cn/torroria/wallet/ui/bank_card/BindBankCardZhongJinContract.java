@@ -21,7 +21,7 @@ public interface BindBankCardZhongJinContract {
 
         String getIdCardText();
 
-        void verificationBankCardResult(boolean result, ValidateBankInfoResult validateBankInfoResult);
+        void verificationBankCardResult(boolean success, ValidateBankInfoResult validateBankInfoResult);
     }
 
     interface P extends SP {

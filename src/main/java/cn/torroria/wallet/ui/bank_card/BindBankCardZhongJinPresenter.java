@@ -39,8 +39,7 @@ public class BindBankCardZhongJinPresenter extends BasePImpl<BindBankCardZhongJi
 
     BindBankCardZhongJinPresenter(BindBankCardZhongJinContract.V v) {
         super(v);
-        WalletDataController controller = new WalletDataController();
-        putBindMImpl(controller);
+        putBindMImpl(new WalletDataController());
     }
 
     @Override

@@ -166,7 +166,7 @@ public class BankCardPayActivity extends BaseActivity<BankCardPayContract.P> imp
             }
             SRouter.nav(new ForgetWalletPayPwdRoute());
         } else if (id == R.id.tv_immediate_payment) {
-            isEmpty();
+            checkInputAndPay();
         }
     }
 
@@ -191,11 +191,11 @@ public class BankCardPayActivity extends BaseActivity<BankCardPayContract.P> imp
     }
 
     /**
-     * Despite the name, this validates the input and starts payment. It checks, in order:
+     * This validates the input and starts payment. It checks, in order:
      * password, login, presenter, a non-empty card list, then the first checked card. If no card
      * is checked, it returns silently.
      */
-    private void isEmpty() {
+    private void checkInputAndPay() {
         if (TextUtils.isEmpty(etInputPassword.getText() + "")) {
             ToastUtils.show("请输入支付密码!");
             return;
@@ -297,7 +297,7 @@ public class BankCardPayActivity extends BaseActivity<BankCardPayContract.P> imp
                 body.setOrderId(orderId);
 
                 body.setType(type);
-                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(1, body, phoneNumber));
+                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(PayInputVerificationCodeDialogFragment.PAYMENT_VERIFICATION, body, phoneNumber));
             }
             break;
             case 2: {
@@ -308,7 +308,7 @@ public class BankCardPayActivity extends BaseActivity<BankCardPayContract.P> imp
                 body.setTxSNBinding(b.getTxSnBinding());
                 body.setUserId(userId);
                 body.setType(type);
-                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(2, body, phoneNumber));
+                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(PayInputVerificationCodeDialogFragment.PREPAID_PHONE_WALLET, body, phoneNumber));
             }
             break;
             case 3: {
@@ -319,7 +319,7 @@ public class BankCardPayActivity extends BaseActivity<BankCardPayContract.P> imp
                 body.setUserId(userId);
                 body.setOrderId(orderId);
                 body.setTxSNBinding(b.getTxSnBinding());
-                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(3, body, phoneNumber));
+                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(PayInputVerificationCodeDialogFragment.PAYMENT_INSURANCE, body, phoneNumber));
             }
             break;
 
@@ -331,7 +331,7 @@ public class BankCardPayActivity extends BaseActivity<BankCardPayContract.P> imp
                 body.setTxSNBinding(b.getTxSnBinding());
                 body.setFbzId(userId);
                 body.setOrderId(orderId);
-                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(3, body, phoneNumber));
+                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(PayInputVerificationCodeDialogFragment.PAYMENT_INSURANCE, body, phoneNumber));
             }
             break;
             case 5: {  //支付尾款
@@ -341,7 +341,7 @@ public class BankCardPayActivity extends BaseActivity<BankCardPayContract.P> imp
                 body.setTxSNBinding(b.getTxSnBinding());
                 body.setFbzId(userId);
                 body.setOrderId(orderId);
-                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(3, body, phoneNumber));
+                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(PayInputVerificationCodeDialogFragment.PAYMENT_INSURANCE, body, phoneNumber));
             }
             break;
             case 6: {     //支付欠款
@@ -351,7 +351,7 @@ public class BankCardPayActivity extends BaseActivity<BankCardPayContract.P> imp
                 body.setTxSNBinding(b.getTxSnBinding());
                 body.setFbzId(userId);
                 body.setOrderId(orderId);
-                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(3, body, phoneNumber));
+                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(PayInputVerificationCodeDialogFragment.PAYMENT_INSURANCE, body, phoneNumber));
             }
             break;
             case 7: {    //支付订单
@@ -361,7 +361,7 @@ public class BankCardPayActivity extends BaseActivity<BankCardPayContract.P> imp
                 body.setTxSNBinding(b.getTxSnBinding());
                 body.setFbzId(userId);
                 body.setOrderIds(orderId);
-                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(3, body, phoneNumber));
+                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(PayInputVerificationCodeDialogFragment.PAYMENT_INSURANCE, body, phoneNumber));
             }
             break;
             case 9: {
@@ -376,7 +376,7 @@ public class BankCardPayActivity extends BaseActivity<BankCardPayContract.P> imp
                 body.setTxSNBinding(b.getTxSnBinding());
                 body.setUserId(userId);
                 body.setOrderId(orderId);
-                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(9, body, phoneNumber));
+                addFragmentNormalAnimation(PayInputVerificationCodeDialogFragment.newInstance(PayInputVerificationCodeDialogFragment.CARD_PAYMENT_VERIFICATION, body, phoneNumber));
             }
             break;
         }

@@ -37,7 +37,7 @@ public class CheckPasswordActivityForMall extends BaseToolbarActivity<CheckPassw
     @BindView(R2.id.tv_forget)
     TextView tvForget;
 
-    private String state;
+    private String userType;
 
     @Override
     protected int setLayoutResId() {
@@ -57,8 +57,8 @@ public class CheckPasswordActivityForMall extends BaseToolbarActivity<CheckPassw
         super.initView();
         // Only user type 0 hides the forget-password link. Any other value, turned into text,
         // keeps the link visible.
-        state = "" + ConfigModuleCommon.getSUser().getUserType();
-        if ("0".equals(state)) {
+        userType = "" + ConfigModuleCommon.getSUser().getUserType();
+        if ("0".equals(userType)) {
             tvForget.setVisibility(View.GONE);
         } else {
             tvForget.setVisibility(View.VISIBLE);

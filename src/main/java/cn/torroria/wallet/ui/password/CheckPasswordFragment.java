@@ -37,7 +37,7 @@ public class CheckPasswordFragment extends BaseFragment<CheckPasswordContract.P>
     private int pwType;
     private String title = "";
     private DismissListener onDismissListener;
-    private String state;
+    private String userType;
 
     /**
      * The arguments live in a Bundle so they survive recreation; initView reads them back.
@@ -72,8 +72,8 @@ public class CheckPasswordFragment extends BaseFragment<CheckPasswordContract.P>
     @Override
     protected void initView(View view) {
         // As in the activity, only user type 0 hides the forget link.
-        state = "" + ConfigModuleCommon.getSUser().getUserType();
-        if ("0".equals(state)) {
+        userType = "" + ConfigModuleCommon.getSUser().getUserType();
+        if ("0".equals(userType)) {
             tvForget.setVisibility(View.GONE);
         } else {
             tvForget.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class CheckPasswordFragment extends BaseFragment<CheckPasswordContract.P>
                 // A finished entry is not sent to the presenter here. Any non-empty input goes
                 // straight to the listener.
                 if (!TextUtils.isEmpty(psw)) {
-                    setBackListener();
+                    dismissWithPassword();
                 }
             }
         });
@@ -142,7 +142,7 @@ public class CheckPasswordFragment extends BaseFragment<CheckPasswordContract.P>
     @Override
     public void checkPwdResult(boolean interfaceSuccess, Object result) {
         if (interfaceSuccess) {
-            setBackListener();
+            dismissWithPassword();
         } else {
             showToast("" + result);
         }
@@ -152,7 +152,7 @@ public class CheckPasswordFragment extends BaseFragment<CheckPasswordContract.P>
      * The password is read from the field and trimmed. It is skipped if no listener is set or the
      * views are already unbound, and the page closes in every case.
      */
-    private void setBackListener() {
+    private void dismissWithPassword() {
         if (onDismissListener != null && mInputPiv != null) {
             onDismissListener.onDismiss(mInputPiv.getText().toString().trim());
         }
@@ -168,12 +168,12 @@ public class CheckPasswordFragment extends BaseFragment<CheckPasswordContract.P>
      */
     @Override
     @Deprecated
-    public void onButtonClick(boolean z) {
+    public void onButtonClick(boolean isEmpty) {
     }
 
     @Override
     @Deprecated
-    public void onEmptyOrErrorClick(boolean z) {
+    public void onEmptyOrErrorClick(boolean isEmpty) {
     }
 
     @Override

@@ -143,11 +143,11 @@ public class RechargeActivity extends
     }
 
     /**
-     * de delays the load by 300 ms on the toolbar. If toolbar is null in that case, nothing is
+     * delayed delays the load by 300 ms on the toolbar. If toolbar is null in that case, nothing is
      * loaded. The flag is passed through the presenter back to getBindBankCardListResult.
      */
-    private void getBindBankCardList(boolean de, boolean toShowPayPasswordDialog) {
-        if (de) {
+    private void getBindBankCardList(boolean delayed, boolean toShowPayPasswordDialog) {
+        if (delayed) {
             if (null != toolbar) {
                 toolbar.postDelayed(new Runnable() {
                     @Override
@@ -311,10 +311,10 @@ public class RechargeActivity extends
         } else {
             // An empty list leaves the previous selection untouched.
             if (mDatas.size() > 0) {
-                PayStatus skiModel = mDatas.get(0);
+                PayStatus firstModel = mDatas.get(0);
                 if (!toShowPayPasswordDialog) {
                     if (!isSelect) {
-                        selectModel(skiModel, 0, toShowPayPasswordDialog);
+                        selectModel(firstModel, 0, toShowPayPasswordDialog);
                     }
                     isSelect = true;
                 } else {
@@ -440,7 +440,7 @@ public class RechargeActivity extends
                 payType = payStatus.getPayType();
                 // Type 0 is the "add new card" entry. It needs the pay password before routing to
                 // add a card.
-                if (payStatus.getType() == 0) {
+                if (payStatus.getType() == PayStatus.TYPE_ADD) {
                     //选择绑定银行卡
                     selectAddNewBankCardAction();
                 } else {

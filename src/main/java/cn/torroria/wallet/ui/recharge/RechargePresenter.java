@@ -80,7 +80,7 @@ public class RechargePresenter extends BasePImpl<RechargeContract.V> implements 
                             payStatus.setCardType(bean.getCardType());
                             payStatus.setOnceQuota(bean.getOnceQuota());
                             payStatus.setDayQuota(bean.getDayQuota());
-                            payStatus.setType(1);
+                            payStatus.setType(PayStatus.TYPE_BANK);
                             mBindBankCardList.add(payStatus);
                         }
                     }
@@ -150,7 +150,7 @@ public class RechargePresenter extends BasePImpl<RechargeContract.V> implements 
             public void onComplete() {
                 super.onComplete();
                 if (mBindBankCardList != null) {
-                    mBindBankCardList.add(new PayStatus("", "", false, "", 0));
+                    mBindBankCardList.add(new PayStatus("", "", false, "", PayStatus.TYPE_ADD));
                 }
                 hideLoadingDialog();
             }
@@ -180,7 +180,7 @@ public class RechargePresenter extends BasePImpl<RechargeContract.V> implements 
                                     PayStatus payStatus = new PayStatus();
                                     payStatus.setCheck(false);
                                     payStatus.setName("支付宝");
-                                    payStatus.setType(1);
+                                    payStatus.setType(PayStatus.TYPE_BANK);
                                     payStatus.setPayType(2);
                                     payStatus.setImg(R.drawable.icon_wallet_ali);
                                     mBindBankCardList.add(payStatus);
@@ -190,7 +190,7 @@ public class RechargePresenter extends BasePImpl<RechargeContract.V> implements 
                                     payStatus.setCheck(false);
                                     payStatus.setName("微信支付");
                                     payStatus.setPayType(1);
-                                    payStatus.setType(1);
+                                    payStatus.setType(PayStatus.TYPE_BANK);
                                     payStatus.setImg(R.drawable.icon_wallet_wx);
                                     mBindBankCardList.add(payStatus);
                                 }

@@ -34,7 +34,7 @@ public class WalletRecordListActivity extends BaseToolbarActivity<WalletRecordLi
     @BindView(R2.id.rv_activity_record_recycleview)
     RecyclerView recycleView;
     @BindView(R2.id.srl_fragment_home_new_list)
-    SmartRefreshLayout newList;
+    SmartRefreshLayout recordRefreshLayout;
     @BindView(R2.id.state_layout)
     CapaLayout stateLayout;
     /**
@@ -70,10 +70,10 @@ public class WalletRecordListActivity extends BaseToolbarActivity<WalletRecordLi
     }
     //初始化smartRefresh
     private void initSmartRefresh() {
-        newList.setOnRefreshListener(this);
-        newList.setOnLoadMoreListener(this);
-        newList.setEnableLoadMore(true);
-        newList.setEnableScrollContentWhenLoaded(true);
+        recordRefreshLayout.setOnRefreshListener(this);
+        recordRefreshLayout.setOnLoadMoreListener(this);
+        recordRefreshLayout.setEnableLoadMore(true);
+        recordRefreshLayout.setEnableScrollContentWhenLoaded(true);
     }
 
     /**
@@ -102,7 +102,7 @@ public class WalletRecordListActivity extends BaseToolbarActivity<WalletRecordLi
         // Back to page 1 so the next result replaces the list instead of appending.
         pageNumber = 1;
         // 设置 Footer 为 未完全加载的状态 ，实现Footer的重置
-        newList.setNoMoreData(false);
+        recordRefreshLayout.setNoMoreData(false);
         getData();
     }
     /**
@@ -124,8 +124,8 @@ public class WalletRecordListActivity extends BaseToolbarActivity<WalletRecordLi
     @Override
     public void getDataResult(boolean success, List<WalletDetailsResult.DataBean> data, Object obj) {
         // Both indicators stop on every result, whichever gesture started the request.
-        newList.finishRefresh();
-        newList.finishLoadMore();
+        recordRefreshLayout.finishRefresh();
+        recordRefreshLayout.finishLoadMore();
         if (success) {
             // A non-empty page 1 replaces the list and later pages append. An empty page 1 shows
             // the empty state, and an empty later page marks the footer as having no more data.
@@ -140,7 +140,7 @@ public class WalletRecordListActivity extends BaseToolbarActivity<WalletRecordLi
                 if (pageNumber == 1) {
                     stateLayout.toEmpty();
                 } else {
-                    newList.setNoMoreData(true);
+                    recordRefreshLayout.setNoMoreData(true);
                 }
             }
         } else {

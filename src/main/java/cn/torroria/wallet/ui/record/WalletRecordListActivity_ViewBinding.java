@@ -29,7 +29,7 @@ public class WalletRecordListActivity_ViewBinding implements Unbinder {
     // Each lookup throws if the id is missing or the view has another type, so all three ids must
     // exist in the layout.
     target.recycleView = Utils.findRequiredViewAsType(source, R.id.rv_activity_record_recycleview, "field 'recycleView'", RecyclerView.class);
-    target.newList = Utils.findRequiredViewAsType(source, R.id.srl_fragment_home_new_list, "field 'newList'", SmartRefreshLayout.class);
+    target.recordRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl_fragment_home_new_list, "field 'recordRefreshLayout'", SmartRefreshLayout.class);
     target.stateLayout = Utils.findRequiredViewAsType(source, R.id.state_layout, "field 'stateLayout'", CapaLayout.class);
   }
 
@@ -42,7 +42,7 @@ public class WalletRecordListActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.recycleView = null;
-    target.newList = null;
+    target.recordRefreshLayout = null;
     target.stateLayout = null;
   }
 }

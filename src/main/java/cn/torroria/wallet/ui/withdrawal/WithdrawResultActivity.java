@@ -2,7 +2,6 @@ package cn.torroria.wallet.ui.withdrawal;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,9 +34,6 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
         if (mContext == null) {
             return;
         }
-        Bundle bundle = new Bundle();
-        bundle.putString("money", money);
-        bundle.putString("nickname", nickname);
         mContext.startActivity(new Intent(mContext, WithdrawResultActivity.class)
                 .putExtra("money", money)
                 .putExtra("withdrawalWay", withdrawalWay)
@@ -64,7 +60,7 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
         if (getIntent() != null) {
             String money = getIntent().getStringExtra("money");
             // A missing extra falls back to 0, so the WeChat label is shown.
-            int withdrawalWay = getIntent().getIntExtra("withdrawalWay", 0);
+            int withdrawalWay = getIntent().getIntExtra("withdrawalWay", WithdrawalActivity.WITHDRAWAL_WE_CHAT);
             String nickname = getIntent().getStringExtra("nickname");
 
             tvMoney.setText(money);
@@ -72,10 +68,10 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
 
             // Any other value leaves the label that the layout sets.
             switch (withdrawalWay) {
-                case 0:
+                case WithdrawalActivity.WITHDRAWAL_WE_CHAT:
                     tvNicknameTitle.setText("微信名称：");
                     break;
-                case 1:
+                case WithdrawalActivity.WITHDRAWAL_BANK_CARD:
                     tvNicknameTitle.setText("银行名称：");
                     break;
             }

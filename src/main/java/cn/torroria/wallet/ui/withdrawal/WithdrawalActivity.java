@@ -236,10 +236,10 @@ public class WithdrawalActivity extends BaseToolbarActivity<WithdrawalContract.P
     }
 
     /**
-     * @param isGet 为 true 时延迟 300ms 后再请求
+     * @param delayed 为 true 时延迟 300ms 后再请求
      */
-    private void getBindBankCardList(final boolean isGet, final boolean toShowPayPasswordDialog) {
-        if (isGet) {
+    private void getBindBankCardList(final boolean delayed, final boolean toShowPayPasswordDialog) {
+        if (delayed) {
             if (topBar == null) return;
             topBar.postDelayed(new Runnable() {
                 @Override
@@ -264,13 +264,13 @@ public class WithdrawalActivity extends BaseToolbarActivity<WithdrawalContract.P
 
 
     @Override
-    public void getBindBankCardListResult(boolean success, final boolean isGet, List<PayStatus> datas) {
+    public void getBindBankCardListResult(boolean success, final boolean toShowPayPassword, List<PayStatus> datas) {
         if (!success) {
             DialogUtil.showDialogRedTextTitle(getHostActivity(), "获取数据失败，是否重试？", "重试", false, false, new TorroRiaDialogAction.ActionListener() {
                 @Override
                 public void onClick(QMUIDialog dialog, int which) {
                     if (which == 1) {
-                        getBindBankCardList(false, isGet);
+                        getBindBankCardList(false, toShowPayPassword);
                     } else {
                         getHostActivity().finish();
                     }
@@ -279,7 +279,7 @@ public class WithdrawalActivity extends BaseToolbarActivity<WithdrawalContract.P
             return;
         }
         if (datas.size() > 0) {
-            if (!isGet) {
+            if (!toShowPayPassword) {
                 // Pre-fills the first card only while nothing is chosen. This id comes from
                 // getId(), whereas a card picked in the dialog stores its account number.
                 if (!isSelect) {
@@ -392,7 +392,7 @@ public class WithdrawalActivity extends BaseToolbarActivity<WithdrawalContract.P
             public void onPayClick(PayStatus item, int position) {
                 mPayDialog.dismiss();
                 // Entries of type 0 are the "add new card" action, not a card.
-                if (item.getType() == 0) {
+                if (item.getType() == PayStatus.TYPE_ADD) {
                     selectAddNewBankCardAction();
                     return;
                 }

@@ -91,7 +91,7 @@ public class WithdrawalPresenter extends BasePImpl<WithdrawalContract.V>
                   // payType 0 marks a bank card; getPayVisible uses 1 for WeChat and 2 for Alipay.
                   modle.setPayType(0);
                   modle.setCardType(dataBean.getCardType() + "");
-                  modle.setType(1);
+                  modle.setType(PayStatus.TYPE_BANK);
 
                   mBindBankCardList.add(modle);
 
@@ -114,7 +114,7 @@ public class WithdrawalPresenter extends BasePImpl<WithdrawalContract.V>
                 }
                 // Placeholder row ending the card block. getPayVisible appends after it and needs
                 // this list to exist, so it must run after a successful getData.
-                mBindBankCardList.add(new PayStatus("", "", false, "", 0));
+                mBindBankCardList.add(new PayStatus("", "", false, "", PayStatus.TYPE_ADD));
               }
               // Also called on failure, with the previous list, which may be null.
               getV().getBindBankCardListResult(isSuccess, toShowPayPasswordDialog,
@@ -163,7 +163,7 @@ public class WithdrawalPresenter extends BasePImpl<WithdrawalContract.V>
                 PayStatus modle = new PayStatus();
                 modle.setCheck(false);
                 modle.setName("支付宝");
-                modle.setType(1);
+                modle.setType(PayStatus.TYPE_BANK);
                 modle.setPayType(2);
                 modle.setImg(R.drawable.icon_wallet_ali);
                 mBindBankCardList.add(modle);
@@ -174,13 +174,13 @@ public class WithdrawalPresenter extends BasePImpl<WithdrawalContract.V>
                 modle.setCheck(false);
                 modle.setName("微信支付");
                 modle.setPayType(1);
-                modle.setType(1);
+                modle.setType(PayStatus.TYPE_BANK);
                 modle.setImg(R.drawable.icon_wallet_wx);
                 mBindBankCardList.add(modle);
               }
             }
           }
-          mBindBankCardList.add(new PayStatus("", "", false, "", 0));
+          mBindBankCardList.add(new PayStatus("", "", false, "", PayStatus.TYPE_ADD));
         }
       }
     });

@@ -35,10 +35,10 @@ public class BankDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The view type is PayStatus.getType(). 0 (TYPE_ADD) inflates the add-card row and 1
         // (TYPE_BANK) inflates a selectable card row.
         switch (viewType) {
-            case 0:
+            case PayStatus.TYPE_ADD:
                 View viewOne = LayoutInflater.from(parent.getContext()).inflate(R.layout.w_item_bank_add, parent, false);
                 return new OneViewHolder(viewOne);
-            case 1:
+            case PayStatus.TYPE_BANK:
                 View viewTwo = LayoutInflater.from(parent.getContext()).inflate(R.layout.w_item_bank_select, parent, false);
                 return new TwoViewHolder(viewTwo);
         }
@@ -52,7 +52,7 @@ public class BankDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // Add-card rows have nothing to bind. Only card rows get a name, a check state and an
         // icon.
-        if (type != 0 && holder instanceof TwoViewHolder) {
+        if (type != PayStatus.TYPE_ADD && holder instanceof TwoViewHolder) {
             TwoViewHolder holder2 = (TwoViewHolder) holder;
             holder2.tvCardName.setText(data.getName());
             holder2.cb.setChecked(data.isCheck());

@@ -120,7 +120,7 @@ public class PaySelectDialog extends Dialog {
     }
 
     public interface OnPayClickListener {
-        void onPayClick(PayStatus status, int p);
+        void onPayClick(PayStatus status, int position);
     }
 
     //设置支付点击回调

@@ -160,13 +160,13 @@ public class PayBasePImpl<V extends PayBaseContract.V> extends BasePImpl<V> impl
         getWalletDataController().getBankCardList()
                 .subscribe(new ApiResponse<List<BankCardModel.DataBean>>() {
                     @Override
-                    public void onResult(boolean success, @Nullable List<BankCardModel.DataBean> bean,
-                                         @Nullable Object type, @Nullable Throwable e) {
+                    public void onResult(boolean success, @Nullable List<BankCardModel.DataBean> bankList,
+                                         @Nullable Object message, @Nullable Throwable e) {
                         if (success) {
                             // A null or empty list keeps the previous mBankList2, which may be
                             // null.
-                            if (bean != null && bean.size() > 0) {
-                                mBankList2 = bean;
+                            if (bankList != null && bankList.size() > 0) {
+                                mBankList2 = bankList;
                             }
                             Log.e("getdata", "getBankListData");
                             // the pay ways are built from the wallet and the cards before the view shows them

@@ -145,8 +145,8 @@ public class PayCenterActivity extends BaseActivity<PayCenterContract.P> impleme
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void setView(PayCenterWayAdapter.Bean ysBean) {
-        getPayCenterDialog().setView(ysBean);
+    public void setView(PayCenterWayAdapter.Bean payWay) {
+        getPayCenterDialog().setView(payWay);
     }
 
     @Override

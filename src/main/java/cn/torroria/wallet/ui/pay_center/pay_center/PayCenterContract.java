@@ -27,7 +27,7 @@ public interface PayCenterContract {
         /**
          * 设置页面信息
          */
-        void setView(PayCenterWayAdapter.Bean ysBean);
+        void setView(PayCenterWayAdapter.Bean payWay);
 
         /**
          * 获取用户输入的支付密码
@@ -79,10 +79,10 @@ public interface PayCenterContract {
      */
     interface P extends PayBaseContract.P {
         /**
-         * @param isSuccess 接口是否调用成功
-         * @param webData   数据
+         * @param payType    支付类型，0 为零钱充值
+         * @param gatewayUrl 其他支付类型时作为 orderNo 传入
          */
-        void getGarleVelPayPermission(int isSuccess, String webData);
+        void getGarleVelPayPermission(int payType, String gatewayUrl);
 
         /**
          * 开始支付

@@ -109,8 +109,7 @@ public class PayCenterDialog extends QMUIDialog implements PayCenterContract.V, 
     @Override
     public Bundle onSaveInstanceState() {
         // The bundle holds no password and not the dialog's own window state.
-        Bundle instanceState = new Bundle();
-        return instanceState;
+        return new Bundle();
     }
 
     @Override

@@ -209,8 +209,7 @@ public class PayCenterInputBankCardNumberActivity extends BaseToolbarActivity<Pa
     public String getMoneyString() {
         // The fee is never included here, unlike getMoneyFormatE.
         double afterNumber = NumberUtil.replacesSientificE(getMoney(), 2); // 取2位小数
-        String money = MoneyUtil.formatToStringUp(afterNumber, 2);
-        return money;
+        return MoneyUtil.formatToStringUp(afterNumber, 2);
     }
 
     @Override

@@ -186,20 +186,20 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
         getPayDataController().ylgjGetMoneyForFaPiao(getV().getOrderId())
                 .subscribe(new SimpleNextObserver<MakeInvoiceOrderPayPayload>() {
                     @Override
-                    public void onNext(MakeInvoiceOrderPayPayload payInsurePayload) {
+                    public void onNext(MakeInvoiceOrderPayPayload invoicePayload) {
                         hideLoadingDialog();
-                        if (payInsurePayload != null) {
+                        if (invoicePayload != null) {
                             // Only state "0" with a numeric tax updates the view and rebuilds the
                             // default pay way. A non-numeric tax is dropped without a message.
-                            if ("0".equals(payInsurePayload.getState())) {
-                                if (payInsurePayload.getData() != null &&
-                                        NumberUtil.isNumber(payInsurePayload.getData().getTax())) {
-                                    getV().setYlgjGetMoneyForFaPiaoResult(Double.parseDouble(payInsurePayload.getData().getTax()));
+                            if ("0".equals(invoicePayload.getState())) {
+                                if (invoicePayload.getData() != null &&
+                                        NumberUtil.isNumber(invoicePayload.getData().getTax())) {
+                                    getV().setYlgjGetMoneyForFaPiaoResult(Double.parseDouble(invoicePayload.getData().getTax()));
                                     setSelectPayWayModel(createData());
                                     getV().setView(getSelectPayWayModel());
                                 }
                             } else {
-                                showToast(payInsurePayload.getMessage());
+                                showToast(invoicePayload.getMessage());
                             }
                         } else {
                             showToast("服务器错误，返回数据为空");
@@ -289,7 +289,7 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
             orderModel.setType(payType);
             // TYPE_0 passes 1 as the screen type instead of payType. The other branches pass
             // payType, or TYPE_3's value.
-            PayCenterInputVerifyCodeActivity.start(getV().getHostActivity(), 1, orderModel, phone);
+            PayCenterInputVerifyCodeActivity.start(getV().getHostActivity(), PayCenterInputVerifyCodeActivity.PAYMENT_VERIFICATION, orderModel, phone);
         } else if (payType == PayTypeForYLGJ.TYPE_1.getYlgjPayType()) {
             ThirdPartyPaymentPayOrderGetCodeBody orderModel = new ThirdPartyPaymentPayOrderGetCodeBody();
             orderModel.setAmount(getV().getMoneyFormatE() + "");
@@ -528,17 +528,17 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
         billingReq.setPasWsd(getV().getInputPayPassword());
         getPayDataController().biddingReqPocketPay(billingReq).subscribe(new SimpleNextObserver<CommonResult>() {
             @Override
-            public void onNext(CommonResult io) {
+            public void onNext(CommonResult result) {
                 hideLoadingDialog();
-                if (io != null) {
+                if (result != null) {
                     // State 0 posts success and emits has_finish_invoice. The server message is
                     // shown in either case.
-                    if (io.getState() == 0) {
+                    if (result.getState() == 0) {
                         EventBusUtil.post(new cn.torroria.route.path.pay.event.PayResultEvent(
                                 true, PayWay.POCKET_MONEY_PAY, null, "" + null));
                         Apollo.emit("has_finish_invoice");
                     }
-                    ToastUtils.showShort(io.getMessage());
+                    ToastUtils.showShort(result.getMessage());
                 }
             }
 
@@ -857,8 +857,8 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
         if (TextUtils.isEmpty(ConfigModuleCommon.getSUser().getUserId())) {
             return;
         }
-        String wId = getV().getOrderId();
-        if (TextUtils.isEmpty(wId)) {
+        String orderId = getV().getOrderId();
+        if (TextUtils.isEmpty(orderId)) {
             ToastUtils.showShort("订单号异常");
             return;
         }
@@ -867,7 +867,7 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
         req.setDealMoney(getV().getMoneyFormatE());
         req.setFeeType(Integer.parseInt(type));
         req.setPayPwd(getV().getInputPayPassword());
-        req.setOrderNum(wId);
+        req.setOrderNum(orderId);
         req.setUserId(ConfigModuleCommon.getSUser().getUserId());
         getPayDataController().pocketBatchPay(req)
                 .subscribe(new SimpleNextObserver<CommonResult>() {
@@ -1110,13 +1110,13 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
             ToastUtils.showShort("用户数据异常");
             return;
         }
-        String wId = getV().getOrderId();
-        if (TextUtils.isEmpty(wId)) {
+        String orderId = getV().getOrderId();
+        if (TextUtils.isEmpty(orderId)) {
             return;
         }
         // For gas orders the view's order id is a JSON string. Its outer order id is what gets
         // charged, and malformed JSON makes Gson throw.
-        PayGasCallBackReq req = GsonUtil.get().fromJson(wId, PayGasCallBackReq.class);
+        PayGasCallBackReq req = GsonUtil.get().fromJson(orderId, PayGasCallBackReq.class);
         showLoadingDialog();
         WalletPayReq walletPayReq = new WalletPayReq();
         walletPayReq.setUserId(ConfigModuleCommon.getSUser().getUserId());
@@ -1150,11 +1150,11 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
             ToastUtils.showShort("用户数据异常");
             return;
         }
-        String wId = getV().getOrderId();
-        if (TextUtils.isEmpty(wId)) {
+        String orderId = getV().getOrderId();
+        if (TextUtils.isEmpty(orderId)) {
             return;
         }
-        PayGasCallBackReq req = GsonUtil.get().fromJson(wId, PayGasCallBackReq.class);
+        PayGasCallBackReq req = GsonUtil.get().fromJson(orderId, PayGasCallBackReq.class);
         showLoadingDialog();
         WxOderPayReq wxOderPayReq = new WxOderPayReq();
         wxOderPayReq.setUserId(ConfigModuleCommon.getSUser().getUserId());
@@ -1185,11 +1185,11 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
             ToastUtils.showShort("用户数据异常");
             return;
         }
-        String wId = getV().getOrderId();
-        if (TextUtils.isEmpty(wId)) {
+        String orderId = getV().getOrderId();
+        if (TextUtils.isEmpty(orderId)) {
             return;
         }
-        PayGasCallBackReq req = GsonUtil.get().fromJson(wId, PayGasCallBackReq.class);
+        PayGasCallBackReq req = GsonUtil.get().fromJson(orderId, PayGasCallBackReq.class);
         showLoadingDialog();
         WxOderPayReq aliReq = new WxOderPayReq();
         aliReq.setUserId(ConfigModuleCommon.getSUser().getUserId());
@@ -1220,11 +1220,11 @@ public abstract class PayCenterPImpl<V extends PayCenterContract.V> extends PayB
             ToastUtils.showShort("用户数据异常");
             return;
         }
-        String wId = getV().getOrderId();
-        if (TextUtils.isEmpty(wId)) {
+        String orderId = getV().getOrderId();
+        if (TextUtils.isEmpty(orderId)) {
             return;
         }
-        PayGasCallBackReq req = GsonUtil.get().fromJson(wId, PayGasCallBackReq.class);
+        PayGasCallBackReq req = GsonUtil.get().fromJson(orderId, PayGasCallBackReq.class);
         showLoadingDialog();
         CzbGarleVelReq garleVelReq = new CzbGarleVelReq();
         // The card number is sent only when it is non-empty, but getBankModel2() itself must be

@@ -145,9 +145,7 @@ public class PayCenterPayWayPImpl extends PayBasePImpl<PayCenterPayWayContract.V
      * @param isSelected 银行卡支付默认选项
      * */
     private PayCenterWayAdapter.Bean createAddNewBankCardPayItem(boolean isSelected) {
-        PayCenterWayAdapter.Bean bean;
-        bean = new PayCenterWayAdapter.Bean(R.mipmap.pay_ic_add_black, "添加新卡支付", checkIsOilCardPayType() ? "该交易仅支持储蓄卡，且免手续费" : null, false, isSelected, 0.00);
-        return bean;
+        return new PayCenterWayAdapter.Bean(R.mipmap.pay_ic_add_black, "添加新卡支付", checkIsOilCardPayType() ? "该交易仅支持储蓄卡，且免手续费" : null, false, isSelected, 0.00);
     }
 
     @Override

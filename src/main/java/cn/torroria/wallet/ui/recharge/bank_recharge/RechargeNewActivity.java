@@ -66,14 +66,14 @@ public class RechargeNewActivity extends BaseToolbarActivity {
       showToast("请输入充值金额！");
       return;
     }
-    double c = Double.parseDouble(tMoney);
+    double amount = Double.parseDouble(tMoney);
     // Accepted range is 0.01 to 1000000 inclusive. For example, 0.005 is rejected and 1000000
     // passes.
-    if (c < 0.01) {
+    if (amount < 0.01) {
       showToast("请输入正确的金额！");
       return;
     }
-    if (c > 1000000) {
+    if (amount > 1000000) {
       showToast("您输入的金额过大，请重新输入充值金额");
       return;
     }
