@@ -64,7 +64,7 @@ public class MallConfig {
   private AuthProvider mAuthProvider;
   private ImageLoader mImageLoader;
   private String mBaseUrl;
-  private String mOOSUrl;
+  private String mOSSUrl;
   private String mNoBaseUrl;
   private int mAppType;
   private int identificationState;
@@ -100,7 +100,7 @@ public class MallConfig {
     if (mAuthProvider == null) {
       throw new IllegalArgumentException("在初始化的时候,你必须提供一个AuthProvider");
     }
-    if (mOOSUrl == null) {
+    if (mOSSUrl == null) {
       throw new IllegalArgumentException("在初始化的时候,你必须提供一个apiOOS");
     }
   }
@@ -113,8 +113,8 @@ public class MallConfig {
     return mBaseUrl;
   }
 
-  public String getOOSUrl() {
-    return mOOSUrl;
+  public String getOSSUrl() {
+    return mOSSUrl;
   }
 
   public String getNoBaseUrl() {
@@ -183,7 +183,7 @@ public class MallConfig {
    */
   public synchronized static void init(Builder builder) {
     instance().mBaseUrl = builder.mBaseUrl;
-    instance().mOOSUrl = builder.mOOSUrl;
+    instance().mOSSUrl = builder.mOSSUrl;
     instance().mPrimaryColor = builder.mPrimaryColor;
     instance().mAuthProvider = builder.mAuthProvider;
     instance().mImageLoader = builder.mImageLoader;
@@ -215,7 +215,7 @@ public class MallConfig {
     if (mImageLoader == null) {
       throw new IllegalArgumentException("ImageLoader不能为空");
     }
-    if (mOOSUrl == null) {
+    if (mOSSUrl == null) {
       throw new IllegalArgumentException("OOSUrl不能为空");
     }
   }
@@ -249,7 +249,7 @@ public class MallConfig {
     private AuthProvider mAuthProvider;
     private ImageLoader mImageLoader;
     private String mBaseUrl;
-    private String mOOSUrl;
+    private String mOSSUrl;
     private String mBaseNoUrl;
     private int mPrimaryColor;
     private int mToolbarBackgroundColor;
@@ -277,7 +277,7 @@ public class MallConfig {
     }
 
     public Builder apiOSS(@NonNull String apiOSS) {
-      mOOSUrl = apiOSS;
+      mOSSUrl = apiOSS;
       return this;
     }
 

@@ -407,7 +407,7 @@ public interface MallAPI {
     Observable<SeachShopFocousNumber> queryShopsFocusNumber(@Query("shopId") Integer shopId);
 
     /**
-     * OSS 上传凭证 (基础地址 {@link cn.torroria.mall.library.MallConfig#getOOSUrl()})
+     * OSS 上传凭证 (基础地址 {@link cn.torroria.mall.library.MallConfig#getOSSUrl()})
      */
     @GET("ylhmall/oss/getToken")
     Observable<OSSToken> getOSSToken();

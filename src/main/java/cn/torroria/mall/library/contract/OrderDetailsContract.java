@@ -29,9 +29,9 @@ public interface OrderDetailsContract {
     interface View {
         CapaLayout getStateLayout();
 
-        void orderInfo(OrderDetailsBean.OrderBean order, String orderNumber);
+        void orderInfo(OrderDetailsBean.OrderBean order, String imAccount);
 
-        void commodityInfo(List<OrderDetailsBean.CommodityBean> commodity, int commodityNum);
+        void commodityInfo(List<OrderDetailsBean.CommodityBean> commodity, int parentOrderType);
     }
 
     /**

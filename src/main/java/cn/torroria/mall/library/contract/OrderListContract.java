@@ -25,7 +25,7 @@ public interface OrderListContract {
     }
 
     interface Presenter {
-        void load(Integer type, boolean isRefresh);
+        void load(Integer type, boolean firstLoad);
 
         void release();
     }
@@ -35,10 +35,7 @@ public interface OrderListContract {
 
         SmartRefreshLayout getRefreshLayout();
 
-        /**
-         * Despite the parameter name, this receives the list of display items, not an adapter.
-         */
-        void onSuccess(ArrayList<DataItemEntity> adapter);
+        void onSuccess(ArrayList<DataItemEntity> data);
     }
 
     interface Callback {

@@ -631,7 +631,7 @@ public class MallServiceImpl implements MallService {
 
     @Override
     public Observable<OSSToken> getOSSToken() {
-        return APIUtil.getOOS().getOSSToken();
+        return APIUtil.getOSS().getOSSToken();
     }
 
     /**

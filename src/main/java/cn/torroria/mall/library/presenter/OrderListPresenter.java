@@ -54,9 +54,9 @@ public class OrderListPresenter implements OrderListContract.Presenter, OrderLis
   }
 
   @Override
-  public void load(Integer page, boolean firstLoad) {
+  public void load(Integer type, boolean firstLoad) {
     this.isFirstLoad = firstLoad;
-    model.getOrderList(getFragment(), page, this);
+    model.getOrderList(getFragment(), type, this);
   }
 
   @Override

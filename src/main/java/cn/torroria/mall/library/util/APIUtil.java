@@ -42,22 +42,22 @@ public class APIUtil {
         return mApi;
     }
 
-    private static MallAPI mApiOOS;
+    private static MallAPI mApiOSS;
 
     /**
-     * Same setup as get(), but against the OOS URL, and cached in its own field.
+     * Same setup as get(), but against the OSS URL, and cached in its own field.
      */
-    public static synchronized MallAPI getOOS() {
-        if (mApiOOS == null) {
-            mApiOOS = new Retrofit.Builder()
-                    .baseUrl(MallConfig.get().getOOSUrl())
+    public static synchronized MallAPI getOSS() {
+        if (mApiOSS == null) {
+            mApiOSS = new Retrofit.Builder()
+                    .baseUrl(MallConfig.get().getOSSUrl())
                     .addConverterFactory(MallGsonConverterFactory.create(GsonUtil.getFoNull(), GsonUtil.get()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(getClient())
                     .build()
                     .create(MallAPI.class);
         }
-        return mApiOOS;
+        return mApiOSS;
     }
 
     private static MallAPI mMallAPI;

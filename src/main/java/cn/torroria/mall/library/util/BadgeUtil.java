@@ -19,9 +19,7 @@ public class BadgeUtil {
 
         CountBadge.Factory factor = new CountBadge.Factory(context, new CountBadgeShape());
         // The drawable is loaded from resources without a theme and wrapped with the count badge.
-        Badger<CountBadge> badger = Badger.sett(context.getResources().getDrawable(debrawableRes), factor);
-
-        return badger;
+        return Badger.sett(context.getResources().getDrawable(debrawableRes), factor);
     }
 
     public static class CountBadgeShape extends BadgeShape {

@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.torroria.mall.library.ui.order.revised.OrderUtils;
+
 /**
  * 订单行的操作按钮, 随订单状态变化: 1 待付款 (联系商家, 取消订单, 立即付款), 2/3 待发货 (联系商家),
  * 4 待收货 (联系商家, 查看物流, 确认收货), 其余 (联系商家, 删除订单). 点击以按钮的 id 回报
@@ -38,13 +40,13 @@ public class StateButtonGroup extends LinearLayout {
     public void setState(int orderType) {
         removeAllViews();
         add(CONTACT_SHOP, "联系商家");
-        if (orderType == 1) {
+        if (orderType == OrderUtils.WAIT_PAY) {
             add(CANCEL_ORDER, "取消订单");
             add(PAY, "立即付款");
-        } else if (orderType == 4) {
+        } else if (orderType == OrderUtils.WAIT_RECEIVE) {
             add(LOGISTICS, "查看物流");
             add(CONFIRM_RECEIPT, "确认收货");
-        } else if (orderType != 2 && orderType != 3) {
+        } else if (orderType != OrderUtils.WAIT_SEND && orderType != OrderUtils.FINISH) {
             add(DELETE_ORDER, "删除订单");
         }
     }

@@ -38,14 +38,13 @@ public class ParamInterceptor implements Interceptor {
         Request request = requestBuilder
                 .url(url)
                 .build();
-        Response proceed = chain.proceed(request);
-        return proceed;
+        return chain.proceed(request);
     }
 
     private void appendHeaderAppType(Request.Builder requestBuilder, String url) {
         // Defaults to the configured type. For example, config 3 with no special path yields
         // header value "3".
-        int APP_TYPE = MallConfig.get().getAppType();
+        int appType = MallConfig.get().getAppType();
         for (String str : mSpecialAppTypeArr) {
             // This is a substring match, so query strings or a host prefix around the path still
             // count.
@@ -55,22 +54,21 @@ public class ParamInterceptor implements Interceptor {
                     // the array is matched but never overrides the type.
                     case "ylhmall/cpcn/oilCard/authenticationCode":
                     case "ylhmall/cpcn/cargoAndCargo/sendAuthenticationCode":
-                        APP_TYPE = 1;
+                        appType = 1;
                         break;
                 }
             }
         }
         // Both spellings are added as separate header entries with the same decimal value.
-        requestBuilder.addHeader("apptype", APP_TYPE + "")
-                .addHeader("appType", APP_TYPE + "");
+        requestBuilder.addHeader("apptype", appType + "")
+                .addHeader("appType", appType + "");
     }
 
-    private static String bodyToString(final RequestBody request) {
+    private static String bodyToString(final RequestBody body) {
         try {
-            final RequestBody copy = request;
             final Buffer buffer = new Buffer();
-            if (copy != null)
-                copy.writeTo(buffer);
+            if (body != null)
+                body.writeTo(buffer);
             else
                 return "";
             return buffer.readUtf8();

@@ -170,9 +170,9 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
             dialog.setOnSelectListener(new SelectAddressDialog.OnSelectListener() {
                 @SuppressLint("SetTextI18n")
                 @Override
-                public void onSelect(String str1, String str2, String str3) {
+                public void onSelect(String province, String city, String area) {
                     // The three selected parts are joined with no separator.
-                    tvSelectAddress.setText(str1 + str2 + str3);
+                    tvSelectAddress.setText(province + city + area);
                 }
             });
             dialog.show();

@@ -72,9 +72,7 @@ public class JobListDialogFragment extends SimpleListDialogFragment<JobResult> {
 
     @Override
     protected BaseQuickAdapter<JobResult, BaseViewHolder> getContentAdapter() {
-        Adapter adapter = new Adapter(R.layout.torroria_item_mall_job, new ArrayList<JobResult>());
-
-        return adapter;
+        return new Adapter(R.layout.torroria_item_mall_job, new ArrayList<JobResult>());
     }
 
     @Override

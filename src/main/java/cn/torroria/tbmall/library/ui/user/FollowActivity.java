@@ -28,7 +28,7 @@ public class FollowActivity extends BaseFragmentActivity {
     private FrameLayout fl_shops_home;
     private TextView tv_edit;
 
-    private Drawable drawable_2;
+    private Drawable indicatorDrawable;
     private FollowGoodsFragment followGoodsFragment = FollowGoodsFragment.newInstance();
     private FollowShopsFragment followShopsFragment = FollowShopsFragment.newInstance();
     private Fragment showFragment = null;
@@ -60,10 +60,10 @@ public class FollowActivity extends BaseFragmentActivity {
         fl_shops_home = (FrameLayout) findViewById(R.id.fl_shops_home);
         tv_edit = (TextView) findViewById(R.id.tv_edit);
 
-        drawable_2 = getResources().getDrawable(R.drawable.line);
+        indicatorDrawable = getResources().getDrawable(R.drawable.line);
         // setCompoundDrawables draws using the drawable's existing bounds, so the bounds are set
         // once here, before either tab is underlined.
-        drawable_2.setBounds(0, 0, drawable_2.getMinimumWidth(), drawable_2.getMinimumHeight());
+        indicatorDrawable.setBounds(0, 0, indicatorDrawable.getMinimumWidth(), indicatorDrawable.getMinimumHeight());
 
         // The "attention" extra must be present. "2" opens the goods tab and any other value opens
         // the shops tab.
@@ -175,12 +175,12 @@ public class FollowActivity extends BaseFragmentActivity {
     }
 
     private void setDrawableBtnGoods() {
-        rb_goods.setCompoundDrawables(null, null, null, drawable_2);
+        rb_goods.setCompoundDrawables(null, null, null, indicatorDrawable);
         rb_shop.setCompoundDrawables(null, null, null, null);
     }
 
     private void setDrawableBtnShops() {
         rb_goods.setCompoundDrawables(null, null, null, null);
-        rb_shop.setCompoundDrawables(null, null, null, drawable_2);
+        rb_shop.setCompoundDrawables(null, null, null, indicatorDrawable);
     }
 }

@@ -114,7 +114,6 @@ public class ShopShopsListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
         View view;
         // The view type is the layout id itself, so it is inflated directly.
         if (viewType == R.layout.common_view_footer) {
@@ -127,8 +126,7 @@ public class ShopShopsListAdapter extends RecyclerView.Adapter<RecyclerView.View
             view = LayoutInflater.from(parent.getContext()).inflate(viewType, null);
             view.setLayoutParams(new RecyclerView.LayoutParams(
                     RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
-            viewHolder = new TextVH(view);
-            return viewHolder;
+            return new TextVH(view);
         }
     }
 

@@ -56,7 +56,7 @@ public class OrderDetailsDelegate extends BaseFullDialogFragment implements Orde
     private static final String TAG = "OrderDetailsDelegate";
     private static final String KEY_SHOP_ID = "shop_id";
     private static final String KEY_NEED_SHOW_COST_COUNT = "needShowCostCount";
-    private String shopId = null;
+    private String shopOrderNo = null;
     private OrderDetailsViewHolder holder;
     private OrderDetailsContract.Presenter mPresenter;
     private int mNeedShowCostCount;
@@ -65,18 +65,18 @@ public class OrderDetailsDelegate extends BaseFullDialogFragment implements Orde
     TextView tvRightChild;
     private QBadgeView mBadgeView;
 
-    public static OrderDetailsDelegate newInstance(String shopId) {
-        return newInstance(shopId, 0);
+    public static OrderDetailsDelegate newInstance(String shopOrderNo) {
+        return newInstance(shopOrderNo, 0);
     }
 
     /**
      * Both values travel in the arguments Bundle so they survive fragment re-creation. afterCreate
      * reads them back.
      */
-    public static OrderDetailsDelegate newInstance(String shopId, int needShowCostCount) {
+    public static OrderDetailsDelegate newInstance(String shopOrderNo, int needShowCostCount) {
         OrderDetailsDelegate fragment = new OrderDetailsDelegate();
         Bundle args = new Bundle();
-        args.putString(KEY_SHOP_ID, shopId);
+        args.putString(KEY_SHOP_ID, shopOrderNo);
         args.putInt(KEY_NEED_SHOW_COST_COUNT, needShowCostCount);
         fragment.setArguments(args);
         return fragment;
@@ -89,11 +89,11 @@ public class OrderDetailsDelegate extends BaseFullDialogFragment implements Orde
 
     @Override
     protected void afterCreate(Bundle savedInstanceState) {
-        // Without arguments, shopId stays null and mNeedShowCostCount stays 0. load still runs
+        // Without arguments, shopOrderNo stays null and mNeedShowCostCount stays 0. load still runs
         // with the null id.
         Bundle arguments = getArguments();
         if (arguments != null) {
-            shopId = arguments.getString(KEY_SHOP_ID);
+            shopOrderNo = arguments.getString(KEY_SHOP_ID);
             mNeedShowCostCount = arguments.getInt(KEY_NEED_SHOW_COST_COUNT);
         }
         addTask(this);
@@ -119,7 +119,7 @@ public class OrderDetailsDelegate extends BaseFullDialogFragment implements Orde
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(@NonNull String value) throws Exception {
-                        if (null != mPresenter) mPresenter.load(shopId);
+                        if (null != mPresenter) mPresenter.load(shopOrderNo);
                     }
                 });
 
@@ -127,7 +127,7 @@ public class OrderDetailsDelegate extends BaseFullDialogFragment implements Orde
         ApolloBus.getDefault().register("event_order_state_change_success", new Consumer<Object>() {
             @Override
             public void accept(@NonNull Object o) throws Exception {
-                if (null != mPresenter) mPresenter.load(shopId);
+                if (null != mPresenter) mPresenter.load(shopOrderNo);
             }
         });
 
@@ -183,7 +183,7 @@ public class OrderDetailsDelegate extends BaseFullDialogFragment implements Orde
         // The presenter is created last because load may call back into getStateLayout,
         // commodityInfo and orderInfo, which all use holder.
         mPresenter = new OrderDetailsPresenter(this, this);
-        mPresenter.load(shopId);
+        mPresenter.load(shopOrderNo);
     }
 
     private void setMessageCount(TextView tv, int count) {
@@ -202,9 +202,9 @@ public class OrderDetailsDelegate extends BaseFullDialogFragment implements Orde
     }
 
     @Override
-    public void commodityInfo(List<OrderDetailsBean.CommodityBean> commodityBeans, int needShowCostCount) {
+    public void commodityInfo(List<OrderDetailsBean.CommodityBean> commodityBeans, int parentOrderType) {
         // Each call builds a new adapter and replaces the previous one on the list.
-        StoreListAdapter mAdapter = StoreListAdapter.create(getContext(), R.layout.item_order_details_goods, commodityBeans, needShowCostCount);
+        StoreListAdapter mAdapter = StoreListAdapter.create(getContext(), R.layout.item_order_details_goods, commodityBeans, parentOrderType);
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -303,7 +303,7 @@ public class OrderDetailsDelegate extends BaseFullDialogFragment implements Orde
         holder.mShopIntegralTextView.setText(MessageFormat.format("已获得{0}积分", orderBean.getIntegralMoney()));
 
         // Order type 2 hides the whole logistics row. Its label and click handler are still set.
-        boolean isTransportStatus = orderBean.getOrderType() == 2;
+        boolean isTransportStatus = orderBean.getOrderType() == OrderUtils.WAIT_SEND;
         holder.mLogisticsLayout.setVisibility(isTransportStatus ? View.GONE : View.VISIBLE);
         holder.mLogisticsTextView.setText(OrderUtils.getLogistics(orderBean.getOrderType()));
         holder.mLogisticsTextView.setOnClickListener(new View.OnClickListener() {
@@ -335,7 +335,7 @@ public class OrderDetailsDelegate extends BaseFullDialogFragment implements Orde
 
         // Type 1 turns the button into "pay" and type 4 into "confirm receipt". Every other type
         // hides it.
-        if (orderBean.getOrderType() == 1) {
+        if (orderBean.getOrderType() == OrderUtils.WAIT_PAY) {
             // 待付款
             holder.mPayView.setVisibility(View.VISIBLE);
             holder.mPayView.setText("付款");
@@ -354,7 +354,7 @@ public class OrderDetailsDelegate extends BaseFullDialogFragment implements Orde
                             .build();
                     // At five or more, payment gets a PayRate with binding and cost display on and
                     // the count as its size. Below five, including the default 0 from
-                    // newInstance(shopId), the plain payWay call is used.
+                    // newInstance(shopOrderNo), the plain payWay call is used.
                     if (mNeedShowCostCount >= 5) {
                         PayRate payRate = new PayRate();
                         payRate.setBinding(true);
@@ -366,7 +366,7 @@ public class OrderDetailsDelegate extends BaseFullDialogFragment implements Orde
                     }
                 }
             });
-        } else if (orderBean.getOrderType() == 4) {
+        } else if (orderBean.getOrderType() == OrderUtils.WAIT_RECEIVE) {
             // 待收货
             holder.mPayView.setVisibility(View.VISIBLE);
             holder.mPayView.setText("确认收货");

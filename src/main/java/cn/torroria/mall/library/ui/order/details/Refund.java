@@ -89,7 +89,7 @@ public class Refund {
         /**
          * 商品编号
          */
-        public Builder goodsNumberList(String goodsNumber) {
+        public Builder goodsNumber(String goodsNumber) {
             this.goodsNumber = goodsNumber;
             return this;
         }

@@ -58,7 +58,7 @@ public class StoreListAdapter extends BaseQuickAdapter<OrderDetailsBean.Commodit
 
         // When the parent state is WAIT_PAY (1), both refund views are hidden and no click
         // listener is registered for the button.
-        if(prentOrderType == 1){
+        if(prentOrderType == RefundState.WAIT_PAY){
             helper.setVisible(R.id.stv_apply_refund,false);
             helper.setVisible(R.id.tv_refund_state, false);
         }else {

@@ -84,12 +84,12 @@ public class RefundSelectedDelegate extends BaseFullDialogFragment implements Vi
     NavigationMenuHelper mNavigationMenuHelper;
 
     @NonNull
-    public static RefundSelectedDelegate newInstance(@NonNull RefundData paramRefundData) {
-        Bundle localBundle = new Bundle();
-        localBundle.putParcelable(KEY_DATA, paramRefundData);
-        RefundSelectedDelegate localRefundSelectedDelegate = new RefundSelectedDelegate();
-        localRefundSelectedDelegate.setArguments(localBundle);
-        return localRefundSelectedDelegate;
+    public static RefundSelectedDelegate newInstance(@NonNull RefundData data) {
+        Bundle args = new Bundle();
+        args.putParcelable(KEY_DATA, data);
+        RefundSelectedDelegate fragment = new RefundSelectedDelegate();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class RefundSelectedDelegate extends BaseFullDialogFragment implements Vi
     }
 
     @Override
-    protected void afterCreate(Bundle paramBundle) {
+    protected void afterCreate(Bundle savedInstanceState) {
         if (getArguments() != null) {
             data = ((RefundData) getArguments().getParcelable(KEY_DATA));
         }
@@ -483,7 +483,7 @@ public class RefundSelectedDelegate extends BaseFullDialogFragment implements Vi
         }
 
         // refundMoney is the unit pay money times the chosen quantity, e.g. 25 × 2 = 50.
-        Refund.Builder refundExplain1 = new Refund.Builder()
+        Refund.Builder refundBuilder = new Refund.Builder()
                 .orderNo(data.getGoodsId() + "")
                 .shopOrderNo(data.getShopOrderNo())
                 .goodsSituation(goodsSituation)
@@ -491,15 +491,15 @@ public class RefundSelectedDelegate extends BaseFullDialogFragment implements Vi
                 .refundNum(refundNumber)
                 .refundMoney(data.getPayMoney() * refundNumber)
                 .appType(MallConfig.get().getAppType())
-                .goodsNumberList(data.getGoodsNumber())
+                .goodsNumber(data.getGoodsNumber())
                 .refundImg(getUploadImgs())
                 .userId(AuthUtil.getAuthProvider().getUserId());
 
         // The explanation is added to the builder only when the user typed something.
         if (!TextUtils.isEmpty(refundExplain)) {
-            refundExplain1.refundExplain(refundExplain);
+            refundBuilder.refundExplain(refundExplain);
         }
-        OrderStateSettings.get().with(getActivity()).applyRefund(refundExplain1.build());
+        OrderStateSettings.get().with(getActivity()).applyRefund(refundBuilder.build());
     }
 
     /**
@@ -551,7 +551,7 @@ public class RefundSelectedDelegate extends BaseFullDialogFragment implements Vi
      */
     TagMap getTagMapById(int id) {
         for (TagMap tagMap : TagMap.values()) {
-            if (tagMap.id_2 == id) return tagMap;
+            if (tagMap.viewId == id) return tagMap;
         }
         return null;
     }
@@ -564,11 +564,11 @@ public class RefundSelectedDelegate extends BaseFullDialogFragment implements Vi
         IMAGE1(R.id.iv_refund1, TAG_IMG1),
         IMAGE2(R.id.iv_refund2, TAG_IMG2),
         IMAGE3(R.id.iv_refund3, TAG_IMG3);
-        int id_2;
+        int viewId;
         String tag;
 
         TagMap(int id, String tag) {
-            this.id_2 = id;
+            this.viewId = id;
             this.tag = tag;
         }
     }

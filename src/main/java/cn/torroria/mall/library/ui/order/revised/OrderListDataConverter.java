@@ -26,9 +26,9 @@ public class OrderListDataConverter extends DataConverter {
             for (int i = 0; i < size; i++) {
                 NewOrderListEntity.DataBean bean = data.get(i);
                 int type = OrderListType.NORMAL;
-                // 5 is OrderUtils.WAIT_COMMENT. Rows in that state use the evaluation layout, and
-                // every other code falls back to the normal one.
-                if (bean.getOrderType() == 5) type = OrderListType.EVALUATION;
+                // WAIT_COMMENT rows use the evaluation layout, and every other code falls back to
+                // the normal one.
+                if (bean.getOrderType() == OrderUtils.WAIT_COMMENT) type = OrderListType.EVALUATION;
                 DataItemEntity item = DataItemEntity.newBuilder()
                                                     .setItemType(type)
                                                     .setField(FieldsType.DATA, bean)
