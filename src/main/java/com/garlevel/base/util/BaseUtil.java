@@ -84,8 +84,8 @@ public class BaseUtil {
         riskItem.setNetwork(TextUtils.isEmpty(network) ? "" : network);
         // Device status and flag are copied as returned, with no default.
         riskItem.setDeviceStatus(deviceInfo.getDeviceStatus());
-        String tmp = deviceInfo.getExtraInfo();
-        riskItem.setExtraInfo(TextUtils.isEmpty(tmp) ? "" : tmp);
+        String extraInfo = deviceInfo.getExtraInfo();
+        riskItem.setExtraInfo(TextUtils.isEmpty(extraInfo) ? "" : extraInfo);
         String packageName = deviceInfo.getPackageName();
         riskItem.setPackageName(TextUtils.isEmpty(packageName) ? "packageunknown" : packageName);
         String cpu_hardware = deviceInfo.getCpuHardware();

@@ -17,72 +17,72 @@ class TradeFinalCallback extends RequestTask
 {
   final TradeRequeryCallback parent;
 
-  TradeFinalCallback(TradeRequeryCallback paramTradeRequeryCallback, Context paramContext, String paramString)
+  TradeFinalCallback(TradeRequeryCallback parent, Context context, String message)
   {
-    super(paramContext, paramString);
-    this.parent = paramTradeRequeryCallback;
+    super(context, message);
+    this.parent = parent;
   }
 
   @Override
-  public void onFail(JSONObject paramJSONObject)
+  public void onFail(JSONObject result)
   {
     // Two parents up is the TradeQueryCallback that owns the dialog.
     if ((this.parent.parent.dialog != null) && (this.parent.parent.dialog.isShowing()))
       this.parent.parent.dialog.dismiss();
-    OnResultListener localOnResultListener = GlobalInfo.getListener();
-    if (localOnResultListener != null)
-      localOnResultListener.onResult(paramJSONObject);
+    OnResultListener listener = GlobalInfo.getListener();
+    if (listener != null)
+      listener.onResult(result);
     SDKActivityManager.getInstance().finishAllActivity();
     GlobalInfo.clear();
   }
 
   @Override
-  public void onSuccess(JSONObject paramJSONObject)
+  public void onSuccess(JSONObject result)
   {
-    super.onSuccess(paramJSONObject);
+    super.onSuccess(result);
     // Dismissed up front because every branch below ends the flow.
     if ((this.parent.parent.dialog != null) && (this.parent.parent.dialog.isShowing()))
       this.parent.parent.dialog.dismiss();
-    OnResultListener localOnResultListener;
-    if ((paramJSONObject != null) && (paramJSONObject.optString("trade_state") != null) && ("1".equals(paramJSONObject.optString("trade_state"))))
+    OnResultListener listener;
+    if ((result != null) && (result.optString("trade_state") != null) && ("1".equals(result.optString("trade_state"))))
     {
       // Still in progress after the last query: report it as waiting for payment
-      localOnResultListener = GlobalInfo.getListener();
-      if (localOnResultListener != null)
+      listener = GlobalInfo.getListener();
+      if (listener != null)
       {
         try
         {
           // The listener gets a built LE0004 result instead of the raw response; org.json accepts
           // the single-quoted form.
-          localOnResultListener.onResult(new JSONObject("{'ret_code':'LE0004','ret_msg':'等待支付'}"));
+          listener.onResult(new JSONObject("{'ret_code':'LE0004','ret_msg':'等待支付'}"));
         }
-        catch (JSONException localJSONException2)
+        catch (JSONException e)
         {
-          localJSONException2.printStackTrace();
+          e.printStackTrace();
         }
       }
     }
-    else if ((paramJSONObject.optString("trade_state") != null) && ("0".equals(paramJSONObject.optString("trade_state"))))
+    else if ((result.optString("trade_state") != null) && ("0".equals(result.optString("trade_state"))))
     {
-      JSONObject localJSONObject = new JSONObject();
+      JSONObject emptyResult = new JSONObject();
       try
       {
-        paramJSONObject = paramJSONObject.getJSONObject("pay_notify");
+        result = result.getJSONObject("pay_notify");
       }
-      catch (JSONException localJSONException)
+      catch (JSONException e)
       {
-        localJSONException.printStackTrace();
-        paramJSONObject = localJSONObject;
+        e.printStackTrace();
+        result = emptyResult;
       }
-      localOnResultListener = GlobalInfo.getListener();
-      if (localOnResultListener != null)
-        localOnResultListener.onResult(paramJSONObject);
+      listener = GlobalInfo.getListener();
+      if (listener != null)
+        listener.onResult(result);
     }
     else
     {
-      localOnResultListener = GlobalInfo.getListener();
-      if (localOnResultListener != null)
-        localOnResultListener.onResult(paramJSONObject);
+      listener = GlobalInfo.getListener();
+      if (listener != null)
+        listener.onResult(result);
     }
     // The session ends for every outcome, including the waiting one.
     SDKActivityManager.getInstance().finishAllActivity();

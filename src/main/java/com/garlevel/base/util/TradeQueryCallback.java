@@ -20,68 +20,68 @@ final class TradeQueryCallback extends RequestTask
   final Context context;
   final Dialog dialog;
 
-  TradeQueryCallback(Context paramContext1, String paramString, Context paramContext2, Dialog paramDialog)
+  TradeQueryCallback(Context taskContext, String message, Context context, Dialog dialog)
   {
-    super(paramContext1, paramString);
-    this.context = paramContext2;
-    this.dialog = paramDialog;
+    super(taskContext, message);
+    this.context = context;
+    this.dialog = dialog;
   }
 
   @Override
-  public void onFail(JSONObject paramJSONObject)
+  public void onFail(JSONObject result)
   {
     // A failed query still reports to the listener and closes the SDK, just as a final result
     // does.
     if ((this.dialog != null) && (this.dialog.isShowing()))
       this.dialog.dismiss();
-    OnResultListener localOnResultListener = GlobalInfo.getListener();
-    if (localOnResultListener != null)
-      localOnResultListener.onResult(paramJSONObject);
+    OnResultListener listener = GlobalInfo.getListener();
+    if (listener != null)
+      listener.onResult(result);
     SDKActivityManager.getInstance().finishAllActivity();
     GlobalInfo.clear();
   }
 
   @Override
-  public void onSuccess(JSONObject paramJSONObject)
+  public void onSuccess(JSONObject result)
   {
-    super.onSuccess(paramJSONObject);
+    super.onSuccess(result);
     // While in progress, the dialog stays up and GlobalInfo is kept, because the next query still
     // uses them.
-    if ((paramJSONObject != null) && (paramJSONObject.optString("trade_state") != null) && ("1".equals(paramJSONObject.optString("trade_state"))))
+    if ((result != null) && (result.optString("trade_state") != null) && ("1".equals(result.optString("trade_state"))))
     {
       // Trade still in progress: query again
       new TradeRequeryCallback(this, this.context, "").execute(new JSONObject[0]);
     }
     else
     {
-      OnResultListener localOnResultListener;
+      OnResultListener listener;
       // State "0": the listener gets the pay_notify object, or an empty object if it is missing.
-      if ((paramJSONObject.optString("trade_state") != null) && ("0".equals(paramJSONObject.optString("trade_state"))))
+      if ((result.optString("trade_state") != null) && ("0".equals(result.optString("trade_state"))))
       {
         if ((this.dialog != null) && (this.dialog.isShowing()))
           this.dialog.dismiss();
-        JSONObject localJSONObject1 = new JSONObject();
+        JSONObject emptyResult = new JSONObject();
         try
         {
-          paramJSONObject = paramJSONObject.getJSONObject("pay_notify");
+          result = result.getJSONObject("pay_notify");
         }
-        catch (JSONException localJSONException)
+        catch (JSONException e)
         {
-          localJSONException.printStackTrace();
-          paramJSONObject = localJSONObject1;
+          e.printStackTrace();
+          result = emptyResult;
         }
-        localOnResultListener = GlobalInfo.getListener();
-        if (localOnResultListener != null)
-          localOnResultListener.onResult(paramJSONObject);
+        listener = GlobalInfo.getListener();
+        if (listener != null)
+          listener.onResult(result);
       }
       else
       {
         // Any other state sends the raw response to the listener.
         if ((this.dialog != null) && (this.dialog.isShowing()))
           this.dialog.dismiss();
-        localOnResultListener = GlobalInfo.getListener();
-        if (localOnResultListener != null)
-          localOnResultListener.onResult(paramJSONObject);
+        listener = GlobalInfo.getListener();
+        if (listener != null)
+          listener.onResult(result);
       }
       // Reached only when the chain stops at this step.
       SDKActivityManager.getInstance().finishAllActivity();

@@ -17,66 +17,66 @@ class TradeRequeryCallback extends RequestTask
 {
   final TradeQueryCallback parent;
 
-  TradeRequeryCallback(TradeQueryCallback paramTradeQueryCallback, Context paramContext, String paramString)
+  TradeRequeryCallback(TradeQueryCallback parent, Context context, String message)
   {
-    super(paramContext, paramString);
-    this.parent = paramTradeQueryCallback;
+    super(context, message);
+    this.parent = parent;
   }
 
   @Override
-  public void onFail(JSONObject paramJSONObject)
+  public void onFail(JSONObject result)
   {
     // Failure ends the flow the same way a final result does.
     if ((this.parent.dialog != null) && (this.parent.dialog.isShowing()))
       this.parent.dialog.dismiss();
-    OnResultListener localOnResultListener = GlobalInfo.getListener();
-    if (localOnResultListener != null)
-      localOnResultListener.onResult(paramJSONObject);
+    OnResultListener listener = GlobalInfo.getListener();
+    if (listener != null)
+      listener.onResult(result);
     SDKActivityManager.getInstance().finishAllActivity();
     GlobalInfo.clear();
   }
 
   @Override
-  public void onSuccess(JSONObject paramJSONObject)
+  public void onSuccess(JSONObject result)
   {
-    super.onSuccess(paramJSONObject);
+    super.onSuccess(result);
     // Still "1": hands off to TradeFinalCallback, which stops after its own query. The dialog and
     // GlobalInfo stay in place for it.
-    if ((paramJSONObject != null) && (paramJSONObject.optString("trade_state") != null) && ("1".equals(paramJSONObject.optString("trade_state"))))
+    if ((result != null) && (result.optString("trade_state") != null) && ("1".equals(result.optString("trade_state"))))
     {
       // Trade still in progress: query one last time
       new TradeFinalCallback(this, this.parent.context, "").execute(new JSONObject[0]);
     }
     else
     {
-      OnResultListener localOnResultListener;
+      OnResultListener listener;
       // State "0": the listener gets pay_notify, or an empty object if it is absent.
-      if ((paramJSONObject.optString("trade_state") != null) && ("0".equals(paramJSONObject.optString("trade_state"))))
+      if ((result.optString("trade_state") != null) && ("0".equals(result.optString("trade_state"))))
       {
         if ((this.parent.dialog != null) && (this.parent.dialog.isShowing()))
           this.parent.dialog.dismiss();
-        JSONObject localJSONObject = new JSONObject();
+        JSONObject emptyResult = new JSONObject();
         try
         {
-          paramJSONObject = paramJSONObject.getJSONObject("pay_notify");
+          result = result.getJSONObject("pay_notify");
         }
-        catch (JSONException localJSONException)
+        catch (JSONException e)
         {
-          localJSONException.printStackTrace();
-          paramJSONObject = localJSONObject;
+          e.printStackTrace();
+          result = emptyResult;
         }
-        localOnResultListener = GlobalInfo.getListener();
-        if (localOnResultListener != null)
-          localOnResultListener.onResult(paramJSONObject);
+        listener = GlobalInfo.getListener();
+        if (listener != null)
+          listener.onResult(result);
       }
       else
       {
         // Any other state sends the raw response to the listener.
         if ((this.parent.dialog != null) && (this.parent.dialog.isShowing()))
           this.parent.dialog.dismiss();
-        localOnResultListener = GlobalInfo.getListener();
-        if (localOnResultListener != null)
-          localOnResultListener.onResult(paramJSONObject);
+        listener = GlobalInfo.getListener();
+        if (listener != null)
+          listener.onResult(result);
       }
       // Reached only when the chain stops at this step.
       SDKActivityManager.getInstance().finishAllActivity();

@@ -120,8 +120,7 @@ public abstract class SParams {
         // The subclass hook runs last and sees every parameter added above.
         addParamsForGET(httpBuilder, httpUrl);
 
-        Request.Builder builder = oldRequest.newBuilder().url(httpBuilder.build());
-        return builder;
+        return oldRequest.newBuilder().url(httpBuilder.build());
     }
 
     /**
@@ -164,11 +163,11 @@ public abstract class SParams {
             // common {t:x} gives "a=1&t=x"; an empty old body gives "t=x" with no leading "&".
             addParamsForPOST(oBuilder, httpUrl);
             // 生成新的请求表单
-            String compositeParamJson = oldParamsJson + (oldParamsJson.length() > 0 ? "&" : "") + bodyToString(oBuilder.build());
+            String compositeFormParams = oldParamsJson + (oldParamsJson.length() > 0 ? "&" : "") + bodyToString(oBuilder.build());
 
             // 构造新的消息体并覆盖,再重新构造新的Request
             builder = oldRequest.newBuilder()
-                    .post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), compositeParamJson));
+                    .post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), compositeFormParams));
 
         } else if (oldRequestBody instanceof MultipartBody) {
             List<MultipartBody.Part> oldPart = ((MultipartBody) oldRequestBody).parts();
@@ -246,19 +245,19 @@ public abstract class SParams {
     }
 
     /**
-     * 给oldRequest Request添加请求消息头
+     * 给builder添加请求消息头
      *
-     * @param oldRequest
+     * @param builder
      * @param httpUrl
      */
-    public void addHeaderAllAndSpecialUrl(Request.Builder oldRequest, HttpUrl httpUrl) {
+    public void addHeaderAllAndSpecialUrl(Request.Builder builder, HttpUrl httpUrl) {
         String url = httpUrl.toString();
         // 公共请求头
         Map<String, String> headersAll = getAllUrlHeader();
         for (Map.Entry<String, String> entry : headersAll.entrySet()) {
             // addHeader appends, so a common header whose name is already on the request is sent
             // twice.
-            oldRequest.addHeader(entry.getKey(), entry.getValue());
+            builder.addHeader(entry.getKey(), entry.getValue());
         }
 
         // 特别请求头,优先级高(覆盖)
@@ -266,15 +265,15 @@ public abstract class SParams {
         if (mSpecialTarget != null) {
             for (Map.Entry<String, String> entry : mSpecialTarget.entrySet()) {
                 //存在相同的引用，先删除，否则会返回多个请求的值
-                oldRequest.removeHeader(entry.getKey());
+                builder.removeHeader(entry.getKey());
                 // Removing first drops both the original value and any common value, so the
                 // per-url value is the only one left.
-                oldRequest.addHeader(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
 
         // The subclass hook runs after both maps and can still change any header.
-        addHeader(oldRequest, httpUrl);
+        addHeader(builder, httpUrl);
     }
 
     /**
@@ -407,13 +406,12 @@ public abstract class SParams {
     /**
      * 获取body中的字符串
      */
-    public static String bodyToString(final RequestBody request) {
+    public static String bodyToString(final RequestBody body) {
         // A null body gives "". Otherwise the whole body is read into memory as UTF-8.
         try {
-            final RequestBody copy = request;
             final Buffer buffer = new Buffer();
-            if (copy != null)
-                copy.writeTo(buffer);
+            if (body != null)
+                body.writeTo(buffer);
             else return "";
             return buffer.readUtf8();
         } catch (final IOException e) {

@@ -89,11 +89,11 @@ public class NetImpl implements Net {
         this.disposables.addAll(disposables);
     }
 
-    public <T> void addSNetInterceptor(SNetInterceptor<T>... SNetInterceptors) {
-        if (CheckUtil.checkArrayIsEmpty(SNetInterceptors)) return;
+    public <T> void addSNetInterceptor(SNetInterceptor<T>... interceptors) {
+        if (CheckUtil.checkArrayIsEmpty(interceptors)) return;
         if (mSNetInterceptors == null) mSNetInterceptors = new ArrayList<>();
         // Interceptors run in insertion order; duplicates are kept and each copy runs.
-        mSNetInterceptors.addAll(new ArrayList<>(Arrays.asList(SNetInterceptors)));
+        mSNetInterceptors.addAll(new ArrayList<>(Arrays.asList(interceptors)));
     }
 
     @Override
@@ -224,9 +224,9 @@ public class NetImpl implements Net {
         // Null entries are skipped. The cast is unchecked, so a type mismatch only shows up inside
         // the interceptor's own onNext.
         if (mSNetInterceptors != null){
-            for (SNetInterceptor SNetInterceptor1 : mSNetInterceptors) {
-                if (SNetInterceptor1 != null)
-                    ((SNetInterceptor<T>) SNetInterceptor1).onNext(observable, value);
+            for (SNetInterceptor interceptor : mSNetInterceptors) {
+                if (interceptor != null)
+                    ((SNetInterceptor<T>) interceptor).onNext(observable, value);
             }
         }
     }

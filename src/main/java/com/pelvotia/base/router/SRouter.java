@@ -187,7 +187,7 @@ public class SRouter {
     public static Object navCustomAni(Context context, RouterPath path, int enterMotionResId, int exitMotionResId) {
         // A null context, as passed by the single-argument variants, falls back to withTransition
         // on the postcard instead of activity options.
-        if (Build.VERSION.SDK_INT >= 16 && context != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && context != null) {
             ActivityOptionsCompat options = ActivityOptionsCompat.makeCustomAnimation(context, enterMotionResId, exitMotionResId);//xml动画资源
             return navCustomAni(path, options);
         } else {

@@ -234,9 +234,7 @@ public class SFileUtil {
             return null;
         }
         //内部存储
-        String CachePath = context.getCacheDir().getPath();
-
-        return CachePath;
+        return context.getCacheDir().getPath();
     }
 
 
@@ -377,27 +375,27 @@ public class SFileUtil {
         }
 
 
-        boolean flag = false;
+        boolean deleted = false;
 
         // A direct delete succeeds for files and for empty directories; only if it fails are the
         // children visited.
         if (folderParent.delete()) {//删除文件或文件夹
-            flag = true;
+            deleted = true;
         }
 
-        if (!flag) {
+        if (!deleted) {
             File files[] = folderParent.listFiles();
             for (int i = 0, length = files.length; i <= length - 1; i++) {
                 if (files[i].isDirectory()) {
-                    flag = deleteDirectoryAllFile(files[i]);//递归删除子文件夹（文件
+                    deleted = deleteDirectoryAllFile(files[i]);//递归删除子文件夹（文件
                 } else {
-                    flag = files[i].delete();//文件
+                    deleted = files[i].delete();//文件
                 }
             }
-            flag = folderParent.delete();
+            deleted = folderParent.delete();
         }
 
-        if (!flag) {
+        if (!deleted) {
             LogUtils.wTag(TAG, "无法删除:" + folderParent.getName());
             return false;
 
@@ -583,7 +581,7 @@ public class SFileUtil {
 
         String extName = getFileExtName(filePath);
 
-        String[] resultData = {
+        String[] videoExts = {
                 "mpeg", "mpg", "mp2v",// .mpg .mpeg .mp2v
                 "mp4",// .mp4
 
@@ -595,7 +593,7 @@ public class SFileUtil {
                 "avi",
         };
 
-        Set<String> videoExtNames = new ArraySet<String>(Arrays.asList(resultData));
+        Set<String> videoExtNames = new ArraySet<String>(Arrays.asList(videoExts));
         // The match is case-sensitive, so "MP4" is not recognised.
         return videoExtNames.contains(extName);
     }

@@ -134,7 +134,7 @@ public class ViewUtil {
         }
     }
 
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public static void setBackground(View view, Drawable drawable) {
         // setBackground exists from API 16; older devices take the deprecated call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
@@ -270,7 +270,7 @@ public class ViewUtil {
             ListView lv = (ListView) view;
             try {
                 lv.removeAllViewsInLayout();
-                ((ListView) view).destroyDrawingCache();
+                lv.destroyDrawingCache();
             } catch (Throwable e) {
 
             }
@@ -278,10 +278,10 @@ public class ViewUtil {
 
         if (view instanceof RecyclerView) {
             // just RecyclerView
-            RecyclerView lv = (RecyclerView) view;
+            RecyclerView rv = (RecyclerView) view;
             try {
-                lv.removeAllViewsInLayout();
-                ((RecyclerView) view).destroyDrawingCache();
+                rv.removeAllViewsInLayout();
+                rv.destroyDrawingCache();
             } catch (Throwable e) {
 
             }

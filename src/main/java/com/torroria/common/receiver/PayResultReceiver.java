@@ -62,7 +62,7 @@ public class PayResultReceiver extends TorroRiaAbsPayResultReceiver {
    * reason phrases. The code "-1" never reopens it.
    */
   private boolean parseErrorOfBankCardPay(Context context, PayResultModel payResultModel) {
-    boolean b = false;
+    boolean reopened = false;
     if (!payResultModel.isPaySuccess() && !StringUtil.isEmpty(
         payResultModel.getPayFailedReason())) {
       if (!StringUtil.isEmpty(payResultModel.getPayResultCode())) {
@@ -73,7 +73,7 @@ public class PayResultReceiver extends TorroRiaAbsPayResultReceiver {
             case "1101":
             case "1016":
             case "1107":
-              b = true;
+              reopened = true;
               SRouter.navBottomAni(context, new PayCenterMainRoute(payResultModel));
               break;
             default:
@@ -86,12 +86,12 @@ public class PayResultReceiver extends TorroRiaAbsPayResultReceiver {
         if (payResultModel.getPayFailedReason().contains("金额超限")
             || payResultModel.getPayFailedReason().contains("余额不足")
             || payResultModel.getPayFailedReason().contains("支付限额")) {
-          b = true;
+          reopened = true;
           SRouter.navBottomAni(context, new PayCenterMainRoute(payResultModel));
         }
       }
     }
-    return b;
+    return reopened;
   }
 
   /**

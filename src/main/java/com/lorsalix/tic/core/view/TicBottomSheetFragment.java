@@ -35,7 +35,6 @@ public abstract class TicBottomSheetFragment extends TicDialogFragment {
   protected BottomSheetBehavior getSheetBehavior() {
     if (getDialog() == null || getDialog().getWindow() == null) return null;
     View view = getDialog().getWindow().findViewById(R.id.design_bottom_sheet);
-    BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
-    return behavior;
+    return BottomSheetBehavior.from(view);
   }
 }

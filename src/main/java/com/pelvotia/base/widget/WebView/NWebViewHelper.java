@@ -70,13 +70,13 @@ public class NWebViewHelper {
             return false;
         }
 
-        String objName = null;
+        String interfaceName = null;
         String methodName = null;
         JSONArray methodArgs = null;
 
         try {
             JSONObject jsonObj = new JSONObject(message.substring(MSG_PROMPT_HEADER.length()));
-            objName = jsonObj.getString(KEY_INTERFACE_NAME);
+            interfaceName = jsonObj.getString(KEY_INTERFACE_NAME);
             methodName = jsonObj.getString(KEY_FUNCTION_NAME);
             methodArgs = jsonObj.getJSONArray(KEY_ARG_ARRAY);
             Object[] mArgs = null;
@@ -89,7 +89,7 @@ public class NWebViewHelper {
                     }
                 }
             }
-            if (invokeJSInterfaceMethod(result, objName, methodName, mArgs)) {
+            if (invokeJSInterfaceMethod(result, interfaceName, methodName, mArgs)) {
                 return true;
             }
         } catch (Exception e) {
@@ -217,7 +217,7 @@ public class NWebViewHelper {
         return false;
     }
 
-    private boolean invokeJSInterfaceMethod(JsPromptResult result, String obj, String interfaceMethodName, Object[] args) {
+    private boolean invokeJSInterfaceMethod(JsPromptResult result, String interfaceName, String interfaceMethodName, Object[] args) {
 
         boolean isSuccess = false;
         Object mJsInterface;
@@ -225,7 +225,7 @@ public class NWebViewHelper {
         Method mMethod = null;
         Class<?>[] parameterTypes = null;
         int size = 0;
-        if ((mJsInterface = mJsInterfaceMap.get(obj)) == null) {
+        if ((mJsInterface = mJsInterfaceMap.get(interfaceName)) == null) {
             result.cancel();
             return isSuccess;
         }
@@ -245,9 +245,9 @@ public class NWebViewHelper {
         try {
             cls = mJsInterface.getClass();
             mMethod = cls.getMethod(interfaceMethodName, parameterTypes);
-            Object obRet = mMethod.invoke(mJsInterface, args);
-            boolean isVoid = obRet == null || obRet.getClass() == void.class;
-            result.confirm(isVoid ? "" : obRet.toString());
+            Object returnValue = mMethod.invoke(mJsInterface, args);
+            boolean isVoid = returnValue == null || returnValue.getClass() == void.class;
+            result.confirm(isVoid ? "" : returnValue.toString());
             isSuccess = true;
         } catch (NoSuchMethodException e) {
             if (DEBUG) {

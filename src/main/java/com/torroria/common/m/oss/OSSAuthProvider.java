@@ -42,14 +42,14 @@ public class OSSAuthProvider extends OSSFederationCredentialProvider {
         // execute() below blocks on the network. Android rejects network I/O on the main thread,
         // so this must run off it.
         Request request = new Request.Builder().url(OSS_TOKEN_GET).build();
-        String requestBack = "";
+        String responseBody = "";
         try {
             Response response = client.newCall(request).execute();
             if (!response.isSuccessful()) {
                 response.close();
                 throw new IOException("Unexpected code " + response);
             }
-            requestBack = response.body().string();
+            responseBody = response.body().string();
         } catch (IOException e) {
             e.printStackTrace();
             Log.e("GetSTSTokenFail", e.toString());
@@ -61,11 +61,11 @@ public class OSSAuthProvider extends OSSFederationCredentialProvider {
         try {
             // Missing keys do not throw here. Only a body that is not a JSON object reaches the
             // catch.
-            JSONObject jsonResultPerson = new JSONObject(requestBack);
-            String ak = jsonResultPerson.optString("AccessKeyId");
-            String sk = jsonResultPerson.optString("AccessKeySecret");
-            String token = jsonResultPerson.optString("SecurityToken");
-            String expiration = jsonResultPerson.optString("Expiration");
+            JSONObject tokenJson = new JSONObject(responseBody);
+            String ak = tokenJson.optString("AccessKeyId");
+            String sk = tokenJson.optString("AccessKeySecret");
+            String token = tokenJson.optString("SecurityToken");
+            String expiration = tokenJson.optString("Expiration");
             return new OSSFederationToken(ak, sk, token, expiration);
         } catch (JSONException e) {
             Log.e("GetSTSTokenFail", e.toString());

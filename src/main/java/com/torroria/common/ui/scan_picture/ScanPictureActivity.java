@@ -67,7 +67,7 @@ public class ScanPictureActivity extends MVPActivity implements View.OnClickList
 
     @Override
     protected void initView() {
-        getIntent_();
+        checkData();
         // Without pictures the activity is already finishing; skip building the pager
         if (CheckUtil.checkListIsEmpty(data)) {
             return;
@@ -76,7 +76,7 @@ public class ScanPictureActivity extends MVPActivity implements View.OnClickList
     }
 
 
-    private void getIntent_() {
+    private void checkData() {
         // finishThis() only schedules the finish and does not stop initView(), so the caller has
         // to check the list again itself.
         if (CheckUtil.checkListIsEmpty(data)) {
@@ -125,7 +125,6 @@ public class ScanPictureActivity extends MVPActivity implements View.OnClickList
     @OnClick({R2.id.save})
     @Override
     public void onClick(View v) {
-        int i = v.getId();
 
     }
 

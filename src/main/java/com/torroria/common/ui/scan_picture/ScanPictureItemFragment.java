@@ -76,7 +76,7 @@ public class ScanPictureItemFragment extends Fragment {
     }
 
     protected void initView() {
-        getIntent_();
+        readArguments();
         // A tap on the photo closes the whole viewer.
         if (imageViewTouch != null) {
             mAttacher = new PhotoViewAttacher(imageViewTouch);
@@ -104,7 +104,7 @@ public class ScanPictureItemFragment extends Fragment {
         url = null;
     }
 
-    private void getIntent_() {
+    private void readArguments() {
         Bundle bundle = getArguments();
         if (bundle != null) {
             url = bundle.getString("URL");
@@ -179,12 +179,12 @@ public class ScanPictureItemFragment extends Fragment {
      * The value is applied only while the bar is visible. Hiding ignores it, and nothing happens
      * before the view is bound.
      */
-    private void setProgress(int result, boolean visible) {
+    private void setProgress(int progress, boolean visible) {
 
         if (mProgressBar != null) {
             if (visible) {
                 mProgressBar.setVisibility(View.VISIBLE);
-                mProgressBar.setProgress(result);
+                mProgressBar.setProgress(progress);
             } else {
                 mProgressBar.setVisibility(View.GONE);
             }

@@ -81,12 +81,12 @@ public abstract class BaseToolbarActivity<P extends SP> extends BaseActivity<P>
 
 
     @Override
-    public void onEmptyOrErrorClick(boolean isEmptyOrErrorView) {
+    public void onEmptyOrErrorClick(boolean isEmpty) {
         showLoading();
     }
 
     @Override
-    public void onButtonClick(boolean isEmptyOrErrorView) {
+    public void onButtonClick(boolean isEmpty) {
         showLoading();
     }
 

@@ -39,6 +39,6 @@ public interface DataLayer {
 
         Observable<List<Region>> getCityListOfProvince(int province_id);
 
-        Observable<Region> getCityByAdcode(String region_id);
+        Observable<Region> getCityByAdcode(String adcode);
     }
 }

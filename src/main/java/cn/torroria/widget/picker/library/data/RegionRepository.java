@@ -35,18 +35,18 @@ public class RegionRepository implements DataLayer.RegionDataSource {
 
     private DaoSession daoSession;
     private SQLiteDatabase writableDatabase;
-    private PickerDbHelper torroria_widget_region_picker_regions;
+    private PickerDbHelper dbHelper;
 
     public RegionRepository(Context context) {
         // The database name matches the asset file name used to seed it in insertSql.
-        torroria_widget_region_picker_regions = new PickerDbHelper(context, "torroria_widget_region_picker_regions", null);
-        writableDatabase = torroria_widget_region_picker_regions.getWritableDatabase();
+        dbHelper = new PickerDbHelper(context, "torroria_widget_region_picker_regions", null);
+        writableDatabase = dbHelper.getWritableDatabase();
         DaoMaster daoMaster = new DaoMaster(writableDatabase);
         daoSession = daoMaster.newSession();
     }
 
     public void close() {
-        torroria_widget_region_picker_regions.close();
+        dbHelper.close();
     }
 
     @Override
@@ -62,18 +62,18 @@ public class RegionRepository implements DataLayer.RegionDataSource {
                 })
                 .filter(new Predicate<GaodeRegionList.GaodeRegion>() {
                     @Override
-                    public boolean test(@NonNull GaodeRegionList.GaodeRegion name) throws Exception {
-                        String pinyin = Pinyin.toPinyin(name.getName(), "").toLowerCase();
+                    public boolean test(@NonNull GaodeRegionList.GaodeRegion region) throws Exception {
+                        String pinyin = Pinyin.toPinyin(region.getName(), "").toLowerCase();
                         // The pinyin library reads 重 as zhong, so names starting with it are
                         // rewritten, e.g. 重庆 becomes chongqing. replace() rewrites every zhong in
                         // the string, not just the first syllable.
-                        if (name.getName().startsWith("重")) {
+                        if (region.getName().startsWith("重")) {
                             pinyin = pinyin.replace("zhong", "chong");
                         }
                         // Chinese names are matched by prefix as typed. Pinyin is matched
                         // case-insensitively and the query's spaces are dropped, so "Chong Qing"
                         // matches chongqing.
-                        return name.getName().startsWith(query) || pinyin.startsWith(query.toLowerCase().replace(" ",""));
+                        return region.getName().startsWith(query) || pinyin.startsWith(query.toLowerCase().replace(" ",""));
                     }
                 }).toList().toObservable();
     }
@@ -309,9 +309,9 @@ public class RegionRepository implements DataLayer.RegionDataSource {
         return Observable.create(new ObservableOnSubscribe<List<Region>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<Region>> e) throws Exception {
-                List<Region> region = daoSession.getRegionDao().queryBuilder().where(
+                List<Region> regions = daoSession.getRegionDao().queryBuilder().where(
                         RegionDao.Properties.Type.eq(2), RegionDao.Properties.Depth.eq(1)).list();
-                e.onNext(region);
+                e.onNext(regions);
                 e.onComplete();
             }
         });
@@ -325,9 +325,9 @@ public class RegionRepository implements DataLayer.RegionDataSource {
         return Observable.create(new ObservableOnSubscribe<List<Region>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<Region>> e) throws Exception {
-                List<Region> region = daoSession.getRegionDao().queryBuilder().where(
+                List<Region> regions = daoSession.getRegionDao().queryBuilder().where(
                         RegionDao.Properties.Type.eq(1)).list();
-                e.onNext(region);
+                e.onNext(regions);
                 e.onComplete();
             }
         });
@@ -354,12 +354,12 @@ public class RegionRepository implements DataLayer.RegionDataSource {
      * 根据adcode获取对应的城市
      */
     @Override
-    public Observable<Region> getCityByAdcode(final String region_id) {
+    public Observable<Region> getCityByAdcode(final String adcode) {
         return Observable.create(new ObservableOnSubscribe<Region>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Region> e) throws Exception {
                 Region unique = daoSession.getRegionDao().queryBuilder().where(
-                        RegionDao.Properties.Type.eq(2)).whereOr(RegionDao.Properties.Adcode.eq(AdcodeUtil.getCityAdcode(region_id)), RegionDao.Properties.Adcode.eq(AdcodeUtil.getProvinceAdcode(region_id))).limit(1).unique();
+                        RegionDao.Properties.Type.eq(2)).whereOr(RegionDao.Properties.Adcode.eq(AdcodeUtil.getCityAdcode(adcode)), RegionDao.Properties.Adcode.eq(AdcodeUtil.getProvinceAdcode(adcode))).limit(1).unique();
                 e.onNext(unique);
                 e.onComplete();
             }

@@ -108,12 +108,12 @@ public class AbsPageRvAdapterImp<T, H extends BaseViewHolder, V extends SV, P ex
         mEmptyView = new ShimmerEmptyView(mContext);
         setEmptyViewOnClickListener(new SEmptyView.OnEmptyOrErrorClickListener() {
             @Override
-            public void onEmptyOrErrorClick(boolean isCentreView) {
+            public void onEmptyOrErrorClick(boolean isEmpty) {
                 onRefresh();
             }
 
             @Override
-            public void onButtonClick(boolean isCentreView) {
+            public void onButtonClick(boolean isEmpty) {
                 onRefresh();
             }
         });

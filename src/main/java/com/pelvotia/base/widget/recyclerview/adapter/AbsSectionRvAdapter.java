@@ -258,9 +258,9 @@ public abstract class AbsSectionRvAdapter<T extends SectionEntity, H extends Bas
         }
     }
 
-    public void showError(String errorType) {
+    public void showError(String message) {
         if (mHelper != null) {
-            mHelper.showError(errorType);
+            mHelper.showError(message);
         }
     }
 
