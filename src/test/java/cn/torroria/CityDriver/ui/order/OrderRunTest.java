@@ -156,11 +156,18 @@ public class OrderRunTest extends ScreenTest {
         logIn("d-1401");
         OrderReportAbnormalActivity report = Robolectric.buildActivity(OrderReportAbnormalActivity.class,
                 new Intent().putExtra("order_id", "Y20240615009")).setup().get();
-        await(() -> report.findViewById(R.id.btn_submit) != null && view(report.findViewById(R.id.rv_abnormal), R.id.ll_item, 1) != null);
+        await(() -> report.findViewById(R.id.btn_submit) != null && view(report.findViewById(R.id.rv_abnormal), R.id.ll_title, 1) != null);
         click(report, R.id.btn_submit);
         await(() -> "请选择异常原因".equals(toast()));
+        // the groups come folded; a tap on 货物问题 unfolds it and its arrow points down
+        View groups = report.findViewById(R.id.rv_abnormal);
+        assertEquals(null, view(groups, R.id.rv_child_abnormal, 1));
+        view(groups, R.id.ll_title, 1).performClick();
+        await(() -> view(groups, R.id.ll_item, 1) != null);
+        assertEquals(R.mipmap.report_down_arrow,
+                shadowOf(((ImageView) view(groups, R.id.iv_arrow, 1)).getDrawable()).getCreatedFromResId());
         // a finger on the first reason's row (货物破损)
-        tapRow((RecyclerView) view(report.findViewById(R.id.rv_abnormal), R.id.rv_child_abnormal, 1), 0);
+        tapRow((RecyclerView) view(groups, R.id.rv_child_abnormal, 1), 0);
         shadowOf(Looper.getMainLooper()).idle();
         click(report, R.id.btn_submit);
         await(() -> "请填写异常描述".equals(toast()));

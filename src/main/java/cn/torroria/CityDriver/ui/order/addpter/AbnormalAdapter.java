@@ -38,6 +38,7 @@ public class AbnormalAdapter extends BaseQuickAdapter<AbnormalBean, BaseViewHold
         }
 
         final RecyclerView rvChildAbnormal = helper.getView(R.id.rv_child_abnormal);
+        rvChildAbnormal.setVisibility(item.isShow() ? View.VISIBLE : View.GONE);
         // A new layout manager and child adapter are built on every bind, so the nested list
         // always reflects the current item's children.
         rvChildAbnormal.setLayoutManager(new LinearLayoutManager(mContext));
@@ -68,10 +69,10 @@ public class AbnormalAdapter extends BaseQuickAdapter<AbnormalBean, BaseViewHold
             public void onClick(View view) {
                 // The branch reads the flag before it is flipped on the last line of this handler.
                 if (item.isShow()) {
-                    ivArrow.setImageResource(R.mipmap.report_down_arrow);
+                    ivArrow.setImageResource(R.mipmap.report_right_arrow);
                     rvChildAbnormal.setVisibility(View.GONE);
                 } else {
-                    ivArrow.setImageResource(R.mipmap.report_right_arrow);
+                    ivArrow.setImageResource(R.mipmap.report_down_arrow);
                     rvChildAbnormal.setVisibility(View.VISIBLE);
                 }
                 item.setShow(!item.isShow());
