@@ -14,6 +14,8 @@ import cn.torroria.tbmall.library.activity.TbShopsMallMainActivity;
 import cn.torroria.tbmall.library.ui.MineFragment;
 import cn.torroria.tbmall.library.ui.user.FollowActivity;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -79,9 +81,13 @@ public class ShopMallTest extends ScreenTest {
         click(search, R.id.tv_search_goods);
         RecyclerView result = search.findViewById(R.id.rv_search_show_shops_result);
         await(() -> result.getChildCount() == 2);
-        // cheapest first once the price is tapped
+        // cheapest first once the price is tapped, and still this shop's goods alone, not the whole mall's
+        BaseQuickAdapter<?, ?> goods = (BaseQuickAdapter<?, ?>) result.getAdapter();
+        Object searched = goods.getItem(0);
         click(search, R.id.ll_price_ranking);
-        await(() -> "车载冰箱".equals(row(result, 0, R.id.tv_shop_goods_name)));
+        await(() -> goods.getItem(0) != searched);
+        assertEquals(2, goods.getItemCount());
+        assertEquals("车载冰箱", row(result, 0, R.id.tv_shop_goods_name));
         assertEquals("行车记录仪", row(result, 1, R.id.tv_shop_goods_name));
 
         click(shop, R.id.et_search);
@@ -89,5 +95,10 @@ public class ShopMallTest extends ScreenTest {
         RecyclerView history = again.findViewById(R.id.rv_tb_result_something);
         await(() -> history.getChildCount() == 1);
         assertEquals("车", row(history, 0, R.id.tv_good_history_lst));
+        // the word from the history searches this shop too
+        history.getChildAt(0).performClick();
+        RecyclerView found = again.findViewById(R.id.rv_search_show_shops_result);
+        await(() -> found.getAdapter().getItemCount() > 0);
+        assertEquals(2, found.getAdapter().getItemCount());
     }
 }

@@ -205,8 +205,9 @@ public class TbSearchActivity extends BaseActivity implements View.OnClickListen
                 String goodsName = ((SerchisHistroyList.DataBean) adapter.getData().get(position)).getGoodsName();
 
                 if (goodsName != null) {
-                    // History taps always use queryGoodsList, whatever users holds.
-                    bind(getMallService().queryGoodsList(userid, goodsName, state, sort, pageNo, pageSize)).subscribe(new Consumer<SearchShopsGoods>() {
+                    // Like a typed search: the whole mall for "-1", else the one shop.
+                    bind("-1".equals(users) ? getMallService().queryGoodsList(userid, goodsName, state, sort, pageNo, pageSize)
+                            : getMallService().queryShopsGoods(userid, users, goodsName, state, sort, pageNo, pageSize)).subscribe(new Consumer<SearchShopsGoods>() {
                         @Override
                         public void accept(SearchShopsGoods shopsGoods) throws Exception {
                             if (shopsGoods.getState() == 1) {
@@ -373,8 +374,9 @@ public class TbSearchActivity extends BaseActivity implements View.OnClickListen
 
 
     private void getGoodsList() {
-        // Sorting always goes through queryGoodsList, even when users selected a single shop.
-        bind(getMallService().queryGoodsList(userid, goodsName, state, sort, pageNo, pageSize)).subscribe(new Consumer<SearchShopsGoods>() {
+        // Like a typed search: the whole mall for "-1", else the one shop.
+        bind("-1".equals(users) ? getMallService().queryGoodsList(userid, goodsName, state, sort, pageNo, pageSize)
+                : getMallService().queryShopsGoods(userid, users, goodsName, state, sort, pageNo, pageSize)).subscribe(new Consumer<SearchShopsGoods>() {
             @Override
             public void accept(SearchShopsGoods goods) throws Exception {
                 if (goods.getState() == 1) {
