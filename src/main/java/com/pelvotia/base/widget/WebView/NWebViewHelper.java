@@ -3,6 +3,7 @@ package com.pelvotia.base.widget.WebView;
 import android.os.Build;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 
@@ -245,6 +246,9 @@ public class NWebViewHelper {
         try {
             cls = mJsInterface.getClass();
             mMethod = cls.getMethod(interfaceMethodName, parameterTypes);
+            if (!mMethod.isAnnotationPresent(JavascriptInterface.class)) {
+                throw new NoSuchMethodException(interfaceMethodName);
+            }
             Object returnValue = mMethod.invoke(mJsInterface, args);
             boolean isVoid = returnValue == null || returnValue.getClass() == void.class;
             result.confirm(isVoid ? "" : returnValue.toString());

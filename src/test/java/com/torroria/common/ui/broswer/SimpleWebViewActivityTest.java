@@ -1,11 +1,17 @@
 package com.torroria.common.ui.broswer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JsResult;
+import android.widget.TextView;
 
 import com.pelvotia.base.router.SRouter;
 import com.torroria.common.router.WebViewRouterPath;
@@ -16,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SimpleWebViewActivityTest {
@@ -50,5 +57,28 @@ public class SimpleWebViewActivityTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(mail, opened.getDataString());
+    }
+
+    @Test
+    public void aPageConfirmGetsTheDriversAnswer() {
+        SimpleWebViewActivity activity = open(new WebViewRouterPath("用户协议", "http://127.0.0.1/local.html", null));
+        Boolean[] answer = {null};
+        JsResult result = new JsResult(r -> answer[0] = r.getResult());
+        shadowOf(activity.mWebView).getWebChromeClient().onJsConfirm(activity.mWebView, "http://127.0.0.1/local.html", "确认提交吗?", result);
+        // the page waits while the dialog asks
+        assertFalse(shadowOf(result).wasCancelled());
+        assertEquals(null, answer[0]);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        button(dialog.getWindow().getDecorView(), "确定").performClick();
+        assertEquals(true, answer[0]);
+    }
+
+    private static View button(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = button(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

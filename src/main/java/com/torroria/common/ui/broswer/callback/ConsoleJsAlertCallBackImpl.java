@@ -10,6 +10,7 @@ import cn.torroria.dialog.TorroRiaDialogAction;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.pelvotia.base.util.DialogUtil;
+import com.pelvotia.base.util.StringUtil;
 import com.pelvotia.base.widget.WebView.NChromeClientListener;
 
 /**
@@ -45,24 +46,27 @@ public class ConsoleJsAlertCallBackImpl implements NChromeClientListener.Console
     public void showJsResultDialog(String message, JsResult result, boolean hasCancel) {
         // Without a JsResult no dialog is shown at all.
         if (result == null) return;
+        // An empty message gets no dialog, so it is answered here.
+        if (StringUtil.isEmpty(message)) {
+            result.cancel();
+            return;
+        }
+        // Not cancelable, so the page script waits until one of the buttons answers it.
         DialogUtil.showDialogTitle(
                 mContext,
                 message,
                 hasCancel ? "取消" : null,
-                "确定", new TorroRiaDialogAction.ActionListener() {
+                "确定", false, false, new TorroRiaDialogAction.ActionListener() {
                     @Override
                     public void onClick(QMUIDialog dialog, int index) {
-                        // Index 0 only closes the dialog; any other index confirms the JS result.
-                        if (index == 0) {
-                            dialog.dismiss();
+                        // With "取消" shown, index 0 cancels the JS result; "确定" confirms it.
+                        if (hasCancel && index == 0) {
+                            result.cancel();
                         } else {
                             result.confirm();
                         }
                     }
                 });
-        // Cancelled right after the dialog is shown, so the page script does not wait for the
-        // user's choice.
-        result.cancel();
     }
 
     @Override
