@@ -81,6 +81,8 @@ public abstract class BaseActivity_r extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         mUnbinder.unbind();
+        hideLoadingDialog();
+        mLoadingDialog = null;
     }
 
     private LoadingDialog mLoadingDialog;
@@ -97,6 +99,16 @@ public abstract class BaseActivity_r extends AppCompatActivity {
                 if (mLoadingDialog == null)
                     mLoadingDialog = new SimpleLoadingDialog(getHostActivity());
                 mLoadingDialog.showLoading(msg);
+            }
+        });
+    }
+
+    public void hideLoadingDialog() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (mLoadingDialog != null)
+                    mLoadingDialog.hideLoading();
             }
         });
     }

@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -171,6 +172,13 @@ public class DriverServicesTest extends ScreenTest {
         } while (success.getComponent().getClassName().equals(PayCenterResultActivity.class.getName()));
         assertEquals(BuyInsureSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals(LocalDate.now().plusMonths(1).toString(), success.getStringExtra("date"));
+        // the success page brought back after the process died, its opener gone: 返回 (back to my insurance) still closes it
+        Field opener = BuyInsureSuccessActivity.class.getDeclaredField("preActivity");
+        opener.setAccessible(true);
+        opener.set(null, null);
+        BuyInsureSuccessActivity restored = Robolectric.buildActivity(BuyInsureSuccessActivity.class, success).setup().get();
+        click(restored, R.id.back_to_myinsure);
+        assertTrue(restored.isFinishing());
         click(insure, R.id.buy);
         await(() -> "您的包月保障尚未到期".equals(toast()));
 

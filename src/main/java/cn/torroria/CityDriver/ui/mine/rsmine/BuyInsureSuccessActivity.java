@@ -53,7 +53,7 @@ public class BuyInsureSuccessActivity extends BaseActivity {
 				break;
 			case R.id.back_to_myinsure:
 				// Closes the purchase page first, then this one.
-				preActivity.finish();
+				if (preActivity != null) preActivity.finish();
 				finish();
 				break;
 		}
