@@ -43,7 +43,10 @@ public abstract class BaseMutiRecyclerViewAdapter<T extends MultiItemEntity>
   public void addData(@NonNull Collection<? extends T> newData) {
     finishRefreshLoadMore();
     // Clearing first lets the size()==0 check in toEmpty pass on an empty first page.
-    if (page == 1) getData().clear();
+    if (page == 1) {
+      getData().clear();
+      notifyDataSetChanged();
+    }
     if (newData != null && newData.size() == 0) {
       if (page > 1) setNoMoreData(true);
       else toEmpty();
@@ -165,6 +168,8 @@ public abstract class BaseMutiRecyclerViewAdapter<T extends MultiItemEntity>
    * 网络异常
    */
   public void onNetError() {
+    finishRefreshLoadMore();
+    if (page > 1) page -= 1;
     toError();
   }
 

@@ -47,7 +47,10 @@ public abstract class BaseRecyclerViewAdapter<T>
   public void addData(@NonNull Collection<? extends T> newData) {
     finishRefreshLoadMore();
     // Clearing before the empty check lets toEmpty see size()==0.
-    if (page == 1) getData().clear();
+    if (page == 1) {
+      getData().clear();
+      notifyDataSetChanged();
+    }
     if (newData != null && newData.size() == 0) {
       if (page > 1) setNoMoreData(true);
       else toEmpty();
@@ -181,6 +184,8 @@ public abstract class BaseRecyclerViewAdapter<T>
    * 网络异常
    */
   public void onNetError() {
+    finishRefreshLoadMore();
+    if (page > 1) page -= 1;
     toError();
   }
 

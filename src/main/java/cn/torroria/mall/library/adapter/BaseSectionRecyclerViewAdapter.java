@@ -48,7 +48,10 @@ public abstract class BaseSectionRecyclerViewAdapter<T extends SectionEntity>
   public void addData(@NonNull Collection<? extends T> newData) {
     finishRefreshLoadMore();
     // Clear first, or toEmpty would still see the old items and skip the empty view.
-    if (page == 1) getData().clear();
+    if (page == 1) {
+      getData().clear();
+      notifyDataSetChanged();
+    }
     if (newData != null && newData.size() == 0) {
       if (page > 1) setNoMoreData(true);
       else toEmpty();
@@ -174,6 +177,8 @@ public abstract class BaseSectionRecyclerViewAdapter<T extends SectionEntity>
    * 网络异常
    */
   public void onNetError() {
+    finishRefreshLoadMore();
+    if (page > 1) page -= 1;
     toError();
   }
 
