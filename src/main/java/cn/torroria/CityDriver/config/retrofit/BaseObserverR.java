@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A body that is not a JSON object reaches neither callback; the JSONException is only printed.
+ * A body that is not a JSON object reaches onFailed with the JSONException's text.
  */
 public abstract class BaseObserverR implements Observer<String> {
 
@@ -21,6 +21,7 @@ public abstract class BaseObserverR implements Observer<String> {
                 onSucced(jsonObject);
             } catch (JSONException e) {
                 e.printStackTrace();
+                onFailed(e.toString());
             }
     }
 

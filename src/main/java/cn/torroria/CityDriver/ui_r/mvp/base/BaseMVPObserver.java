@@ -21,11 +21,12 @@ public abstract class BaseMVPObserver implements Observer<String> {
     public void onNext(String data) {
         try {
             Log.d("ssdfsdf",data);
-            // If the body is not a JSON object, or onSucced throws JSONException, the error is
-            // only printed and onFailed is not called.
+            // If the body is not a JSON object, or onSucced throws JSONException, onFailed gets
+            // the error's text.
             onSucced(new JSONObject(data));
         } catch (JSONException e) {
             e.printStackTrace();
+            onFailed(e.toString());
         }
     }
 

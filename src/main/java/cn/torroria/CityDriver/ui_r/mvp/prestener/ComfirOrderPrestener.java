@@ -149,18 +149,23 @@ public class ComfirOrderPrestener extends IBasePresenter<PublisherComfirOrderVie
         bodyBean.orderArriveDetails = orderArriveDetailsBeans;
 
         Log.d("ssdfsdf", bodyBean.toString());
-        // Only bodyBean goes out in the request. Both callbacks just log, so the view is told
-        // neither success nor failure from here.
+        // Only bodyBean goes out in the request. State 0 is success; any other state or a failed
+        // request tells the view the order was not placed.
         RetrofitUtils.getInStance().createOrder(bodyBean, new BaseMVPObserver() {
             @Override
             public void onFailed(String reason) {
                 Log.d("ssdfsdf", reason);
-
+                orderView.comfirOrderFail();
             }
 
             @Override
             public void onSucced(JSONObject result) throws JSONException {
                 Log.d("createorder", result.toString());
+                if (result.getInt("state") == 0) {
+                    orderView.comfirOrderSuc();
+                } else {
+                    orderView.comfirOrderFail();
+                }
             }
         });
 
