@@ -45,6 +45,6 @@ public interface Net {
     //上传一个文件
     <T> void uploadFile(final String url,final String filePath,final String mediaType,final ProgressCallBack<ResponseBody> callBack);
 
-    //所有已记录的网络任务是否均成功
+    //已有记录的网络任务且均成功
     boolean checkAllNetTaskIsSuccess();
 }

@@ -98,8 +98,8 @@ public class NetImpl implements Net {
 
     @Override
     public boolean checkAllNetTaskIsSuccess() {
-        // With no recorded outcomes the answer is true.
-        if(CheckUtil.checkListIsEmpty(mResultList)) return true;
+        // With no recorded outcomes (nothing finished yet) the answer is false.
+        if(CheckUtil.checkListIsEmpty(mResultList)) return false;
         for (Boolean isSuccess : mResultList) {
             if(!isSuccess) return false;
         }

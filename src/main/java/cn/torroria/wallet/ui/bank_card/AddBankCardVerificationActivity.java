@@ -11,7 +11,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.torroria.CityDriver.R;
 import cn.torroria.constants.event.BaseEvent;
 import cn.torroria.route.path.wallet.WalletPayPasswordSetRoute;
 import cn.torroria.route.path.wallet.event.BankCardEvent;
@@ -49,7 +48,7 @@ public class AddBankCardVerificationActivity extends BaseToolbarActivity<Verifia
     TextView mTelTv;
     @BindView(R2.id.reminder)
     TextView mReminderTv;
-    @BindView(R.layout.item_invoce_list)
+    @BindView(R2.id.et_code)
     EditText etCode;
     @BindView(R2.id.tv_get_verification_code)
     TextView tvGetVerificationCode;

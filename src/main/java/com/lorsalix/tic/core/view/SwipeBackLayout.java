@@ -232,7 +232,7 @@ public class SwipeBackLayout extends FrameLayout {
     return this;
   }
 
-  public SwipeBackLayout setHideRatio(int ratio) {
+  public SwipeBackLayout setHideRatio(double ratio) {
     mHideRatio = ratio;
     return this;
   }

@@ -70,13 +70,6 @@ public class CityPickerDialog extends MyDialog implements View.OnClickListener {
         this.chooseInterface = chooseInterface;
         initView();
         initData();
-        new Thread() {
-            @Override
-            public void run() {
-                super.run();
-                CityPickerDialog.this.initData();
-            }
-        }.start();
     }
 
     private void initView() {

@@ -186,19 +186,19 @@ public class GoPayActivity extends BaseActivity
      */
     private void setPayCostViewData() {
         CharSequence cardText = Html.fromHtml("银行卡支付<font color=\'#FF0000\'>(推荐使用)</font>");
-        // Fee text is appended only when count > 3, the rate is positive and isShowCost is set.
+        // Fee text is appended only when count > 4, the rate is positive and isShowCost is set.
         // The fee is payMoney times the rate, rounded up to two decimals: 100 * 0.006 = 0.6.
-        if (mPayRate != null && mPayRate.getmCardCost() > 0 && count > 3 && mPayRate.isShowCost()) {
+        if (mPayRate != null && mPayRate.getmCardCost() > 0 && count > 4 && mPayRate.isShowCost()) {
             cardText = TextUtils.concat(cardText, "(手续费:" + getDouble(mPayData.getPayMoney() * mPayRate.getmCardCost(), 2) + ")");
         }
         mCardRadioButton.setText(cardText);
         String aliText = "支付宝";
-        if (mPayRate != null && mPayRate.getmAliPayCost() > 0 && count > 3 && mPayRate.isShowCost()) {
+        if (mPayRate != null && mPayRate.getmAliPayCost() > 0 && count > 4 && mPayRate.isShowCost()) {
             aliText = aliText + "(手续费:" + getDouble(mPayData.getPayMoney() * mPayRate.getmAliPayCost(), 2) + ")";
         }
         mAlipayRadioButton.setText(aliText);
         String weixinText = "微信支付";
-        if (mPayRate != null && mPayRate.getmWechatCost() > 0 && count > 3 && mPayRate.isShowCost()) {
+        if (mPayRate != null && mPayRate.getmWechatCost() > 0 && count > 4 && mPayRate.isShowCost()) {
             weixinText = weixinText + "(手续费:" + getDouble(mPayData.getPayMoney() * mPayRate.getmWechatCost(), 2) + ")";
         }
         mWechatRadioButton.setText(weixinText);
@@ -378,13 +378,11 @@ public class GoPayActivity extends BaseActivity
         double payMoney = mPayData.getPayMoney();
         double extraMoney = 0;
         // cost is a rate, not an amount. With payMoney 200 and rate 0.01, extraMoney is 2 and
-        // payMoney becomes 202.
-        if (mPayRate != null && mPayRate.isShowCost()) {
+        // payMoney becomes 202. The fee is added, shown and confirmed under the same condition.
+        if (count > 4 && mPayRate != null && mPayRate.isShowCost()) {
             extraMoney = payMoney * cost;
             payMoney = payMoney + extraMoney;
         }
-        // Confirmation needs count > 4, while the labels need only count > 3. With isShowCost set
-        // and count at most 4, the fee is still added but paid without a prompt.
         if (count > 4 && mPayRate != null && mPayRate.isShowCost()) {
             if (payType == 888) {
                 goToPay(userId, payType, payMoney);
