@@ -512,7 +512,7 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
                     }
                     // This counts only the arrival list. The start point added to the displayed
                     // list later is not part of this number.
-                    mTvUnloadingPoint.setText(orderResult.getData().getOrderArriveDetails().size() + "个");
+                    mTvUnloadingPoint.setText((orderResult.getData().getOrderArriveDetails() == null ? 0 : orderResult.getData().getOrderArriveDetails().size()) + "个");
 
 
                     if (!TextUtils.isEmpty(orderResult.getData().getOrder().getOrderRemark())) {
@@ -1080,8 +1080,9 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
                                     // Tracking is stopped with the same shipping note number and
                                     // serial number used when it was started after loading.
                                     // Without matching values the stop would not refer to that
-                                    // shipment.
-                                    closeNetworkSDK(true, shippingNoteInfo, Double.parseDouble(rsResult.getData().getOrder().getStartLat()), Double.parseDouble(rsResult.getData().getOrder().getStartLon()));
+                                    // shipment. An order without start coordinates was never tracked.
+                                    if (!TextUtils.isEmpty(rsResult.getData().getOrder().getStartLat()) && !TextUtils.isEmpty(rsResult.getData().getOrder().getStartLon()))
+                                        closeNetworkSDK(true, shippingNoteInfo, Double.parseDouble(rsResult.getData().getOrder().getStartLat()), Double.parseDouble(rsResult.getData().getOrder().getStartLon()));
                                 }
                                 ToastUtil.show(commonResult.getMessage());
                             }
@@ -1166,11 +1167,11 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
                             ShippingNoteInfo shippingNoteInfo = new ShippingNoteInfo();
                             shippingNoteInfo.setShippingNoteNumber(orderid);
                             shippingNoteInfo.setSerialNumber("0000");
-                            // The start coordinates must be numeric strings, because
-                            // Double.parseDouble throws on empty or non-numeric text. This path
-                            // runs for any non-null response, whatever its state, right after the
-                            // dialog is shown.
-                            openNetworkSDK(true, shippingNoteInfo, Double.parseDouble(rsResult.getData().getOrder().getStartLat()), Double.parseDouble(rsResult.getData().getOrder().getStartLon()));
+                            // Tracking starts from the start coordinates, when the order has them.
+                            // This path runs for any non-null response, whatever its state, right
+                            // after the dialog is shown.
+                            if (!TextUtils.isEmpty(rsResult.getData().getOrder().getStartLat()) && !TextUtils.isEmpty(rsResult.getData().getOrder().getStartLon()))
+                                openNetworkSDK(true, shippingNoteInfo, Double.parseDouble(rsResult.getData().getOrder().getStartLat()), Double.parseDouble(rsResult.getData().getOrder().getStartLon()));
 
                         }
 
@@ -1237,7 +1238,7 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
                 if (rCode == 1000) {
                     if (isStart) {
                         shippingNoteInfo.setStartCountrySubdivisionCode(result.getRegeocodeAddress().getCityCode());
-                        if (rsResult.getData().getOrderArriveDetails().size() > 0) {
+                        if (rsResult.getData().getOrderArriveDetails() != null && rsResult.getData().getOrderArriveDetails().size() > 0) {
                             // The end point is always the last entry of the arrival list, so the
                             // order of getOrderArriveDetails decides where the shipment ends.
                             openNetworkSDK(false, shippingNoteInfo, Double.parseDouble(rsResult.getData().getOrderArriveDetails().get(rsResult.getData().getOrderArriveDetails().size() - 1).getArriveLat()), Double.parseDouble(rsResult.getData().getOrderArriveDetails().get(rsResult.getData().getOrderArriveDetails().size() - 1).getArriveLon()));
@@ -1289,7 +1290,7 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
                     if (isStart) {
                         shippingNoteInfo.setStartCountrySubdivisionCode(result.getRegeocodeAddress().getCityCode());
 
-                        if (rsResult.getData().getOrderArriveDetails().size() > 0) {
+                        if (rsResult.getData().getOrderArriveDetails() != null && rsResult.getData().getOrderArriveDetails().size() > 0) {
                             closeNetworkSDK(false, shippingNoteInfo, Double.parseDouble(rsResult.getData().getOrderArriveDetails().get(rsResult.getData().getOrderArriveDetails().size() - 1).getArriveLat()), Double.parseDouble(rsResult.getData().getOrderArriveDetails().get(rsResult.getData().getOrderArriveDetails().size() - 1).getArriveLon()));
                         }
 
@@ -1413,6 +1414,12 @@ public class OrderRsDetailActivity extends BaseActivity implements TakePhoto.Tak
                         cOmfirDialog.setContent(commonResult);
                         cOmfirDialog.show();
 
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        hideLoadingDialog();
                     }
                 });
     }

@@ -140,6 +140,20 @@ public class OrderRunTest extends ScreenTest {
     }
 
     @Test
+    public void anOrderWithoutStopsOrStartCoordinatesShowsAndCompletes() throws Exception {
+        // the server sent no stop list: the detail shows the order with none
+        OrderRsDetailActivity noStops = detail("d-1405", "Y20240616011", "待装货");
+        assertEquals("0个", text(noStops, R.id.tv_unloading_point));
+        // no start coordinates: completing needs no tracking to stop
+        OrderRsDetailActivity detail = detail("d-1405", "S20240616010", "运输中");
+        click(detail, R.id.tv_start_btn);
+        DialogFragment complete = (DialogFragment) detail.getSupportFragmentManager().getFragments().get(detail.getSupportFragmentManager().getFragments().size() - 1);
+        tap(complete.getView().findViewById(R.id.btn_confirm));
+        await(() -> "已完成".equals(text(detail, R.id.tv_order_status)));
+        assertEquals("运输完成", toast());
+    }
+
+    @Test
     public void anOrderIsCancelledBeforeArrivingWithAReason() throws Exception {
         OrderRsDetailActivity detail = detail("d-1402", "Y20240614005", "待装货");
         click(detail, R.id.tv_right_child);
