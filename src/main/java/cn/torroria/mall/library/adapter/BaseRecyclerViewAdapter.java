@@ -13,6 +13,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -63,9 +64,11 @@ public abstract class BaseRecyclerViewAdapter<T>
   @Override
   public void setNewData(@Nullable List<T> data) {
     // Clears regardless of the current page and then uses the same paging rules as addData, so
-    // with page above 1 an empty list marks no more data instead of showing the empty view.
+    // with page above 1 an empty list marks no more data instead of showing the empty view. Null
+    // stands for an empty list, as in the base adapter.
     getData().clear();
-    addData(data);
+    notifyDataSetChanged();
+    addData(data == null ? new ArrayList<T>() : data);
   }
 
   /**

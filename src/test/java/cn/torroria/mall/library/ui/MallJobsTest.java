@@ -137,6 +137,12 @@ public class MallJobsTest extends ScreenTest {
         Fragment confirm = shown(host, cn.torroria.mall.library.ui.order.SubmitOrderMultipleDelegate.class);
         // 3 x 199 + 10 postage, 880 + 50 postage
         await(() -> text(confirm, R.id.tv_total_money).equals("合计:￥1537.00"));
+        // another of his addresses, chosen in the list that the address row opens
+        click(confirm, R.id.ll_location);
+        Fragment addresses = shown(started(cn.torroria.mall.library.ui.address.MyAddressListActivity.class), cn.torroria.mall.library.ui.address.AddressListManageDialogFragment.class);
+        await(() -> MallOrdersTest.withText(addresses.getView(), "周师傅") != null);
+        ((View) MallOrdersTest.withText(addresses.getView(), "周师傅").getParent().getParent()).performClick();
+        await(() -> text(confirm, R.id.tv_user_name).equals("周师傅"));
         click(confirm, R.id.tv_submit);
         await(() -> "下单成功".equals(toast()));
         // my orders: an order of each shop with its goods and postage, the receiver's phone in its details
@@ -146,7 +152,7 @@ public class MallJobsTest extends ScreenTest {
                 && MallOrdersTest.withText(orders, "共1件商品 合计￥930（含运费￥50）") != null && MallOrdersTest.withText(orders, "路路通轮胎") != null);
         ((View) MallOrdersTest.withText(orders, "共1件商品 合计￥930（含运费￥50）").getParent()).performClick();
         Fragment details = shown(mine, OrderDetailsDelegate.class);
-        await(() -> text(details, R.id.tv_receiver).equals("收货人：钱师傅  13800002111"));
+        await(() -> text(details, R.id.tv_receiver).equals("收货人：周师傅  13800002113"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.torroria.mall.library.R;
+import cn.torroria.mall.library.bean.AddressListResult;
 import cn.torroria.mall.library.bean.GetDefaultAddressResult;
 import cn.torroria.mall.library.bean.MoreOrderConfirmList;
 import cn.torroria.mall.library.bean.PlaceOrderCartBody;
@@ -23,6 +24,7 @@ import cn.torroria.widget.toolbar.SimpleToolBar;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
+import com.lorsalix.apollo.core.Apollo;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -34,6 +36,8 @@ import java.util.List;
 public class SubmitOrderMultipleDelegate extends BaseFullDialogFragment implements View.OnClickListener {
 
     private static final String KEY_CART_IDS = "cart_ids";
+    /** The address list's event with the address chosen there. */
+    private static final String EVENT_ADDRESS = "multiple_order_location";
 
     private final List<MoreOrderConfirmList> mRows = new ArrayList<>();
     private SubmitOrderMultipleAdapter mAdapter;
@@ -71,6 +75,12 @@ public class SubmitOrderMultipleDelegate extends BaseFullDialogFragment implemen
         recyclerView.setAdapter(mAdapter);
         fetchAddress();
         fetchGoods();
+        bind(Apollo.toFlowable(EVENT_ADDRESS).toObservable()).cast(AddressListResult.DataBean.class).subscribe(address -> {
+            mAddressId = address.getId();
+            mTvUserName.setText(address.getName());
+            mTvTel.setText(address.getMobile());
+            mTvLocation.setText(MessageFormat.format("{0}{1}", address.getAddress(), address.getStreetdetail()));
+        });
     }
 
     private void fetchAddress() {
@@ -105,7 +115,7 @@ public class SubmitOrderMultipleDelegate extends BaseFullDialogFragment implemen
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ll_location) {
-            ARouter.getInstance().build("/mall/address/address_list_path").navigation();
+            ARouter.getInstance().build("/mall/address/address_list_path").withString("arg_event_callback_tag", EVENT_ADDRESS).navigation();
         } else if (v.getId() == R.id.tv_submit) {
             trySubmit();
         }

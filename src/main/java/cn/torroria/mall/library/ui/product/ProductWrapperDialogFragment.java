@@ -136,12 +136,13 @@ public class ProductWrapperDialogFragment extends BaseFullDialogFragment {
     }
 
     /**
-     * Stores only "chat"; the pages and the shop lookup read "mProductId", which this builder does
-     * not set.
+     * Opened from a chat: "chat" is the product's id, which the pages and the shop lookup read as
+     * "mProductId".
      */
     public static ProductWrapperDialogFragment newInstance(String chat,boolean flag) {
         Bundle args = new Bundle();
         args.putString("chat",chat);
+        args.putString("mProductId", chat);
         ProductWrapperDialogFragment fragment = new ProductWrapperDialogFragment();
         fragment.setArguments(args);
         return fragment;
