@@ -149,8 +149,10 @@ public class BitmapUtil {
      */
     public static String encodeToBase64(File file, Bitmap.CompressFormat compressFormat,
                                         int quality) {
-        // decodeFile returns null when the file is missing or is not a decodable image.
+        // decodeFile returns null when the file is missing or is not a decodable image: then
+        // there is nothing to encode.
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) return null;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(compressFormat, quality, baos);
         // Base64.DEFAULT breaks the output into lines of 76 characters and ends it with a newline.
@@ -161,6 +163,7 @@ public class BitmapUtil {
      * 对图片进行编码
      */
     public static String encodeToBase64(Bitmap bitmap, Bitmap.CompressFormat compressFormat, int quality) {
+        if (bitmap == null) return null;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(compressFormat, quality, baos);
         return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);

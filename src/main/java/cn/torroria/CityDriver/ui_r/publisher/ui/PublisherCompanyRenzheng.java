@@ -181,7 +181,7 @@ public class PublisherCompanyRenzheng extends BaseActivity {
     private void uploadLicenseORC(String filePath) {
         showLoadingDialog();
         String base64 = BitmapUtil.encodeToBase64Jpeg(new File(filePath));
-        Log.d("sdfsdf", base64);
+        Log.d("sdfsdf", "" + base64);
         bind(getDataLayer().getUserDataSource().uploadLicense(new ImageBase64DTO(base64))).subscribe(
                 new Observer<OrcSucResultBean>() {
                     @Override public void onSubscribe(Disposable d) {

@@ -16,9 +16,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The shipper's company certification through its screen against the backend stand-in. */
+/** The shipper's company certification through its screen against the backend stand-in (pictures decoded as on a device). */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CompanyCertificationTest extends ScreenTest {
 
     @BeforeClass
@@ -34,8 +36,16 @@ public class CompanyCertificationTest extends ScreenTest {
         assertEquals("请上传营业执照", toast());
 
         Robolectric.setupContentProvider(Gallery.class, "media");
-        Gallery.picked = getClass().getResource("/licence-2401.png").getPath();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        // a file that is no picture: the OCR reads nothing and the form stays empty
+        Gallery.picked = getClass().getResource("/start-data.json").getPath();
+        click(form, R.id.img_license);
+        ShadowActivity.IntentForResult wrong = shadowOf(form).getNextStartedActivityForResult();
+        shadowOf(form).receiveResult(wrong.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        await(() -> !"请上传营业执照".equals(toast()));
+        assertEquals("", text(form, R.id.et_company_name));
+
+        Gallery.picked = getClass().getResource("/licence-2401.png").getPath();
         click(form, R.id.img_license);
         ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
